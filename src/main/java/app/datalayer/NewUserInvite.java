@@ -1,0 +1,154 @@
+package app.datalayer;
+
+@fj.g_2
+public final class NewUserInvite implements Invite2 {
+    public static final NewUserInviteCompanion Companion = new NewUserInviteCompanion();
+    public final hi.f approvalRequiredAfter;
+    public final String code;
+    public final boolean firstUser;
+    public final hi.f lastModified;
+    public final PersonRole role;
+    public final hi.f stored;
+    public final ClassType status;
+    public final String uid;
+
+    /**
+     * firstUser is a primitive and is not null-checked; every other field must be non-null.
+     */
+    public NewUserInvite(String uid, String code, hi.f approvalRequiredAfter, hi.f lastModified, hi.f stored, ClassType status, PersonRole role, boolean firstUser) {
+        xh.k_2.e("uid", uid);
+        xh.k_2.e("code", code);
+        xh.k_2.e("approvalRequiredAfter", approvalRequiredAfter);
+        xh.k_2.e("lastModified", lastModified);
+        xh.k_2.e("stored", stored);
+        xh.k_2.e("status", status);
+        xh.k_2.e("role", role);
+        this.uid = uid;
+        this.code = code;
+        this.approvalRequiredAfter = approvalRequiredAfter;
+        this.lastModified = lastModified;
+        this.stored = stored;
+        this.status = status;
+        this.role = role;
+        this.firstUser = firstUser;
+    }
+
+    @Override
+    public ClassType getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public String getUid() {
+        return this.uid;
+    }
+
+    @Override
+    public String getCode() {
+        return this.code;
+    }
+
+    @Override
+    public hi.f getApprovalRequiredAfter() {
+        return this.approvalRequiredAfter;
+    }
+
+    @Override
+    public hi.f getStored() {
+        return this.stored;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewUserInvite)) {
+            return false;
+        }
+        NewUserInvite newUserInvite = (NewUserInvite) obj;
+        if (!xh.k_2.a(this.uid, newUserInvite.uid) || !xh.k_2.a(this.code, newUserInvite.code) || !xh.k_2.a(this.approvalRequiredAfter, newUserInvite.approvalRequiredAfter) || !xh.k_2.a(this.lastModified, newUserInvite.lastModified) || !xh.k_2.a(this.stored, newUserInvite.stored) || this.status != newUserInvite.status || this.role != newUserInvite.role || this.firstUser != newUserInvite.firstUser) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public hi.f getLastModified() {
+        return this.lastModified;
+    }
+
+    public int hashCode() {
+        // This uses the standard Boolean hash constants 1231/1237, so equal objects, including
+        // firstUser, hash equally.
+        return ((this.role.hashCode() + ((this.status.hashCode() + sg.i.n(this.stored, sg.i.n(this.lastModified, sg.i.n(this.approvalRequiredAfter, j0.c1_2.O(this.uid.hashCode() * 31, this.code, 31), 31), 31), 31)) * 31)) * 31) + (this.firstUser ? 1231 : 1237);
+    }
+
+    public String toString() {
+        String uid = this.uid;
+        String code = this.code;
+        hi.f approvalRequiredAfter = this.approvalRequiredAfter;
+        hi.f lastModified = getLastModified();
+        hi.f stored = getStored();
+        ClassType status = getStatus();
+        PersonRole personRole = this.role;
+        boolean firstUser = this.firstUser;
+        StringBuilder h = w.v_2.h("NewUserInvite(uid=", uid, ", code=", code, ", approvalRequiredAfter=");
+        h.append(approvalRequiredAfter);
+        h.append(", lastModified=");
+        h.append(lastModified);
+        h.append(", stored=");
+        h.append(stored);
+        h.append(", status=");
+        h.append(status);
+        h.append(", role=");
+        h.append(personRole);
+        h.append(", firstUser=");
+        h.append(firstUser);
+        h.append(")");
+        return h.toString();
+    }
+
+    // Used by the serializer: uid, code and role (mask 67) are required, the rest fall back to defaults.
+    public NewUserInvite(int i, String uid, String code, hi.f approvalRequiredAfter, hi.f lastModified, hi.f stored, ClassType status, PersonRole role, boolean firstUser) {
+        // 67 = 1 + 2 + 64 (uid, code, role). If any is missing, k reports the missing fields; the
+        // throw null only satisfies the compiler after that call.
+        if (67 != (i & 67)) {
+            jj.d1_2.k(i, 67, NewUserInviteSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.uid = uid;
+        this.code = code;
+        if ((i & 4) == 0) {
+            // Absent approvalRequiredAfter means the epoch-zero instant, the same value the
+            // serializer compares against when deciding to omit the field.
+            this.approvalRequiredAfter = hi.e_2.a(0L);
+        } else {
+            this.approvalRequiredAfter = approvalRequiredAfter;
+        }
+        if ((i & 8) == 0) {
+            // Missing timestamps take the decode time, so re-decoding the same payload gives
+            // different lastModified/stored values and the results are not equal.
+            this.lastModified = hi.h_2.a.b();
+        } else {
+            this.lastModified = lastModified;
+        }
+        if ((i & 16) == 0) {
+            this.stored = hi.h_2.a.b();
+        } else {
+            this.stored = stored;
+        }
+        if ((i & 32) == 0) {
+            // ACTIVE is the default here, matching the skip condition in the serializer; changing
+            // one without the other would silently change decoded data.
+            this.status = ClassType.ACTIVE;
+        } else {
+            this.status = status;
+        }
+        this.role = role;
+        if ((i & 128) == 0) {
+            this.firstUser = false;
+        } else {
+            this.firstUser = firstUser;
+        }
+    }
+}

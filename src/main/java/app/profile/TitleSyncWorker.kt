@@ -1,0 +1,12 @@
+package app.profile
+
+import app.resources.StringResources
+import common.getString
+import util.dataOrNull
+
+internal suspend fun ProfileViewModel.syncTitle() {
+    // Without loaded invite data there is no code, so the title is not synced.
+    val inviteCode = state.value.invite.dataOrNull()?.getCode() ?: return
+    val value = getString(StringResources.title)
+    titleCache.syncTitle(value, repositories().lookup(inviteCode).cacheKey)
+}

@@ -1,0 +1,116 @@
+package app.signup
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+
+import base.BaseViewModel
+
+import form.FormState
+
+import io.github.aakira.napier.Napier
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+import navigator.Navigator
+
+import onboarding.SignupType
+
+import org.koin.core.Koin
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+
+import app.resources.StateKeys
+import app.resources.StringResourceIndex
+import app.resources.StringResources
+import app.resources.StringResources2
+
+import route.SignupRoute
+
+import school.SchoolScope
+
+import topbar.TopBarAction
+
+import util.toNullable
+
+class SignupViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val navigator: Navigator,
+) : BaseViewModel(savedStateHandle), KoinScopeComponent {
+
+    /**
+     * Route arguments are decoded from the saved state, so type and schoolUrl survive process
+     * recreation.
+     */
+    private val navArgs = savedStateHandle.toRoute<SignupRoute>()
+
+    private val _uiState = MutableStateFlow(
+        SignupUiState(null, null, null, null, FormState(), null, null, null, null)
+    )
+    val uiState: StateFlow<SignupUiState> = _uiState.asStateFlow()
+
+    /**
+     * Reads the scope once; later reads reuse the same instance instead of going through the scope
+     * getter each time.
+     */
+    private val schoolCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { scope }
+
+    init {
+        Napier.d("SignupViewModel: init: route type=${navArgs.type.key}")
+
+        // ALTERNATE selects the alternate texts; every other signup type falls back to the default
+        // keys.
+        _uiState.update {
+            it.copy(
+                title = when (navArgs.type) {
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateTitle.value)
+                    else -> toNullable(StateKeys.title.value)
+                },
+                subtitle = when (navArgs.type) {
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateSubtitle.value)
+                    else -> toNullable(StateKeys.subtitle.value)
+                },
+                ctaText = when (navArgs.type) {
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateCta.value)
+                    else -> toNullable(StateKeys.cta.value)
+                },
+            )
+        }
+
+        // The save action is the only control in the bar; back is hidden, so leaving has to go
+        // through save or the navigator.
+        buttonBarUiState.update {
+            it.copy(
+                visible = true,
+                showBackButton = false,
+                actionButton = TopBarAction(
+                    enabled = true,
+                    text = when (navArgs.type) {
+                        SignupType.ALTERNATE -> toNullable(StringResources.saveLabel())
+                        else -> toNullable(StringResources2.saveLabel())
+                    },
+                    onClick = this::onClickSave,
+                ),
+                title = when (navArgs.type) {
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateToolbarTitle.value)
+                    else -> toNullable(StateKeys.toolbarTitle.value)
+                }
+            )
+        }
+    }
+
+    // One Koin scope per school URL
+    override val scope: Scope
+        get() = GlobalContext.get().getOrCreateScope("s:${navArgs.schoolUrl}", TypeQualifier(SchoolScope::class))
+
+    /**
+     * Returns the same global container the scope is created in, so scoped lookups and plain
+     * lookups agree.
+     */
+    override fun getKoin(): Koin = GlobalContext.get()
+
+}

@@ -1,0 +1,36 @@
+package app.work.constraints;
+
+import async.CoroutineLauncher;
+import async.NavGraph;
+import async.ScrollState;
+
+import blocks.TrackConstraintsBlock;
+
+import logging.LifecycleObserver;
+
+import runtime.Intrinsics;
+
+import specs.ConstraintSize;
+
+public abstract class ConstraintsTrackerKt {
+    public static final String TAG;
+
+    static {
+        // The tag is built once at class load and shared by every log line of the constraint code,
+        // including the callbacks in NetworkCallbackLambda.
+        String tagWithPrefix = LifecycleObserver.tagWithPrefix("WorkConstraintsTracker");
+        Intrinsics.checkNotNullExpressionValue("tagWithPrefix(\"WorkConstraintsTracker\")", tagWithPrefix);
+        TAG = tagWithPrefix;
+    }
+
+    /**
+     * Starts a coroutine on a scope built from the dispatcher and returns its handle; cancelling
+     * that handle stops the tracking.
+     */
+    public static final ScrollState launchTracking(ConstraintTracker tracker, ConstraintSize constraintSize, NavGraph dispatcher, ConstraintListener listener) {
+        Intrinsics.checkNotNullParameter("<this>", tracker);
+        Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
+        Intrinsics.checkNotNullParameter("listener", listener);
+        return CoroutineLauncher.launch(CoroutineLauncher.scopeOf(dispatcher), null, null, new TrackConstraintsBlock(tracker, constraintSize, listener, null, 3), 3);
+    }
+}

@@ -1,0 +1,206 @@
+package learning.unit.list;
+
+import app.resources.StringResources2;
+
+import compose.ComposeUtils;
+
+import content.Attachment;
+import content.SliderRange;
+
+import ih.r_2;
+import ih.t_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import nk.a0_2;
+
+import sorting.SortOption;
+
+import support.DataClassSupport;
+
+import xh.k_2;
+
+/**
+ * Immutable screen state for a learning unit list. Every change is a new instance made through
+ * copy.
+ */
+public final class LearningUnitListUiState {
+    public final Set collapsedSections;
+    public final String copyDialogName;
+    public final boolean fieldsEnabled;
+    public final SliderRange feed;
+    public final boolean isMultiSelectMode;
+    public final boolean isTeacherOrAdmin;
+    public final boolean showDeleteDialog;
+    public final List publications;
+    public final List navigation;
+    public final List group;
+    public final List facetOptions;
+    public final List sortOptions;
+    public final SortOption activeSortOrderOption;
+    public final Set selectedPublications;
+    public final boolean showCopyDialog;
+    public final boolean showSelectPlaylistButton;
+    public final Attachment selectedNavigation;
+
+    public LearningUnitListUiState(List publications, List navigation, List group, List facetOptions, List sortOptions, SortOption activeSortOrderOption, boolean fieldsEnabled, SliderRange feed, boolean isTeacherOrAdmin, Set collapsedSections, boolean isMultiSelectMode, Set selectedPublications, boolean showCopyDialog, String copyDialogName, boolean showDeleteDialog, boolean showSelectPlaylistButton, Attachment selectedNavigation) {
+        this.publications = publications;
+        this.navigation = navigation;
+        this.group = group;
+        this.facetOptions = facetOptions;
+        this.sortOptions = sortOptions;
+        this.activeSortOrderOption = activeSortOrderOption;
+        this.fieldsEnabled = fieldsEnabled;
+        this.feed = feed;
+        this.isTeacherOrAdmin = isTeacherOrAdmin;
+        this.collapsedSections = collapsedSections;
+        this.isMultiSelectMode = isMultiSelectMode;
+        this.selectedPublications = selectedPublications;
+        this.showCopyDialog = showCopyDialog;
+        this.copyDialogName = copyDialogName;
+        this.showDeleteDialog = showDeleteDialog;
+        this.showSelectPlaylistButton = showSelectPlaylistButton;
+        this.selectedNavigation = selectedNavigation;
+    }
+
+    /**
+     * Each bit set in mask keeps the field from state, and a clear bit takes the argument. Bit 16
+     * is never read. fieldsEnabled is always taken from state. For example, mask 196607 is all 18
+     * bits minus 65536, so only showSelectPlaylistButton changes.
+     */
+    public static LearningUnitListUiState copy(LearningUnitListUiState state, List publications, List navigation, List group, List facetOptions, ArrayList sortOptions, SortOption activeSortOrderOption, SliderRange feed, boolean isTeacherOrAdmin, LinkedHashSet collapsedSections, boolean isMultiSelectMode, LinkedHashSet selectedPublications, boolean showCopyDialog, String copyDialogName, boolean showDeleteDialog, boolean showSelectPlaylistButton, Attachment selectedNavigation, int mask) {
+        List newPublications = (mask & 1) != 0 ? state.publications : publications;
+        List newNavigation = (mask & 2) != 0 ? state.navigation : navigation;
+        List newGroup = (mask & 4) != 0 ? state.group : group;
+        List newFacetOptions = (mask & 8) != 0 ? state.facetOptions : facetOptions;
+        List newSortOptions = (mask & 32) != 0 ? state.sortOptions : sortOptions;
+        SortOption newActiveSortOrderOption = (mask & 64) != 0 ? state.activeSortOrderOption : activeSortOrderOption;
+        boolean newFieldsEnabled = state.fieldsEnabled;
+        SliderRange newFeed = (mask & 256) != 0 ? state.feed : feed;
+        boolean newIsTeacherOrAdmin = (mask & 512) != 0 ? state.isTeacherOrAdmin : isTeacherOrAdmin;
+        Set newCollapsedSections = (mask & 1024) != 0 ? state.collapsedSections : collapsedSections;
+        boolean newIsMultiSelectMode = (mask & 2048) != 0 ? state.isMultiSelectMode : isMultiSelectMode;
+        Set newSelectedPublications = (mask & 4096) != 0 ? state.selectedPublications : selectedPublications;
+        boolean newShowCopyDialog = (mask & 8192) != 0 ? state.showCopyDialog : showCopyDialog;
+        String newCopyDialogName = (mask & 16384) != 0 ? state.copyDialogName : copyDialogName;
+        boolean newShowDeleteDialog = (mask & 32768) != 0 ? state.showDeleteDialog : showDeleteDialog;
+        boolean newShowSelectPlaylistButton = (mask & 65536) != 0 ? state.showSelectPlaylistButton : showSelectPlaylistButton;
+        Attachment newSelectedNavigation = (mask & 131072) != 0 ? state.selectedNavigation : selectedNavigation;
+        state.getClass();
+        // The non-null fields are checked after merging, so an argument may be null when its bit
+        // keeps the old value.
+        k_2.e("publications", newPublications);
+        k_2.e("navigation", newNavigation);
+        k_2.e("group", newGroup);
+        k_2.e("facetOptions", newFacetOptions);
+        k_2.e("sortOptions", newSortOptions);
+        k_2.e("activeSortOrderOption", newActiveSortOrderOption);
+        k_2.e("collapsedSections", newCollapsedSections);
+        k_2.e("selectedPublications", newSelectedPublications);
+        k_2.e("copyDialogName", newCopyDialogName);
+        return new LearningUnitListUiState(newPublications, newNavigation, newGroup, newFacetOptions, newSortOptions, newActiveSortOrderOption, newFieldsEnabled, newFeed, newIsTeacherOrAdmin, newCollapsedSections, newIsMultiSelectMode, newSelectedPublications, newShowCopyDialog, newCopyDialogName, newShowDeleteDialog, newShowSelectPlaylistButton, newSelectedNavigation);
+    }
+
+    /**
+     * Compares only ids. If nothing is selected, the result is true only when the given id is also
+     * null.
+     */
+    public final boolean isNavigationSelected(Attachment navigation) {
+        String selectedId;
+        k_2.e("navigation", navigation);
+        String id = navigation.id;
+        Attachment selected = this.selectedNavigation;
+        if (selected != null) {
+            selectedId = selected.id;
+        } else {
+            selectedId = null;
+        }
+        return k_2.a(id, selectedId);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LearningUnitListUiState)) {
+            return false;
+        }
+        LearningUnitListUiState state = (LearningUnitListUiState) other;
+        return k_2.a(this.publications, state.publications) && k_2.a(this.navigation, state.navigation) && k_2.a(this.group, state.group) && k_2.a(this.facetOptions, state.facetOptions) && k_2.a(this.sortOptions, state.sortOptions) && k_2.a(this.activeSortOrderOption, state.activeSortOrderOption) && this.fieldsEnabled == state.fieldsEnabled && k_2.a(this.feed, state.feed) && this.isTeacherOrAdmin == state.isTeacherOrAdmin && k_2.a(this.collapsedSections, state.collapsedSections) && this.isMultiSelectMode == state.isMultiSelectMode && k_2.a(this.selectedPublications, state.selectedPublications) && this.showCopyDialog == state.showCopyDialog && k_2.a(this.copyDialogName, state.copyDialogName) && this.showDeleteDialog == state.showDeleteDialog && this.showSelectPlaylistButton == state.showSelectPlaylistButton && k_2.a(this.selectedNavigation, state.selectedNavigation);
+    }
+
+    @Override
+    public final int hashCode() {
+        // publications, activeSortOrderOption, collapsedSections and selectedPublications are
+        // hashed without null checks, so they must be non-null.
+        int publicationsHash = this.publications.hashCode() * 31;
+        int navigationHash = DataClassSupport.addHash(this.navigation, publicationsHash, 31);
+        int groupHash = DataClassSupport.addHash(this.group, navigationHash, 31);
+        // the 961 multiplier skips the always-null selectedFilterTitle slot
+        int facetOptionsHash = DataClassSupport.addHash(this.facetOptions, groupHash, 961);
+        int sortOptionsHash = DataClassSupport.addHash(this.sortOptions, facetOptionsHash, 31);
+        // Booleans contribute 1231 or 1237, the same values Boolean.hashCode uses.
+        int fieldsHash = ((this.activeSortOrderOption.hashCode() + sortOptionsHash) * 31 + (this.fieldsEnabled ? 1231 : 1237)) * 31;
+        SliderRange feed = this.feed;
+        int feedHash = ((fieldsHash + (feed == null ? 0 : feed.hashCode())) * 31 + (this.isTeacherOrAdmin ? 1231 : 1237)) * 31;
+        int collapsedHash = ((this.collapsedSections.hashCode() + feedHash) * 31 + (this.isMultiSelectMode ? 1231 : 1237)) * 31;
+        int dialogHash = ((ComposeUtils.addHash(((this.selectedPublications.hashCode() + collapsedHash) * 31 + (this.showCopyDialog ? 1231 : 1237)) * 31, this.copyDialogName, 31) + (this.showDeleteDialog ? 1231 : 1237)) * 31 + (this.showSelectPlaylistButton ? 1231 : 1237)) * 31;
+        Attachment selected = this.selectedNavigation;
+        return dialogHash + (selected != null ? selected.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("LearningUnitListUiState(publications=");
+        builder.append(this.publications);
+        builder.append(", navigation=");
+        builder.append(this.navigation);
+        builder.append(", group=");
+        builder.append(this.group);
+        builder.append(", facetOptions=");
+        builder.append(this.facetOptions);
+        builder.append(", selectedFilterTitle=");
+        // selectedFilterTitle is always printed as null.
+        builder.append((Object) null);
+        builder.append(", sortOptions=");
+        builder.append(this.sortOptions);
+        builder.append(", activeSortOrderOption=");
+        builder.append(this.activeSortOrderOption);
+        builder.append(", fieldsEnabled=");
+        builder.append(this.fieldsEnabled);
+        builder.append(", feed=");
+        builder.append(this.feed);
+        builder.append(", isTeacherOrAdmin=");
+        builder.append(this.isTeacherOrAdmin);
+        builder.append(", collapsedSections=");
+        builder.append(this.collapsedSections);
+        builder.append(", isMultiSelectMode=");
+        builder.append(this.isMultiSelectMode);
+        builder.append(", selectedPublications=");
+        builder.append(this.selectedPublications);
+        builder.append(", showCopyDialog=");
+        builder.append(this.showCopyDialog);
+        builder.append(", copyDialogName=");
+        builder.append(this.copyDialogName);
+        builder.append(", showDeleteDialog=");
+        builder.append(this.showDeleteDialog);
+        builder.append(", showSelectPlaylistButton=");
+        builder.append(this.showSelectPlaylistButton);
+        builder.append(", selectedNavigation=");
+        builder.append(this.selectedNavigation);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * The default state has empty lists and sets, the default sort label, fields enabled, an empty
+     * copy name and nothing selected.
+     */
+    public LearningUnitListUiState() {
+        this(r_2.X, r_2.X, r_2.X, r_2.X, r_2.X, new SortOption((a0_2) StringResources2.defaultSortLabel.getValue(), 1), true, null, false, t_2.X, false, t_2.X, false, "", false, false, null);
+    }
+}
