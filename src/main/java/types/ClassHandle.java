@@ -1,0 +1,5 @@
+package types;
+
+/** Alias for kotlin.reflect.KClass. */
+public interface ClassHandle extends kotlin.reflect.KClass<Object> {
+}
