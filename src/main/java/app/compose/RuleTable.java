@@ -1,6 +1,6 @@
 package app.compose;
 
-import common.Pair;
+import kotlin.Pair;
 import persist.Context;
 import persist.Step;
 import widgets.KeyRule;

@@ -1,0 +1,17 @@
+package app.compose;
+
+import functions.ComposeFunction;
+
+/** Stands for a numbered save step of the merged saver lambdas; it saves the value as it is. */
+public final class IndexRule implements ComposeFunction {
+    public final int selector;
+
+    public IndexRule(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object apply(Object context, Object value) {
+        return value;
+    }
+}
