@@ -1,0 +1,5 @@
+package draw;
+
+/** The context a screen is drawn in. */
+public interface DrawContext {
+}

@@ -1,0 +1,5 @@
+package screenconfig;
+
+public enum Mode {
+    OFF
+}

@@ -1,0 +1,5 @@
+package screenconfig;
+
+/** What a screen builds as its root. */
+public interface Root {
+}

@@ -1,0 +1,5 @@
+package view;
+
+/** The configuration a screen is checked against. */
+public interface ViewAttachListener {
+}
