@@ -1,23 +1,23 @@
 package signup;
 
-import errors.ErrorText;
-import errors.ResourceErrorText;
+import text.UiText;
+import text.ResourceUiText;
 
-import jvm.Intrinsics;
+import xh.Intrinsics;
 
 public final class PasswordSignupState {
     public final String password;
-    public final ErrorText passwordError;
-    public final ErrorText generalError;
+    public final UiText passwordError;
+    public final UiText generalError;
 
     /**
      * The password is always kept from the source state. Bit 2 of i keeps the old passwordError
      * instead of resourceErrorText, and bit 4 keeps the old generalError. For example, i = 4
      * replaces passwordError and keeps generalError.
      */
-    public static PasswordSignupState copy$default(PasswordSignupState passwordSignupState, ResourceErrorText resourceErrorText, ErrorText errorText2, int i) {
+    public static PasswordSignupState copy$default(PasswordSignupState passwordSignupState, ResourceUiText resourceErrorText, UiText errorText2, int i) {
         String str = passwordSignupState.password;
-        ErrorText errorText = resourceErrorText;
+        UiText errorText = resourceErrorText;
         if ((i & 2) != 0) {
             errorText = passwordSignupState.passwordError;
         }
@@ -46,9 +46,9 @@ public final class PasswordSignupState {
     public final int hashCode() {
         // Null error fields hash as 0, so states with no errors still hash in line with equals.
         int result = this.password.hashCode() * 31;
-        ErrorText errorText = this.passwordError;
+        UiText errorText = this.passwordError;
         int result2 = (result + (errorText == null ? 0 : errorText.hashCode())) * 31;
-        ErrorText errorText2 = this.generalError;
+        UiText errorText2 = this.generalError;
         return result2 + (errorText2 != null ? errorText2.hashCode() : 0);
     }
 
@@ -57,7 +57,7 @@ public final class PasswordSignupState {
         return "EnterPasswordSignupUiState(password=" + this.password + ", passwordError=" + this.passwordError + ", generalError=" + this.generalError + ")";
     }
 
-    public PasswordSignupState(String password, ErrorText passwordError, ErrorText generalError) {
+    public PasswordSignupState(String password, UiText passwordError, UiText generalError) {
         Intrinsics.e("password", password);
         this.password = password;
         this.passwordError = passwordError;
