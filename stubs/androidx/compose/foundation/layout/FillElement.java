@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+import h3.r_2;
+
+/** Stands in for Compose foundation's fill modifier element (fillMaxWidth/fillMaxSize); kept as data. */
+public final class FillElement implements r_2 {
+    public final r_2 base;
+    public final float fraction;
+
+    public FillElement(r_2 base, float fraction) {
+        this.base = base;
+        this.fraction = fraction;
+    }
+}

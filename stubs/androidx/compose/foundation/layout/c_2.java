@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+import h3.o_2;
+import h3.r_2;
+
+/** Stands in for Compose foundation's size modifiers: c fill the whole size, c(m, f) fill the width, l(m, dp) a fixed size. */
+public final class c_2 {
+    public static final FillElement c = new FillElement(o_2.b, 1f);
+
+    private c_2() {
+    }
+
+    public static r_2 c(r_2 modifier, float fraction) {
+        return new FillElement(modifier, fraction);
+    }
+
+    public static r_2 l(r_2 modifier, float size) {
+        return modifier;
+    }
+}
