@@ -68,7 +68,7 @@ public final class NetworkCallbackLambda extends FunctionBase implements Action 
     private Unit unregisterCallback() {
         // The holder is read when this runs, not when the lambda was built, so the callback is
         // unregistered only if it was marked registered by then.
-        if (((BooleanHolder) this.receiver).value) {
+        if (((BooleanHolder) this.receiver).element) {
             LifecycleObserver.get().debug(ConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
             ((ConnectivityManager) this.argument).unregisterNetworkCallback((ConstraintNetworkCallback) this.callback);
         }

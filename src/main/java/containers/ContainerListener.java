@@ -1,0 +1,6 @@
+package containers;
+
+/** Alias for androidx.customview's PoolingContainerListener. */
+public interface ContainerListener {
+    void onRelease();
+}

@@ -1,0 +1,5 @@
+package specs;
+
+/** Alias for WorkManager's WorkSpec: the work whose constraints are tracked. */
+public interface ConstraintSize {
+}
