@@ -1,0 +1,5 @@
+package body;
+
+/** Alias for a request body's media type. */
+public final class ContentType {
+}
