@@ -2,7 +2,6 @@ package app.biometric;
 
 import dc.qd_2;
 
-import li.n1_2;
 import li.q_2;
 
 import xh.k_2;
@@ -20,7 +19,7 @@ public final class BiometricCallback extends qd_2 {
     @Override
     public final void b(int errorCode, CharSequence errString) {
         k_2.e("errString", errString);
-        n1_2 cancellableContinuation = sink;
+        q_2 cancellableContinuation = sink;
         // Codes 5, 10 and 13 are reported as a cancelled prompt instead of an error
         if (errorCode == 5 || errorCode == 10 || errorCode == 13) {
             cancellableContinuation.Q(AuthenticationCancelled.INSTANCE);

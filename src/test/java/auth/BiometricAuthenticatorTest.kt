@@ -1,0 +1,32 @@
+package auth
+
+import androidx.biometric.BiometricPrompt
+import app.biometric.AuthenticationCancelled
+import app.biometric.AuthenticationSucceeded
+import app.biometric.BiometricError
+import app.biometric.BiometricPromptData
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class BiometricAuthenticatorTest {
+    private val authenticator = BiometricAuthenticator(BiometricPromptData("Sign in", null, "Cancel"))
+
+    private fun answer(code: Int) = runBlocking {
+        BiometricPrompt.nextErrorCode = code
+        authenticator.authenticate()
+    }
+
+    @After
+    fun reset() {
+        BiometricPrompt.nextErrorCode = BiometricPrompt.ERROR_HW_NOT_PRESENT
+    }
+
+    @Test
+    fun cancelCodesCountAsCancelledAndOtherErrorsKeepTheirCode() {
+        assertEquals(AuthenticationSucceeded, answer(BiometricPrompt.SUCCEEDED))
+        for (code in listOf(5, 10, 13)) assertEquals(AuthenticationCancelled, answer(code))
+        assertEquals(BiometricError(7, "Biometric error 7"), answer(7))
+    }
+}
