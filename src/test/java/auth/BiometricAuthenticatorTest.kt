@@ -9,7 +9,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// Under Robolectric: coroutines probe android.os.Build, which outside the sandbox breaks later Robolectric tests.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BiometricAuthenticatorTest {
     private val authenticator = BiometricAuthenticator(BiometricPromptData("Sign in", null, "Cancel"))
 
