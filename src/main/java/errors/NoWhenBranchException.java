@@ -1,0 +1,5 @@
+package errors;
+
+/** Alias for kotlin.NoWhenBranchMatchedException. */
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+}

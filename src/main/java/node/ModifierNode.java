@@ -1,0 +1,5 @@
+package node;
+
+/** Alias for Compose UI's Modifier.Node marker. */
+public interface ModifierNode {
+}
