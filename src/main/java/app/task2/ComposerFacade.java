@@ -1,6 +1,7 @@
 package app.task2;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * runtime's composer when they recompose, so a composer passes between files under any name.
  * (Written in Java: the runtime's Composer is sealed to Kotlin code outside the runtime.)
  */
-public final class ComposerFacade implements p_2 {
+public final class ComposerFacade implements task2.UiComposer {
     public final Composer composer;
 
     private ComposerFacade(Composer composer) {

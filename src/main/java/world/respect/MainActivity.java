@@ -1,6 +1,7 @@
 package world.respect;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,10 +10,23 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+
+import composehost.ComposeHost;
 
 import app.referrer.InstallReferrerFetcher;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
+
+import org.koin.core.parameter.ParametersHolderKt;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -27,6 +41,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     /** The route (or deep link) this activity was opened on, from the intent or the install referrer. */
     public String route;
+
+    /** The composition showing the open route's screen. */
+    public Composition composition;
 
     public LifecycleRegistry getLifecycleRegistry() {
         return lifecycleRegistry;
@@ -53,6 +70,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 new Handler(Looper.getMainLooper()).post(() -> openDeferredDeepLink(fetcher, deepLink.getCompleted()));
                 return kotlin.Unit.INSTANCE;
             });
+        } else {
+            openRoute(route);
         }
     }
 
@@ -63,8 +82,42 @@ public class MainActivity extends Activity implements LifecycleOwner {
         if (deepLink != null && route == null) openRoute(deepLink);
     }
 
+    /**
+     * Opens the screen of a route: the route's name (its class's simple name; a qualified name or a link
+     * ending in it also serves), then ?key=value arguments, which the route's view model reads from its
+     * SavedStateHandle. An unknown route leaves the screen as it is.
+     */
     public void openRoute(String route) {
         this.route = route;
+        int query = route.indexOf('?');
+        String name = query < 0 ? route : route.substring(0, query);
+        name = name.substring(name.lastIndexOf('/') + 1);
+        name = name.substring(name.lastIndexOf('.') + 1);
+        Map<String, Object> arguments = new HashMap<>();
+        if (query >= 0) {
+            for (String pair : route.substring(query + 1).split("&")) {
+                int equals = pair.indexOf('=');
+                if (equals > 0) arguments.put(Uri.decode(pair.substring(0, equals)), Uri.decode(pair.substring(equals + 1)));
+            }
+        }
+        Function2<Composer, Integer, Unit> screen = screen(name, new SavedStateHandle(arguments));
+        if (screen == null) return;
+        if (composition != null) composition.dispose();
+        root.removeAllViews();
+        composition = ComposeHost.setContent(root, screen);
+    }
+
+    /** The screen a route name opens, with its view model made by Koin on the route's saved state. */
+    Function2<Composer, Integer, Unit> screen(String name, SavedStateHandle savedStateHandle) {
+        switch (name) {
+            default:
+                return null;
+        }
+    }
+
+    static <T> T viewModel(Class<T> type, SavedStateHandle savedStateHandle) {
+        return KoinJavaComponent.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
+                () -> ParametersHolderKt.parametersOf(savedStateHandle));
     }
 
     @Override
@@ -81,6 +134,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onDestroy() {
+        if (composition != null) composition.dispose();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start on the host: boots the app and its main activity under Robolectric,
@@ -21,14 +22,26 @@ import org.robolectric.annotation.Config;
 @Config(application = RespectApp.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String route = System.getProperty("start.route", "");
         if (!route.isEmpty() && !route.startsWith("${")) intent.putExtra(MainActivity.EXTRA_ROUTE, route);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        StringBuilder out = new StringBuilder("=== screen ===\n");
-        print(activity.getWindow().getDecorView(), 0, out);
-        System.out.println(out);
+        System.out.println(settle(activity));
+    }
+
+    /** Runs the main looper until what the screen shows stays the same for a while (at most 10 s), and returns it. */
+    static String settle(MainActivity activity) throws InterruptedException {
+        String shown = "";
+        for (int round = 0, same = 0; round < 200 && same < 10; round++) {
+            ShadowLooper.idleMainLooper();
+            StringBuilder out = new StringBuilder("=== screen ===\n");
+            print(activity.getWindow().getDecorView(), 0, out);
+            same = out.toString().equals(shown) ? same + 1 : 0;
+            shown = out.toString();
+            Thread.sleep(50);
+        }
+        return shown;
     }
 
     static void print(View view, int depth, StringBuilder out) {
