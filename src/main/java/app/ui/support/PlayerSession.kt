@@ -3,7 +3,7 @@ package app.ui.support
 import app.work.FocusInteraction
 import app.work.FocusRelease
 import app.work.InteractionSource
-import concurrency.CoroutineLauncher
+import async.CoroutineLauncher
 import modifier.NodeLink
 import nodes.PointerNodeKind
 import nodes.ScrollState

@@ -1,0 +1,4 @@
+package pointer
+
+/** Alias for Compose UI's PointerEventPass. */
+enum class PointerEventPass { Initial, Main, Final }
