@@ -30,9 +30,9 @@ public final class Clazz implements TimestampedModel {
 
     public final String description;
 
-    public final hi.f lastModified;
+    public final kotlin.time.Instant lastModified;
 
-    public final hi.f stored;
+    public final kotlin.time.Instant stored;
 
     public final String teacherInviteGuid;
 
@@ -41,7 +41,7 @@ public final class Clazz implements TimestampedModel {
     public final List permissions;
 
     public Clazz(String guid, String title, ClassType status, String description,
-                 hi.f lastModified, hi.f stored, String teacherInviteGuid,
+                 kotlin.time.Instant lastModified, kotlin.time.Instant stored, String teacherInviteGuid,
                  String studentInviteGuid, List permissions) {
         super();
         k_2.e("guid", guid);
@@ -62,7 +62,7 @@ public final class Clazz implements TimestampedModel {
 
     // Deserialization constructor: each bit of seenFields marks a property that was present
     public Clazz(int seenFields, String guid, String title, ClassType status, String description,
-                 hi.f lastModified, hi.f stored, String teacherInviteGuid,
+                 kotlin.time.Instant lastModified, kotlin.time.Instant stored, String teacherInviteGuid,
                  String studentInviteGuid, List permissions) {
         // guid and title are required
         if (3 != (seenFields & 3)) {
@@ -109,22 +109,22 @@ public final class Clazz implements TimestampedModel {
             // With no permissions in the input, a teacher grant of 2 and a student grant of 69 are
             // used.
             this.permissions = uh.h(new PermissionGrant[]{
-                    new PermissionGrant(new RoleSubject(EnrollmentRole.TEACHER), 2L),
-                    new PermissionGrant(new RoleSubject(EnrollmentRole.STUDENT), 69L)});
+                    new PermissionGrant(new EnrollmentRoleWrapper(EnrollmentRole.TEACHER), 2L),
+                    new PermissionGrant(new EnrollmentRoleWrapper(EnrollmentRole.STUDENT), 69L)});
             return;
         }
         this.permissions = permissions;
     }
 
     // A set bit in mask keeps the original value instead of the given one
-    public static Clazz copy(Clazz clazz, String title, String description, hi.f lastModified,
-                             hi.f stored, int mask) {
+    public static Clazz copy(Clazz clazz, String title, String description, kotlin.time.Instant lastModified,
+                             kotlin.time.Instant stored, int mask) {
         String guid = clazz.guid;
         String newTitle = (mask & 2) != 0 ? clazz.title : title;
         ClassType status = clazz.status;
         String newDescription = (mask & 8) != 0 ? clazz.description : description;
-        hi.f newLastModified = (mask & 0x10) != 0 ? clazz.lastModified : lastModified;
-        hi.f newStored = (mask & 0x20) != 0 ? clazz.stored : stored;
+        kotlin.time.Instant newLastModified = (mask & 0x10) != 0 ? clazz.lastModified : lastModified;
+        kotlin.time.Instant newStored = (mask & 0x20) != 0 ? clazz.stored : stored;
         String teacherInviteGuid = clazz.teacherInviteGuid;
         String studentInviteGuid = clazz.studentInviteGuid;
         List permissions = clazz.permissions;
@@ -141,12 +141,12 @@ public final class Clazz implements TimestampedModel {
     }
 
     @Override
-    public hi.f getLastModified() {
+    public kotlin.time.Instant getLastModified() {
         return this.lastModified;
     }
 
     @Override
-    public hi.f getStored() {
+    public kotlin.time.Instant getStored() {
         return this.stored;
     }
 

@@ -13,5 +13,5 @@ public interface Invite2 extends app.flow2.ModelWithTimes {
 
     String getCode();
 
-    hi.f getApprovalRequiredAfter();
+    kotlin.time.Instant getApprovalRequiredAfter();
 }

@@ -3,19 +3,19 @@ package app.datalayer;
 @fj.g_2
 public final class NewUserInvite implements Invite2 {
     public static final NewUserInviteCompanion Companion = new NewUserInviteCompanion();
-    public final hi.f approvalRequiredAfter;
+    public final kotlin.time.Instant approvalRequiredAfter;
     public final String code;
     public final boolean firstUser;
-    public final hi.f lastModified;
+    public final kotlin.time.Instant lastModified;
     public final PersonRole role;
-    public final hi.f stored;
+    public final kotlin.time.Instant stored;
     public final ClassType status;
     public final String uid;
 
     /**
      * firstUser is a primitive and is not null-checked; every other field must be non-null.
      */
-    public NewUserInvite(String uid, String code, hi.f approvalRequiredAfter, hi.f lastModified, hi.f stored, ClassType status, PersonRole role, boolean firstUser) {
+    public NewUserInvite(String uid, String code, kotlin.time.Instant approvalRequiredAfter, kotlin.time.Instant lastModified, kotlin.time.Instant stored, ClassType status, PersonRole role, boolean firstUser) {
         xh.k_2.e("uid", uid);
         xh.k_2.e("code", code);
         xh.k_2.e("approvalRequiredAfter", approvalRequiredAfter);
@@ -49,12 +49,12 @@ public final class NewUserInvite implements Invite2 {
     }
 
     @Override
-    public hi.f getApprovalRequiredAfter() {
+    public kotlin.time.Instant getApprovalRequiredAfter() {
         return this.approvalRequiredAfter;
     }
 
     @Override
-    public hi.f getStored() {
+    public kotlin.time.Instant getStored() {
         return this.stored;
     }
 
@@ -73,7 +73,7 @@ public final class NewUserInvite implements Invite2 {
     }
 
     @Override
-    public hi.f getLastModified() {
+    public kotlin.time.Instant getLastModified() {
         return this.lastModified;
     }
 
@@ -86,9 +86,9 @@ public final class NewUserInvite implements Invite2 {
     public String toString() {
         String uid = this.uid;
         String code = this.code;
-        hi.f approvalRequiredAfter = this.approvalRequiredAfter;
-        hi.f lastModified = getLastModified();
-        hi.f stored = getStored();
+        kotlin.time.Instant approvalRequiredAfter = this.approvalRequiredAfter;
+        kotlin.time.Instant lastModified = getLastModified();
+        kotlin.time.Instant stored = getStored();
         ClassType status = getStatus();
         PersonRole personRole = this.role;
         boolean firstUser = this.firstUser;
@@ -109,7 +109,7 @@ public final class NewUserInvite implements Invite2 {
     }
 
     // Used by the serializer: uid, code and role (mask 67) are required, the rest fall back to defaults.
-    public NewUserInvite(int i, String uid, String code, hi.f approvalRequiredAfter, hi.f lastModified, hi.f stored, ClassType status, PersonRole role, boolean firstUser) {
+    public NewUserInvite(int i, String uid, String code, kotlin.time.Instant approvalRequiredAfter, kotlin.time.Instant lastModified, kotlin.time.Instant stored, ClassType status, PersonRole role, boolean firstUser) {
         // 67 = 1 + 2 + 64 (uid, code, role). If any is missing, k reports the missing fields; the
         // throw null only satisfies the compiler after that call.
         if (67 != (i & 67)) {

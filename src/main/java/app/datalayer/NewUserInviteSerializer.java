@@ -77,14 +77,14 @@ public final class NewUserInviteSerializer implements jj.d0_2 {
     public final Object a(ij.c_2 decoder) {
         ij.a_2 input = decoder.c(descriptor);
         yq.a_2 instantSerializer = yq.a_2.a;
-        hi.f stored = null;
+        kotlin.time.Instant stored = null;
         int running = 1;
         int mask = 0;
         boolean firstUser = false;
         String code = null;
         String uid = null;
-        hi.f lastModified = null;
-        hi.f approvalRequiredAfter = null;
+        kotlin.time.Instant lastModified = null;
+        kotlin.time.Instant approvalRequiredAfter = null;
         ClassType status = null;
         PersonRole role = null;
         // Elements may arrive in any order; each one sets its bit so that the constructor can tell
@@ -104,15 +104,15 @@ public final class NewUserInviteSerializer implements jj.d0_2 {
                     mask |= 2;
                     break;
                 case 2:
-                    approvalRequiredAfter = (hi.f) input.t(descriptor, 2, instantSerializer, approvalRequiredAfter);
+                    approvalRequiredAfter = (kotlin.time.Instant) input.t(descriptor, 2, instantSerializer, approvalRequiredAfter);
                     mask |= 4;
                     break;
                 case 3:
-                    lastModified = (hi.f) input.t(descriptor, 3, instantSerializer, lastModified);
+                    lastModified = (kotlin.time.Instant) input.t(descriptor, 3, instantSerializer, lastModified);
                     mask |= 8;
                     break;
                 case 4:
-                    stored = (hi.f) input.t(descriptor, 4, instantSerializer, stored);
+                    stored = (kotlin.time.Instant) input.t(descriptor, 4, instantSerializer, stored);
                     mask |= 16;
                     break;
                 case 5:

@@ -1,15 +1,15 @@
 package report.model;
 
-import fj.KSerializer;
-import fj.UnknownFieldException;
-import hj.SerialDescriptor;
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
-import jj.GeneratedSerializer;
-import jj.LongSerializer;
-import jj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jj.d1_2;
 import xh.Intrinsics;
 

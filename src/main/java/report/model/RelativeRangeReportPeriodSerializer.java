@@ -1,16 +1,16 @@
 package report.model;
 
-import fj.KSerializer;
-import fj.UnknownFieldException;
-import hh.Lazy;
-import hj.SerialDescriptor;
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
-import jj.GeneratedSerializer;
-import jj.IntSerializer;
-import jj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jj.d1_2;
 import xh.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class RelativeRangeReportPeriodSerializer implements GeneratedSeria
             (KSerializer)lazySerializers[0].getValue(),
             period.rangeUnit
         );
-        composite.o(1, period.rangeQuantity, descriptor);
+        composite.encodeIntElement(descriptor, 1, period.rangeQuantity);
         composite.endStructure(descriptor);
     }
 

@@ -1,8 +1,8 @@
 package report.model;
 
 import dc.xg_2;
-import fj.Serializable;
-import hh.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class ReportPeriod {

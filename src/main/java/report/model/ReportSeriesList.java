@@ -2,9 +2,9 @@ package report.model;
 
 import app.datalayer.ServiceFactory;
 import dc.xg_2;
-import fj.Serializable;
-import hh.Lazy;
-import hh.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

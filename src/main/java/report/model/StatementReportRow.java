@@ -1,6 +1,6 @@
 package report.model;
 
-import fj.Serializable;
+import kotlinx.serialization.Serializable;
 import j0.c1_2;
 import xh.Intrinsics;
 

@@ -1,16 +1,16 @@
 package report.model;
 
-import fj.KSerializer;
-import fj.UnknownFieldException;
-import hj.SerialDescriptor;
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
-import jj.DoubleSerializer;
-import jj.GeneratedSerializer;
-import jj.PluginGeneratedSerialDescriptor;
-import jj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import jj.d1_2;
 import xh.Intrinsics;
 
@@ -128,17 +128,17 @@ public final class StatementReportRowSerializer implements GeneratedSerializer {
         // A default value is omitted unless the encoder asks for defaults to be written. For
         // example, yAxis 0.0 is skipped, while -0.0 is written because Double.compare treats it as
         // different.
-        if (composite.l(descriptor) || Double.compare(yAxis, 0.0) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || Double.compare(yAxis, 0.0) != 0) {
             composite.encodeDoubleElement(descriptor, 0, yAxis);
         }
 
         // The empty-string default matches the fallback in deserialize, so skipping it round-trips
         // to the same row.
-        if (composite.l(descriptor) || !Intrinsics.areEqual(xAxis, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(xAxis, "")) {
             composite.encodeStringElement(descriptor, 1, xAxis);
         }
 
-        if (composite.l(descriptor) || !Intrinsics.areEqual(subgroup, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(subgroup, "")) {
             composite.encodeStringElement(descriptor, 2, subgroup);
         }
         composite.endStructure(descriptor);

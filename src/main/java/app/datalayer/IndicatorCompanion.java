@@ -1,0 +1,4 @@
+package app.datalayer;
+
+public final class IndicatorCompanion {
+}

@@ -1,0 +1,13 @@
+package dc;
+
+import java.util.List;
+
+/** Alias of kotlin.collections.CollectionsKt.listOf. */
+public final class uh {
+    private uh() {
+    }
+
+    public static List h(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

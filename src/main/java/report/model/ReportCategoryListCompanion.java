@@ -1,0 +1,9 @@
+package report.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReportCategoryListCompanion {
+    public final KSerializer serializer() {
+        return ReportCategoryListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package t3;
+
+/** Stands in for Compose UI's Painter. */
+public class b_2 {
+}
