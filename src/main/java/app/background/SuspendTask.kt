@@ -19,6 +19,7 @@ import app.form.FormViewModel
 import app.holder.ValueRef
 import app.indicator.IndicatorDetailState
 import app.indicator.IndicatorDetailViewModel
+import app.invite2.AcceptInviteUiState
 import app.invite2.AcceptInviteViewModel
 import app.jobs.BackgroundJob
 import app.overview.OverviewViewModel
@@ -35,7 +36,6 @@ import app.support.StatusReader
 import app.tasks.TaskRunner
 import app.transfer.TransferSession
 import app.ui3.IndicatorListViewModel
-import app.util.FlowNullableUnwrapper
 import app.util.RoomFlow
 import io.ktor.utils.io.j0_2
 import io.ktor.utils.io.u_2
@@ -62,16 +62,12 @@ class SuspendTask(caseId: Int, payload: Any, index: Int = 0) {
             }
             2 -> {
                 val viewModel = payload as AcceptInviteViewModel
-                val inviteRepository = viewModel.dependencies.inviteRepository()
-                val inviteId = viewModel.args.inviteId
-                val inviteResult = inviteRepository.loadInvite(inviteId)
-                val invite = FlowNullableUnwrapper.unwrap(inviteResult)
-                // A missing invite leaves the UI state untouched, so invite info is only ever
-                // replaced and never cleared here.
-                if (invite != null) {
-                    viewModel.uiState.update { current ->
-                        current.copy(inviteInfo = invite.info)
-                    }
+                val inviteRepository = viewModel.inviteRepository
+                val inviteId = viewModel.accountStore.code
+                // An unknown code fails here; the view model's error handler shows the error text.
+                val invite = inviteRepository.loadInvite(inviteId)
+                viewModel.stateFlow.update { current ->
+                    AcceptInviteUiState.copy(current as AcceptInviteUiState, invite, null, null, 14)
                 }
             }
             3 -> {

@@ -1,25 +1,24 @@
 package app.invite2;
 
-import gq.InviteInfo;
+import invitation.InviteInfo;
 
-import lg.PageInfo;
+import io.ktor.http.Url;
 
-import us.ErrorText;
-import us.StringValue;
+import text.UiText;
 
-import wq.Body;
+import richtext.Body;
 
 import xh.Intrinsics;
 
 public final class AcceptInviteUiState {
     public final InviteInfo inviteInfo;
-    public final ErrorText errorText;
+    public final UiText errorText;
     public final boolean isTeacherInvite;
     public final Body schoolName;
-    public final PageInfo schoolUrl;
+    public final Url schoolUrl;
 
-    public AcceptInviteUiState(InviteInfo inviteInfo, ErrorText errorText, boolean isTeacherInvite, Body schoolName,
-            PageInfo schoolUrl) {
+    public AcceptInviteUiState(InviteInfo inviteInfo, UiText errorText, boolean isTeacherInvite, Body schoolName,
+            Url schoolUrl) {
         this.inviteInfo = inviteInfo;
         this.errorText = errorText;
         this.isTeacherInvite = isTeacherInvite;
@@ -29,18 +28,18 @@ public final class AcceptInviteUiState {
 
     // Bits in mask select which fields are taken from the source instead of the arguments;
     // isTeacherInvite is reset to false unless bit 4 is set.
-    public static AcceptInviteUiState copy(AcceptInviteUiState source, InviteInfo inviteInfo, StringValue errorText,
+    public static AcceptInviteUiState copy(AcceptInviteUiState source, InviteInfo inviteInfo, UiText errorText,
             Body schoolName, int mask) {
         // Mask 1 keeps the source inviteInfo and mask 2 keeps its errorText; with neither bit set,
         // the arguments win even when they are null.
         InviteInfo newInviteInfo = (mask & 1) != 0 ? source.inviteInfo : inviteInfo;
-        ErrorText newErrorText = (mask & 2) != 0 ? source.errorText : errorText;
+        UiText newErrorText = (mask & 2) != 0 ? source.errorText : errorText;
         // No teacher flag is taken as an argument, so a copy without bit 4 always turns
         // isTeacherInvite off.
         boolean newIsTeacherInvite = (mask & 4) != 0 ? source.isTeacherInvite : false;
         Body newSchoolName = (mask & 8) != 0 ? source.schoolName : schoolName;
         // schoolUrl is always carried over from the source; copy has no way to change it.
-        PageInfo schoolUrl = source.schoolUrl;
+        Url schoolUrl = source.schoolUrl;
         return new AcceptInviteUiState(newInviteInfo, newErrorText, newIsTeacherInvite, newSchoolName, schoolUrl);
     }
 
@@ -79,15 +78,15 @@ public final class AcceptInviteUiState {
         InviteInfo inviteInfo = this.inviteInfo;
         // Each field is folded in with a multiplier of 31; a null field adds 0.
         int result = (inviteInfo == null ? 0 : inviteInfo.hashCode()) * 31;
-        ErrorText errorText = this.errorText;
+        UiText errorText = this.errorText;
         int result1 = ((result + (errorText == null ? 0 : errorText.hashCode())) * 31
                 + (isTeacherInvite ? 1231 : 1237)) * 31;
         Body schoolName = this.schoolName;
         int result2 = (result1 + (schoolName == null ? 0 : schoolName.hashCode())) * 31;
-        PageInfo schoolUrl = this.schoolUrl;
-        // Hashes the url string rather than the PageInfo object, so equal objects must also have
-        // equal urlString values to keep the equals/hashCode contract.
-        return result2 + (schoolUrl != null ? schoolUrl.urlString.hashCode() : 0);
+        Url schoolUrl = this.schoolUrl;
+        // A Url hashes as its url string, so equal objects also have
+        // equal url strings, keeping the equals/hashCode contract.
+        return result2 + (schoolUrl != null ? schoolUrl.hashCode() : 0);
     }
 
     @Override

@@ -1,101 +1,101 @@
 package app.invite2;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.SavedStateHandleKt;
 
 import app.resources.StringResources2;
 
-import bt.ScreenState;
+import app.state.AppUiState;
 
-import ec.DisposableEffectScope;
-import ec.ValueConverter;
-import ec.ViewModelLookup;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import fq.SchoolInfo;
+import school.SchoolScope;
 
-import hl.ClassRef;
+import org.koin.core.qualifier.TypeQualifier;
 
-import app.passkeys.PasskeysTask;
 
-import app.invite.InviteSession;
+import app.invite.InviteRedeemer;
 
 import app.ui.support.DispatchFunction;
 
-import kl.SchoolScope;
+import org.koin.core.scope.Scope;
 
 import ks.SchoolSource;
 
-import lg.PageInfo;
+import io.ktor.http.Url;
 
-import li.CoroutineLauncher;
 
-import mo.LifecycleObserver;
+import navigator.Navigator;
 
-import nk.StringResource;
+import resources.StringResource;
 
-import oi.StateFlowWrapper;
-import oi.StateMachine;
-import oi.StateMachineFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.background.SuspendTask;
 
 import ts.AccountStore;
 
-import xh.NavGraph;
+import text.ResourceUiText;
 
-import xk.Registry;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import xr.InviteRepository;
 
-import yk.ScopeOwner;
+import org.koin.core.component.KoinScopeComponent;
 
-import zs.ViewModelBase;
+import viewmodel.BaseViewModel;
 
-public final class AcceptInviteViewModel extends ViewModelBase implements ScopeOwner {
+public final class AcceptInviteViewModel extends BaseViewModel implements KoinScopeComponent {
     public final InviteRepository inviteRepository;
-    public final LifecycleObserver navigator;
+    public final Navigator navigator;
     public final AccountStore accountStore;
-    public final InviteSession inviteSession;
+    public final InviteRedeemer inviteSession;
     public final SchoolSource schoolSource;
-    public final StateMachine stateFlow;
-    public final StateFlowWrapper uiStateFlow;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiStateFlow;
 
-    public AcceptInviteViewModel(u0_2 savedStateHandle, InviteRepository inviteRepository,
-            LifecycleObserver navigator) {
+    public AcceptInviteViewModel(SavedStateHandle savedStateHandle, InviteRepository inviteRepository,
+            Navigator navigator) {
         super(savedStateHandle);
         this.inviteRepository = inviteRepository;
         this.navigator = navigator;
         // The account store comes from the saved state handle, and its schoolUrl both seeds the UI
         // state and keys the scope looked up on the next two lines.
-        accountStore = (AccountStore) ViewModelLookup.findType(savedStateHandle,
-                NavGraph.getKotlinClass(AccountStore.class));
-        inviteSession = (InviteSession) getScope().get(NavGraph.getKotlinClass(InviteSession.class), null);
-        schoolSource = (SchoolSource) getScope().get(NavGraph.getKotlinClass(SchoolSource.class), null);
-        stateFlow = StateMachineFactory.create(
+        accountStore = (AccountStore) SavedStateHandleKt.toRoute(savedStateHandle,
+                Reflection.getOrCreateKotlinClass(AccountStore.class), MapsKt.emptyMap());
+        inviteSession = (InviteRedeemer) getScope().get(Reflection.getOrCreateKotlinClass(InviteRedeemer.class), null, null);
+        schoolSource = (SchoolSource) getScope().get(Reflection.getOrCreateKotlinClass(SchoolSource.class), null, null);
+        stateFlow = StateFlowKt.MutableStateFlow(
                 new AcceptInviteUiState(null, null, false, null, accountStore.schoolUrl));
-        uiStateFlow = new StateFlowWrapper(stateFlow);
+        uiStateFlow = FlowKt.asStateFlow(stateFlow);
         // Retry until the screen state is swapped in atomically.
-        StateMachine screenFlow = screenState;
+        MutableStateFlow screenFlow = appUiState;
         Object value;
         // The empty loop body is intended: the new screen state is rebuilt from the latest value
         // and retried until compareAndSet succeeds, so a concurrent update is never overwritten.
         while (!screenFlow.compareAndSet(value = screenFlow.getValue(),
-                ScreenState.copy((ScreenState) value, null, null,
-                ValueConverter.toStringValue((StringResource) StringResources2.inviteDescription.getValue()), false,
+                AppUiState.copy((AppUiState) value, null, null,
+                new ResourceUiText((StringResource) StringResources2.inviteDescription.getValue()), false,
                 true, Boolean.FALSE, false, null, null, accountStore.isForeground, null, null, null, null, 63403))) {}
-        ViewModelBase.safeOn(this, new DispatchFunction(28, this), new PasskeysTask(this, null, 6), 1);
-        CoroutineLauncher.launch(x0_2.h(this), null, null, new SuspendTask(this, null, 2), 3);
+        BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> new SuspendTask(2, this, 0).run(scope, (Continuation) cont), 1);
+        BaseViewModel.launch(this, null, (scope, cont) -> AcceptInviteActionsKt.loadSchoolName(this, (Continuation) cont), 3);
     }
 
     @Override
-    public final SchoolScope getScope() {
-        Registry registry = DisposableEffectScope.getRegistry();
-        PageInfo schoolUrl = accountStore.schoolUrl;
+    public final Scope getScope() {
+        Koin registry = GlobalContext.INSTANCE.get();
+        Url schoolUrl = accountStore.schoolUrl;
         // The scope id is derived from the school URL, for example "s:" followed by the URL
         // string, so view models for the same school share one scope.
         String scopeId = "s:" + schoolUrl;
-        ClassRef qualifier = new ClassRef(NavGraph.getKotlinClass(SchoolInfo.class));
-        SchoolScope existing = registry.scopeRegistry.getScopeOrNull(scopeId);
+        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class));
+        Scope existing = registry.getScopeOrNull(scopeId);
         // The scope is created on first use and reused on later calls with the same id.
         if (existing == null) {
             return registry.createScope(scopeId, qualifier, null, null);
@@ -104,7 +104,12 @@ public final class AcceptInviteViewModel extends ViewModelBase implements ScopeO
     }
 
     @Override
-    public final Registry getRegistry() {
-        return DisposableEffectScope.getRegistry();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
+    }
+
+    /** Next: redeems the invite with the school server; a failure shows the error text. */
+    public final void onClickNext() {
+        BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> AcceptInviteActionsKt.redeemInvite(this, (Continuation) cont), 1);
     }
 }

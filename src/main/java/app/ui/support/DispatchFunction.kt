@@ -54,6 +54,7 @@ import states.IntValueState
 import app.resources.StringResources4
 import app.dispatch3.TextLines
 import texts.UiText
+import text.ResourceUiText
 import treeencoding.TreeEncoder
 import treemodel.TreeNode
 import units.PackedSize
@@ -400,10 +401,10 @@ class DispatchFunction(val switchId: Int, val payload: Any?) : (Any?) -> Any? {
             }
             28 -> {
                 val viewModel = payload as AcceptInviteViewModel
-                val mutableStateFlow = viewModel.inviteState
+                val mutableStateFlow = viewModel.stateFlow
                 do {
                     val current = mutableStateFlow.value
-                } while (!mutableStateFlow.compareAndSet(current, (current as AcceptInviteUiState).copy(errorText = SemanticsUtils.toText(StringResources4.errorResource.value))))
+                } while (!mutableStateFlow.compareAndSet(current, AcceptInviteUiState.copy(current as AcceptInviteUiState, null, ResourceUiText(StringResources4.errorResource.value), null, 13)))
                 return Unit
             }
         }
