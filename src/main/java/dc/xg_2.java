@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Alias of kotlin.LazyKt's lazy(...) factories; each value it makes is a kotlin.Lazy under every alias name. */
-public final class xg_2 implements hh.g_2 {
+public final class xg_2 implements hh.g_2, hh.o_2, hh.LazyValue, lazyvalue.LazyValue {
     private final kotlin.Lazy lazy;
 
     private xg_2(kotlin.Lazy lazy) {

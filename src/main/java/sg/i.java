@@ -1,11 +1,21 @@
 package sg;
 
-/** Kotlin's data-class hashCode step: (hash + value.hashCode()) * factor. */
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+/**
+ * Kotlin's data-class hashCode step: (hash + value.hashCode()) * factor; and the resources
+ * library's item list of one resource (see resourceitems.ResourceItems).
+ */
 public final class i {
     private i() {
     }
 
     public static int n(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static Set<ResourceItem> t(String path, long offset, long size) {
+        return resourceitems.ResourceItems.of(path, offset, size);
     }
 }

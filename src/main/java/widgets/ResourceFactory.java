@@ -2,10 +2,10 @@ package widgets;
 
 import defaults.ComposeDefaults;
 import functions.Action;
-import items.ResourceItems;
+import resourceitems.ResourceItems;
 import providers.DefaultProvider;
-import resources.DrawableResource;
-import resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import nk.StringResource;
 import serialization.EnumSerializers;
 import units.UnitValue;
 import world.respect.shared.ext.NextAfterScan;
@@ -23,7 +23,7 @@ public final class ResourceFactory implements Action {
      * call, 2, 3, 4 and 6 build new instances, and 1, 5 and 8 return shared defaults.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 UUID uuid = UUID.randomUUID();

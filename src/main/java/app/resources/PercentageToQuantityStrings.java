@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Action;
 import resourceitems.ResourceItems;
-import resourcetypes.StringResource;
+import nk.StringResource;
 
 // Builds the string resource selected by index.
 public final class PercentageToQuantityStrings implements Action {

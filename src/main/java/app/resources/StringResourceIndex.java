@@ -4,7 +4,7 @@ import dc.LazyFactory;
 
 import hh.LazyValue;
 
-import nk.StringResource;
+import resources.StringResource;
 
 import widgets.ResourceFactory;
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import dc.LazyFactory;
 import hh.LazyValue;
-import nk.StringResource;
+import resources.StringResource;
 
 /**
  * Holds each string resource behind a lazy holder so an entry is built only on first access; the

@@ -3,7 +3,7 @@ package app.resources;
 import lazyutil.LazyFactory;
 
 import lazyvalue.LazyValue;
-import resourcetypes.StringResource;
+import resources.StringResource;
 
 // Lazily created string resources; results not kept are still created when the class initializes.
 public abstract class StringResources2 {
@@ -161,12 +161,12 @@ public abstract class StringResources2 {
         // removing or reordering lines changes what gets built at startup. Results not assigned to
         // a field are still created and then dropped; deleting such a line looks harmless but
         // removes that creation step.
-        LazyFactory.create(new ValueDispatcher(4));
+        LazyFactory.create(new SecondaryStringSupplier(4));
         // Field numbers do not follow the dispatcher indices: stringResource1 takes
-        // ValueDispatcher index 6, stringResource2 takes index 18. Look up the index in the create
+        // SecondaryStringSupplier index 6, stringResource2 takes index 18. Look up the index in the create
         // call, not the field number, to find which resource a field holds.
-        stringResource1 = LazyFactory.create(new ValueDispatcher(6));
-        stringResource2 = LazyFactory.create(new ValueDispatcher(18));
+        stringResource1 = LazyFactory.create(new SecondaryStringSupplier(6));
+        stringResource2 = LazyFactory.create(new SecondaryStringSupplier(18));
         // The same index means different things in different builder classes, so
         // StringResourcesPartA(0) and StringResourcesPartC(0) are unrelated. Keep the class and
         // the index together when moving a line.
@@ -180,8 +180,8 @@ public abstract class StringResources2 {
         LazyFactory.create(new StringResourcesPartB(18));
         LazyFactory.create(new StringResourcesPartC(0));
         stringResource6 = LazyFactory.create(new StringResourcesPartC(12));
-        stringResource7 = LazyFactory.create(new ValueDispatcher(15));
-        stringResource8 = LazyFactory.create(new ValueDispatcher(26));
+        stringResource7 = LazyFactory.create(new SecondaryStringSupplier(15));
+        stringResource8 = LazyFactory.create(new SecondaryStringSupplier(26));
         // Indices 7 and 29 of StringResourcesPartA are created but never stored, so no field gives
         // access to them.
         LazyFactory.create(new StringResourcesPartA(7));
@@ -191,29 +191,29 @@ public abstract class StringResources2 {
         LazyFactory.create(new StringResourcesPartB(21));
         stringResource11 = LazyFactory.create(new StringResourcesPartC(2));
         stringResource12 = LazyFactory.create(new StringResourcesPartC(13));
-        // From here on, ValueDispatcher indices run upward while skipping ones already used above.
+        // From here on, SecondaryStringSupplier indices run upward while skipping ones already used above.
         // Indices 13, 16, 17, 21 and 28 are created without a field.
-        stringResource13 = LazyFactory.create(new ValueDispatcher(5));
-        stringResource14 = LazyFactory.create(new ValueDispatcher(7));
-        stringResource15 = LazyFactory.create(new ValueDispatcher(8));
-        stringResource16 = LazyFactory.create(new ValueDispatcher(9));
-        stringResource17 = LazyFactory.create(new ValueDispatcher(10));
-        stringResource18 = LazyFactory.create(new ValueDispatcher(11));
-        stringResource19 = LazyFactory.create(new ValueDispatcher(12));
-        LazyFactory.create(new ValueDispatcher(13));
-        stringResource20 = LazyFactory.create(new ValueDispatcher(14));
-        LazyFactory.create(new ValueDispatcher(16));
-        LazyFactory.create(new ValueDispatcher(17));
-        stringResource21 = LazyFactory.create(new ValueDispatcher(19));
-        stringResource22 = LazyFactory.create(new ValueDispatcher(20));
-        LazyFactory.create(new ValueDispatcher(21));
-        stringResource23 = LazyFactory.create(new ValueDispatcher(22));
-        stringResource24 = LazyFactory.create(new ValueDispatcher(23));
-        stringResource25 = LazyFactory.create(new ValueDispatcher(24));
-        stringResource26 = LazyFactory.create(new ValueDispatcher(25));
-        stringResource27 = LazyFactory.create(new ValueDispatcher(27));
-        LazyFactory.create(new ValueDispatcher(28));
-        stringResource28 = LazyFactory.create(new ValueDispatcher(29));
+        stringResource13 = LazyFactory.create(new SecondaryStringSupplier(5));
+        stringResource14 = LazyFactory.create(new SecondaryStringSupplier(7));
+        stringResource15 = LazyFactory.create(new SecondaryStringSupplier(8));
+        stringResource16 = LazyFactory.create(new SecondaryStringSupplier(9));
+        stringResource17 = LazyFactory.create(new SecondaryStringSupplier(10));
+        stringResource18 = LazyFactory.create(new SecondaryStringSupplier(11));
+        stringResource19 = LazyFactory.create(new SecondaryStringSupplier(12));
+        LazyFactory.create(new SecondaryStringSupplier(13));
+        stringResource20 = LazyFactory.create(new SecondaryStringSupplier(14));
+        LazyFactory.create(new SecondaryStringSupplier(16));
+        LazyFactory.create(new SecondaryStringSupplier(17));
+        stringResource21 = LazyFactory.create(new SecondaryStringSupplier(19));
+        stringResource22 = LazyFactory.create(new SecondaryStringSupplier(20));
+        LazyFactory.create(new SecondaryStringSupplier(21));
+        stringResource23 = LazyFactory.create(new SecondaryStringSupplier(22));
+        stringResource24 = LazyFactory.create(new SecondaryStringSupplier(23));
+        stringResource25 = LazyFactory.create(new SecondaryStringSupplier(24));
+        stringResource26 = LazyFactory.create(new SecondaryStringSupplier(25));
+        stringResource27 = LazyFactory.create(new SecondaryStringSupplier(27));
+        LazyFactory.create(new SecondaryStringSupplier(28));
+        stringResource28 = LazyFactory.create(new SecondaryStringSupplier(29));
         // StringResourcesPartA index 1 is created but not kept. Fields 29 to 49 map to the
         // remaining PartA indices, with 0, 7, 12, 18, 24 and 29 skipped because the first block
         // already handled them.

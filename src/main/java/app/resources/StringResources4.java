@@ -81,55 +81,55 @@ public abstract class StringResources4 {
     static {
         // Some providers are passed to xg_2.c without storing the result, so only the fields
         // assigned below are reachable through this class.
-        sliderRangeResource24 = xg_2.c(new SliderRange(24));
-        sliderRangeResource26 = xg_2.c(new SliderRange(26));
-        scrollHostResource8 = xg_2.c(new ScrollHost(8));
-        // Result discarded; no field holds ScrollHost(20).
-        xg_2.c(new ScrollHost(20));
+        sliderRangeResource24 = xg_2.c(new SaveAndSchoolStrings(24));
+        sliderRangeResource26 = xg_2.c(new SaveAndSchoolStrings(26));
+        scrollHostResource8 = xg_2.c(new ShareAndSignInStrings(8));
+        // Result discarded; no field holds ShareAndSignInStrings(20).
+        xg_2.c(new ShareAndSignInStrings(20));
         selectApp = xg_2.c(new StringResourceProviderS(2));
         xg_2.c(new StringResourceProviderS(14));
         selectCountItems = xg_2.c(new StringResourceProviderS(26));
         selectDate = xg_2.c(new StringResourceProviderU(8));
         xg_2.c(new StringResourceProviderU(20));
         selectHost = xg_2.c(new NavigationAndStringProvider(2));
-        xg_2.c(new ScrollHost(5));
-        scrollHostResource16 = xg_2.c(new ScrollHost(16));
-        xg_2.c(new ScrollHost(27));
+        xg_2.c(new ShareAndSignInStrings(5));
+        scrollHostResource16 = xg_2.c(new ShareAndSignInStrings(16));
+        xg_2.c(new ShareAndSignInStrings(27));
         xg_2.c(new StringResourceProviderS(8));
         selectPlaylist = xg_2.c(new StringResourceProviderS(19));
         xg_2.c(new StringResourceProviderU(0));
         selectTemplate = xg_2.c(new StringResourceProviderU(11));
         sendLinkViaEmail = xg_2.c(new StringResourceProviderU(22));
         sendLinkViaSms = xg_2.c(new NavigationAndStringProvider(3));
-        sliderRangeResource25 = xg_2.c(new SliderRange(25));
-        sliderRangeResource27 = xg_2.c(new SliderRange(27));
-        sliderRangeResource28 = xg_2.c(new SliderRange(28));
-        sliderRangeResource29 = xg_2.c(new SliderRange(29));
-        scrollHostResource0 = xg_2.c(new ScrollHost(0));
-        scrollHostResource1 = xg_2.c(new ScrollHost(1));
-        scrollHostResource2 = xg_2.c(new ScrollHost(2));
-        scrollHostResource3 = xg_2.c(new ScrollHost(3));
-        xg_2.c(new ScrollHost(4));
-        xg_2.c(new ScrollHost(6));
-        xg_2.c(new ScrollHost(7));
-        xg_2.c(new ScrollHost(9));
-        xg_2.c(new ScrollHost(10));
-        xg_2.c(new ScrollHost(11));
-        xg_2.c(new ScrollHost(12));
-        xg_2.c(new ScrollHost(13));
-        xg_2.c(new ScrollHost(14));
-        scrollHostResource15 = xg_2.c(new ScrollHost(15));
-        scrollHostResource17 = xg_2.c(new ScrollHost(17));
-        scrollHostResource18 = xg_2.c(new ScrollHost(18));
-        scrollHostResource19 = xg_2.c(new ScrollHost(19));
-        scrollHostResource21 = xg_2.c(new ScrollHost(21));
-        scrollHostResource22 = xg_2.c(new ScrollHost(22));
-        xg_2.c(new ScrollHost(23));
-        xg_2.c(new ScrollHost(24));
-        scrollHostResource25 = xg_2.c(new ScrollHost(25));
-        scrollHostResource26 = xg_2.c(new ScrollHost(26));
-        scrollHostResource28 = xg_2.c(new ScrollHost(28));
-        scrollHostResource29 = xg_2.c(new ScrollHost(29));
+        sliderRangeResource25 = xg_2.c(new SaveAndSchoolStrings(25));
+        sliderRangeResource27 = xg_2.c(new SaveAndSchoolStrings(27));
+        sliderRangeResource28 = xg_2.c(new SaveAndSchoolStrings(28));
+        sliderRangeResource29 = xg_2.c(new SaveAndSchoolStrings(29));
+        scrollHostResource0 = xg_2.c(new ShareAndSignInStrings(0));
+        scrollHostResource1 = xg_2.c(new ShareAndSignInStrings(1));
+        scrollHostResource2 = xg_2.c(new ShareAndSignInStrings(2));
+        scrollHostResource3 = xg_2.c(new ShareAndSignInStrings(3));
+        xg_2.c(new ShareAndSignInStrings(4));
+        xg_2.c(new ShareAndSignInStrings(6));
+        xg_2.c(new ShareAndSignInStrings(7));
+        xg_2.c(new ShareAndSignInStrings(9));
+        xg_2.c(new ShareAndSignInStrings(10));
+        xg_2.c(new ShareAndSignInStrings(11));
+        xg_2.c(new ShareAndSignInStrings(12));
+        xg_2.c(new ShareAndSignInStrings(13));
+        xg_2.c(new ShareAndSignInStrings(14));
+        scrollHostResource15 = xg_2.c(new ShareAndSignInStrings(15));
+        scrollHostResource17 = xg_2.c(new ShareAndSignInStrings(17));
+        scrollHostResource18 = xg_2.c(new ShareAndSignInStrings(18));
+        scrollHostResource19 = xg_2.c(new ShareAndSignInStrings(19));
+        scrollHostResource21 = xg_2.c(new ShareAndSignInStrings(21));
+        scrollHostResource22 = xg_2.c(new ShareAndSignInStrings(22));
+        xg_2.c(new ShareAndSignInStrings(23));
+        xg_2.c(new ShareAndSignInStrings(24));
+        scrollHostResource25 = xg_2.c(new ShareAndSignInStrings(25));
+        scrollHostResource26 = xg_2.c(new ShareAndSignInStrings(26));
+        scrollHostResource28 = xg_2.c(new ShareAndSignInStrings(28));
+        scrollHostResource29 = xg_2.c(new ShareAndSignInStrings(29));
         // Each field name must agree with the key its provider id returns; for example sql uses id
         // 0 because StringResourceProviderS maps 0 to "string:sql".
         sql = xg_2.c(new StringResourceProviderS(0));
@@ -190,7 +190,7 @@ public abstract class StringResources4 {
     }
 
     /**
-     * Casts the handle's value to a0_2; this only succeeds if ScrollHost(26) produces an a0_2,
+     * Casts the handle's value to a0_2; this only succeeds if ShareAndSignInStrings(26) produces an a0_2,
      * otherwise a ClassCastException is thrown here.
      */
     public static final a0_2 getNavigationBackStrings() {

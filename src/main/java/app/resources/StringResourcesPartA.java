@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Action;
 import resourceitems.ResourceItems;
-import resources.StringResource;
+import nk.StringResource;
 
 /**
  * Builds one string resource chosen by index. The index is fixed at construction, so each instance
@@ -20,7 +20,7 @@ public final class StringResourcesPartA implements Action {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // The case order is not alphabetical and does not follow file order. Keys starting with
         // "invalid_" and "invitation" are mixed in among keys starting with "l" and "m". Callers
         // depend on each index mapping to the same key, so renumbering a case changes which string

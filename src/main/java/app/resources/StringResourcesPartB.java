@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Action;
 import resourceitems.ResourceItems;
-import resources.StringResource;
+import nk.StringResource;
 
 /**
  * Works the same way as the first group but covers a different set of keys. The same index gives a
@@ -21,7 +21,7 @@ public final class StringResourcesPartB implements Action {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Entries are placed by index, not by file order. Case 6 points back to 9528 while the
         // cases around it point to about 12000 and up. Moving a case shifts which string the
         // callers of that index receive.

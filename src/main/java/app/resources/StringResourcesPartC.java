@@ -2,7 +2,7 @@ package app.resources;
 
 import functions.Action;
 import resourceitems.ResourceItems;
-import resources.StringResource;
+import nk.StringResource;
 
 /**
  * This is a third group of index-to-key entries. It behaves the same as the other two, but the
@@ -20,7 +20,7 @@ public final class StringResourcesPartC implements Action {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // The index is the only link between a caller and its key. Inserting or reordering a case
         // silently gives existing callers a different string.
         return switch (index) {

@@ -1,0 +1,14 @@
+package lazyutil;
+
+import dc.xg_2;
+import kotlin.jvm.functions.Function0;
+
+/** Alias of kotlin.LazyKt.lazy(initializer). */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static xg_2 create(Function0 initializer) {
+        return xg_2.c(initializer);
+    }
+}

@@ -1,0 +1,14 @@
+package sg;
+
+import java.util.Set;
+import org.jetbrains.compose.resources.ResourceItem;
+
+/** Alias of the resources library's item list of one resource (see resourceitems.ResourceItems). */
+public final class ResourceItemFactory {
+    private ResourceItemFactory() {
+    }
+
+    public static Set<ResourceItem> create(String path, long offset, long size) {
+        return resourceitems.ResourceItems.of(path, offset, size);
+    }
+}

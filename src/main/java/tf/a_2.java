@@ -1,0 +1,5 @@
+package tf;
+
+/** A value that a merged provider case creates; no first-commit code reads more of it. */
+public final class a_2 {
+}

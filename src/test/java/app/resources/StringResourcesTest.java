@@ -1,0 +1,55 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.junit.Test;
+import resources.StringResource;
+
+public class StringResourcesTest {
+    private static final String DATA = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
+
+    /** The text stored at the entry's offset and length in the data file, decoded by hand. */
+    private static String entryAt(StringResource resource) throws Exception {
+        ResourceItem item = (ResourceItem) ((java.util.Set<?>) resource.getItems()).iterator().next();
+        try (InputStream in = StringResourcesTest.class.getClassLoader().getResourceAsStream(DATA)) {
+            byte[] all = in.readAllBytes();
+            int offset = (int) item.getOffset$library();
+            String record = new String(Arrays.copyOfRange(all, offset, offset + (int) item.getSize$library()), StandardCharsets.UTF_8);
+            String[] parts = record.split("\\|");
+            assertEquals("string", parts[0]);
+            assertEquals(resource.getKey(), "string:" + parts[1]);
+            return new String(Base64.getDecoder().decode(parts[2]), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void holdersLoadTheirTextsFromTheDataFile() throws Exception {
+        StringResource loading = (StringResource) StringResources2.stringResource34.getValue();
+        StringResource sql = (StringResource) StringResources4.sql.getValue();
+        StringResource dob = (StringResource) StateKeys.titleKey.getValue();
+        StringResource noData = (StringResource) StringResourceIndex.stringEntry1.getValue();
+        StringResource save = StringResources3.getSave();
+        assertEquals("string:loading", loading.getKey());
+        assertEquals("Loading", loading.load());
+        assertEquals("SQL".length(), sql.load().length());
+        assertEquals("Your date of birth", dob.load());
+        assertEquals("No data available", noData.load());
+        for (StringResource r : new StringResource[] {loading, sql, dob, noData, save}) {
+            assertEquals(entryAt(r), r.load());
+        }
+        StringResource nItems = (StringResource) StringResources2.stringResource55.getValue();
+        assertEquals("3 items", nItems.load(3));
+    }
+
+    @Test
+    public void anIndexOutsideATableGivesItsDefaultEntry() {
+        StringResource fallback = (StringResource) new StringResourcesPartA(99).invoke();
+        assertEquals("string:invite_multiple_allowed", fallback.getKey());
+        assertEquals("Invite multiple allowed", fallback.load());
+    }
+}
