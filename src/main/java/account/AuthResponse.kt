@@ -1,0 +1,7 @@
+package account
+
+import kotlinx.serialization.Serializable
+
+/** The school server's answer to a sign-in or a redeemed invite: the session token and the person it signs in. */
+@Serializable
+data class AuthResponse(val token: String, val personGuid: String)
