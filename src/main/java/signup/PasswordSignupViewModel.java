@@ -6,47 +6,48 @@ import app.resources.StringResources;
 
 import app.state.TaskExecutors;
 
-import cache.CacheProvider;
+import androidx.navigation.SavedStateHandleKt;
 
-import common.DependencyContext;
-import common.SemanticsUtils;
-import common.ViewModelLookup;
+import app.state.AppUiState;
 
-import core.LazyThreadSafetyMode;
+import io.ktor.http.Url;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
-import http.PageInfo;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
-
-import keys.TypeKey;
-
-import locator.ServiceLocator;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 
 import repository.Repository;
 
-import requests.SignupRequest;
+import school.SchoolScope;
 
 import routes.ComposeUtils;
 
-import scope.CacheEntry;
+import text.ResourceUiText;
+import text.UiText;
 
-import screen.SignupScreenState;
+import viewmodel.BaseViewModel;
 
-import util.LazyFactory;
-
-import viewmodel.ScopeLauncher;
+import xh.Intrinsics;
 
 /**
  * Holds the password step of signup. The screen observes uiStateFlow, and uiState is the only
  * writable copy.
  */
-public final class PasswordSignupViewModel extends ScopeLauncher implements ServiceLocator {
-    public final ReadonlyStateFlow<PasswordSignupState> uiStateFlow;
+public final class PasswordSignupViewModel extends BaseViewModel implements KoinScopeComponent {
+    public final StateFlow<PasswordSignupState> uiStateFlow;
     public final ComposeUtils config;
     public final Repository repository;
     public final Object inputValidator$delegate;
@@ -55,43 +56,56 @@ public final class PasswordSignupViewModel extends ScopeLauncher implements Serv
     public PasswordSignupViewModel(SavedStateHandle savedStateHandle, Repository repository) {
         super(savedStateHandle);
         this.repository = repository;
-        this.config = (ComposeUtils) ViewModelLookup.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ComposeUtils.class));
+        this.config = (ComposeUtils) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ComposeUtils.class), MapsKt.emptyMap());
         // The validator is built once, on first access, under a lock, so concurrent first reads
         // share one instance.
-        this.inputValidator$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskExecutors(25, this));
+        this.inputValidator$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaskExecutors(25, this));
         // Starts with an empty password and no field or general error.
         MutableStateFlow<PasswordSignupState> mutableStateFlow = StateFlowKt.MutableStateFlow(new PasswordSignupState("", null, null));
         this.uiState = mutableStateFlow;
-        this.uiStateFlow = new ReadonlyStateFlow<>(mutableStateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
         // Retries until the shared screen state is swapped without a concurrent change
         MutableStateFlow $this$update$iv$iv = this.appUiState;
         while (true) {
             Object value$iv$iv = $this$update$iv$iv.getValue();
-            SignupScreenState it = (SignupScreenState) value$iv$iv;
-            if ($this$update$iv$iv.compareAndSet(value$iv$iv, SignupScreenState.copy(it, null, null, SemanticsUtils.textOf(StringResources.getCreateAccount()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+            AppUiState it = (AppUiState) value$iv$iv;
+            if ($this$update$iv$iv.compareAndSet(value$iv$iv, AppUiState.copy(it, null, null, new ResourceUiText(StringResources.getCreateAccount()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }
     }
 
-    @Override // locator.ServiceLocator
-    public final CacheProvider getCacheProvider() {
-        return DependencyContext.get();
+    /**
+     * Save: a password the validator refuses shows its error; a good one clears the error and is
+     * kept by the repository.
+     */
+    public final void onClickSave() {
+        PasswordSignupState state = uiState.getValue();
+        UiText error = ((PasswordValidator) ((kotlin.Lazy) inputValidator$delegate).getValue()).validate(state.password);
+        uiState.setValue(new PasswordSignupState(state.password, error, null));
+        if (error == null) {
+            BaseViewModel.launch(this, null, (scope, cont) -> repository.savePassword(state.password, (Continuation) cont), 3);
+        }
     }
 
-    @Override // locator.ServiceLocator
-    public final CacheEntry getCacheEntry() {
-        CacheProvider provider = DependencyContext.get();
-        PageInfo schoolUrl = this.config.schoolUrl;
+    @Override
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
+    }
+
+    @Override
+    public final Scope getScope() {
+        Koin provider = GlobalContext.INSTANCE.get();
+        Url schoolUrl = this.config.schoolUrl;
         Intrinsics.e("schoolUrl", schoolUrl);
         // Entries are keyed by school URL. Every screen for the same school shares one cache
         // entry, and a different school gets its own.
         String scopeId = "s:" + schoolUrl;
-        TypeKey key = new TypeKey(Reflection.getOrCreateKotlinClass(SignupRequest.class));
+        TypeQualifier key = new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         // Reuses the entry already registered for this school, else creates it
-        CacheEntry entry = provider.registry.find(scopeId);
+        Scope entry = provider.getScopeOrNull(scopeId);
         if (entry == null) {
-            return provider.create(scopeId, key, null, null);
+            return provider.createScope(scopeId, key, null, null);
         }
         return entry;
     }
