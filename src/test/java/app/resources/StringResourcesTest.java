@@ -47,6 +47,21 @@ public class StringResourcesTest {
     }
 
     @Test
+    public void eachProviderTableReadsItsEntry() throws Exception {
+        Object[] tables = {new DeleteToEditStringProvider(5), new EmailToFamilyStringProvider(1), new GeneralStringSupplier(1),
+                new NavigationAndStringProvider(0), new PercentageToQuantityStrings(1), new QuarterlyToRoleStrings(1),
+                new SaveAndSchoolStrings(2), new SecondaryStringSupplier(1), new ShareAndSignInStrings(1),
+                new StringResourceProviderS(1), new StringResourceProviderU(1), new StringResourceSetA(1),
+                new StringResourceSetB(1), new StringResourceSetC(1), new StringResourcesPartA(1),
+                new StringResourcesPartB(1), new StringResourcesPartC(1), new widgets.ResourceFactory(15)};
+        for (Object table : tables) {
+            StringResource r = (StringResource) ((kotlin.jvm.functions.Function0<?>) table).invoke();
+            assertEquals(r.getKey(), entryAt(r), r.load());
+        }
+        assertEquals("Saving failed", ((StringResource) new SaveAndSchoolStrings(2).a()).load());
+    }
+
+    @Test
     public void anIndexOutsideATableGivesItsDefaultEntry() {
         StringResource fallback = (StringResource) new StringResourcesPartA(99).invoke();
         assertEquals("string:invite_multiple_allowed", fallback.getKey());
