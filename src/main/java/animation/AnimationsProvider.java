@@ -1,0 +1,5 @@
+package animation;
+
+public interface AnimationsProvider {
+    LifecycleRegistry get(int index);
+}

@@ -1,0 +1,5 @@
+package camera;
+
+/** The preview use case: the target class the preview options default to. */
+public class PreviewUseCase {
+}

@@ -1,0 +1,5 @@
+package config;
+
+public interface ConfigBuilder {
+    UseCaseOptions buildSessionConfig();
+}

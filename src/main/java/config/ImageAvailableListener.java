@@ -1,0 +1,5 @@
+package config;
+
+public interface ImageAvailableListener {
+    void onImageAvailable(camera.ImageReaderSource source);
+}

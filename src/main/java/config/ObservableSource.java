@@ -1,0 +1,5 @@
+package config;
+
+public interface ObservableSource {
+    void addObserver(tasks.DispatchTask task);
+}

@@ -1,0 +1,7 @@
+package config;
+
+public interface OptionsHolder {
+    void addObserver(tasks.DispatchTask task);
+
+    ObservableSource getOptionsBundle();
+}

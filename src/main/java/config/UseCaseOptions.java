@@ -1,0 +1,5 @@
+package config;
+
+public interface UseCaseOptions {
+    Option CAPTURE_TYPE = new Option("camerax.core.useCase.captureType");
+}

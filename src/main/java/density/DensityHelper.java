@@ -1,0 +1,5 @@
+package density;
+
+public interface DensityHelper {
+    int clampStages(int level);
+}

@@ -1,0 +1,5 @@
+package density;
+
+public interface LevelMapper {
+    int getNextLevel(int level);
+}

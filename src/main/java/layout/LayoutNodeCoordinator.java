@@ -1,0 +1,7 @@
+package layout;
+
+public interface LayoutNodeCoordinator {
+    boolean isAttached();
+
+    int getDepth();
+}

@@ -1,0 +1,7 @@
+package patterns;
+
+import java.io.InputStream;
+
+public interface MatcherApi {
+    InputStream openAsset(String path);
+}

@@ -1,0 +1,5 @@
+package result;
+
+public interface ResultCallback {
+    void onRequestPermissionsResult(Object result);
+}

@@ -1,0 +1,5 @@
+package units;
+
+public interface PositionMapper {
+    long toLocal(long screenPosition);
+}
