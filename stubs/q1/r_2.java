@@ -1,7 +1,7 @@
 package q1;
 
 /** Stands in for Compose UI's MeasurePolicy: the stand-in lays children out as a column or a row. */
-public final class r_2 {
+public class r_2 {
     public final boolean vertical;
 
     public r_2(boolean vertical) {

@@ -24,7 +24,7 @@ import java.util.Map;
 import layout.Input;
 import layout.Layout;
 import app.dispatch3.LineMetrics;
-import localization.StringResource;
+import resources.StringResource;
 import measure.Keys;
 import measure.Remember;
 import measure.State;
@@ -355,7 +355,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                     // Remembered state and locals are captured before the node starts so they
                     // belong to the enclosing group.
                     State state = Remember.create(Keys.DEFAULT, Alignment.DEFAULT, composer, 0);
-                    long key = composer.compoundKey;
+                    long key = composer.getCompositeKeyHashCode();
                     // The 64-bit compound key is folded into an int by XOR of its halves. For
                     // example, key 0x0000000100000002 gives 3.
                     int keyFragment = (int) (key ^ key >>> 32);
@@ -368,7 +368,7 @@ public final class ComposeDispatcher implements ComposeFunction {
 
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(Nodes.factory);
                     } else {
                         composer.reuseNode();
@@ -381,7 +381,7 @@ public final class ComposeDispatcher implements ComposeFunction {
 
                     // The key is written only when inserting or when the remembered value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyFragment))) {
+                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyFragment))) {
                         Texts.updateKey(keyFragment, composer, keyFragment, setter);
                     }
 

@@ -20,7 +20,7 @@ public final class IndexedCallback implements wh.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         int kind = this.kind;
 
         // Forwards the value together with the stored index.

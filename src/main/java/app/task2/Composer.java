@@ -41,4 +41,14 @@ public interface Composer extends p_2 {
     default void reuseNode() {
         useNode();
     }
+
+    default void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** The composition locals to hand to a layout node, under the alias type the caller holds them as. */
+    @SuppressWarnings("unchecked")
+    default <T> T currentLocals() {
+        return (T) l();
+    }
 }

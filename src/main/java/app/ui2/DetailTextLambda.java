@@ -6,7 +6,7 @@ import hh.z_2;
 
 import invitation.InviteInfo;
 
-import pages.PageInfo;
+import io.ktor.http.Url;
 
 import widgets.sa_2;
 
@@ -66,10 +66,9 @@ public final class DetailTextLambda implements e_2 {
                 p_2 composer4 = (p_2) composer;
                 int flags = (Integer) changed;
                 if (composer4.O(flags & 1, (flags & 3) != 2)) {
-                    PageInfo pageInfo = this.state.schoolUrl;
-                    // Only a null page info is replaced; a null url inside a present page info is
-                    // passed on as is.
-                    sa_2.b(pageInfo != null ? pageInfo.url : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Url pageInfo = this.state.schoolUrl;
+                    // Only a missing url is replaced by an empty string.
+                    sa_2.b(pageInfo != null ? pageInfo.toString() : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
                 }

@@ -18,7 +18,7 @@ import contentscope.ContentLambda;
 
 import d3.i;
 
-import errors.ErrorMessage;
+import text.UiText;
 
 import h3.h_2;
 import h3.o_2;
@@ -44,7 +44,7 @@ import widgets.sa_2;
 
 import references.BoundMethodReference;
 
-import resources.TextResource;
+import resources.StringResource;
 
 import screenscope.NavigationLambda;
 
@@ -105,10 +105,10 @@ public abstract class NextStepScreen {
             } else {
                 invite = null;
             }
-            ErrorMessage errorText = uiState.errorText;
+            UiText errorText = uiState.errorText;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             r_2 measurePolicy = q1.p_2.a(q1.h_2.c, h3.c_2.n0, composer, 0);
-            long keyHash = composer.T;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int, e.g. high and low halves XORed together.
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.l();
@@ -117,7 +117,7 @@ public abstract class NextStepScreen {
             h4.i createNode = j_2.b;
             composer.b0();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(createNode);
             } else {
                 composer.l0();
@@ -127,7 +127,7 @@ public abstract class NextStepScreen {
             h4.h_2 setCompoundKey = j_2.g;
             // The key is written only when inserting or when the stored value differs, avoiding
             // redundant updates.
-            if (composer.S || !k_2.a(composer.L(), compoundKey)) {
+            if (composer.getInserting() || !k_2.a(composer.L(), compoundKey)) {
                 ComposeUpdater.setKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             q_2.C(modifier, composer, j_2.d);
@@ -140,7 +140,7 @@ public abstract class NextStepScreen {
                 q1.c_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, f2), composer);
                 c8_2.a(new HorizontalAlignElement(biasAlignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 q1.c_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, f2), composer);
-                sa_2.b(StringResolver.resolve((TextResource) StringResources2.loadingMessage.getValue(), composer, 0), new HorizontalAlignElement(biasAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                sa_2.b(StringResolver.resolve((StringResource) StringResources2.loadingMessage.getValue(), composer, 0), new HorizontalAlignElement(biasAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.p(false);
             } else if (errorText != null) {
                 composer.X(-386972478);
@@ -236,7 +236,7 @@ public abstract class NextStepScreen {
         if (endRestartGroup != null) {
             // Registers a restart that recomposes this screen with the same arguments when its
             // inputs change.
-            endRestartGroup.d = new ContentLambda(i, 17, uiState, appUiState, onClickNext);
+            endRestartGroup.updateScope(new ContentLambda(i, 17, uiState, appUiState, onClickNext));
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class NextStepScreen {
         int i2 = (composer.h(acceptInviteViewModel) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             r2_2 collectAsState = q_2.m(acceptInviteViewModel.uiStateFlow, null, composer, 1);
-            r2_2 collectAsState2 = q_2.m(acceptInviteViewModel.stateFlow, null, composer, 1);
+            r2_2 collectAsState2 = q_2.m(acceptInviteViewModel.appUiState, null, composer, 1);
             AcceptInviteUiState uiState = (AcceptInviteUiState) collectAsState.getValue();
             AppUiState appState = (AppUiState) collectAsState2.getValue();
             // The bit test alone suffices when the caller reports a change; otherwise the composer
@@ -265,7 +265,7 @@ public abstract class NextStepScreen {
         }
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigationLambda(i, 13, acceptInviteViewModel);
+            endRestartGroup.updateScope(new NavigationLambda(i, 13, acceptInviteViewModel));
         }
     }
 }

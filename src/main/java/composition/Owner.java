@@ -1,0 +1,5 @@
+package composition;
+
+/** The composition locals a composer hands to a layout node (the runtime's CompositionLocalMap). */
+public interface Owner {
+}

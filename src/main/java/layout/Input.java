@@ -1,0 +1,5 @@
+package layout;
+
+/** The input of a layout step. */
+public interface Input {
+}
