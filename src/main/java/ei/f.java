@@ -1,0 +1,5 @@
+package ei;
+
+/** Alias for kotlin.reflect.KProperty. */
+public interface f extends kotlin.reflect.KProperty<Object> {
+}

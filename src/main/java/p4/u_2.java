@@ -1,0 +1,11 @@
+package p4;
+
+/** Alias for Compose UI's SemanticsProperties: i is Disabled. */
+public final class u_2 {
+    public static final String i = "Disabled";
+    public static final String ROLE = "Role";
+    public static final String FOCUSED = "Focused";
+
+    private u_2() {
+    }
+}
