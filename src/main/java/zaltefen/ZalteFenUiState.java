@@ -1,8 +1,8 @@
 package zaltefen;
 
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 
-import model.NavEntry;
+import results.NavEntry;
 
 import text.ResourceUiText;
 import text.UiText;
