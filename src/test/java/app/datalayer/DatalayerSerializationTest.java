@@ -10,7 +10,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-public class InviteSerializationTest {
+public class DatalayerSerializationTest {
     private final Json json = Json.Default;
 
     @Test
@@ -30,5 +30,21 @@ public class InviteSerializationTest {
     public void newUserInviteNeedsUidCodeAndRole() {
         assertThrows(MissingFieldException.class,
                 () -> json.decodeFromString(NewUserInvite.Companion.serializer(), "{\"uid\":\"u\",\"code\":\"c\"}"));
+    }
+
+    @Test
+    public void classAndIndicatorDraftsRoundTrip() {
+        Instant now = Instant.Companion.fromEpochMilliseconds(1_700_000_000_000L);
+        // Without permissions in the input, the teacher and student grants are filled in.
+        Clazz clazz = (Clazz) json.decodeFromString(Clazz.Companion.serializer(),
+                "{\"guid\":\"c1\",\"title\":\"Maths\",\"lastModified\":\"2023-11-14T22:13:20Z\",\"stored\":\"2023-11-14T22:13:20Z\"}");
+        assertEquals(now, clazz.lastModified);
+        assertEquals(new PermissionGrant(new EnrollmentRoleWrapper(EnrollmentRole.STUDENT), 69L), clazz.permissions.get(1));
+        assertEquals(clazz, json.decodeFromString(Clazz.Companion.serializer(), json.encodeToString(Clazz.Companion.serializer(), clazz)));
+
+        Indicator indicator = new Indicator("i1", "Attendance", "", "COUNT", "SELECT 1");
+        String text = json.encodeToString(Indicator.Companion.serializer(), indicator);
+        assertFalse(text, text.contains("description"));
+        assertEquals(indicator, json.decodeFromString(Indicator.Companion.serializer(), text));
     }
 }
