@@ -1,0 +1,52 @@
+package datalayer
+
+import kotlinx.serialization.Serializable
+import kotlin.time.Instant
+
+/** An assignment as the school server sends it and the app shows it. */
+@Serializable
+data class Assignment(
+    val guid: String,
+    val title: String,
+    val description: String = "",
+    val classGuid: String,
+    val deadline: Instant? = null,
+    val lastModified: Instant = Instant.fromEpochMilliseconds(0),
+    val stored: Instant = Instant.fromEpochMilliseconds(0),
+)
+
+/** A person's enrollment in a class with a role (EnrollmentRole's value); dates in epoch ms. */
+@Serializable
+data class Enrollment(
+    val guid: String,
+    val classGuid: String,
+    val personGuid: String,
+    val role: Int,
+    val status: Int = 1,
+    val beginDate: Long? = null,
+    val endDate: Long? = null,
+    val removedAt: Long? = null,
+    val lastModified: Instant = Instant.fromEpochMilliseconds(0),
+    val stored: Instant = Instant.fromEpochMilliseconds(0),
+)
+
+/** An app made available to the school (status 1 is active). */
+@Serializable
+data class SchoolApp(
+    val guid: String,
+    val appManifestUrl: String,
+    val status: Int = 1,
+    val lastModified: Instant = Instant.fromEpochMilliseconds(0),
+    val stored: Instant = Instant.fromEpochMilliseconds(0),
+)
+
+/** Permission bits granted school-wide to a person role (status 1 is active). */
+@Serializable
+data class SchoolPermissionGrant(
+    val guid: String,
+    val toRole: Int,
+    val permissions: Long,
+    val status: Int = 1,
+    val lastModified: Instant = Instant.fromEpochMilliseconds(0),
+    val stored: Instant = Instant.fromEpochMilliseconds(0),
+)
