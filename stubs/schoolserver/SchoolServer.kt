@@ -14,10 +14,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
+import kotlin.time.Instant
 
 class SchoolServer {
     /** kind (path segment) -> guid -> stored object, in insertion order. */
@@ -41,12 +41,17 @@ class SchoolServer {
         server = null
     }
 
+    /** When each object was last stored (epoch ms), by kind and guid. */
+    private val stamps = HashMap<String, Long>()
+
     /** Stores [obj] under [kind], keyed by its "guid" (one is made when missing); stamps "stored". */
     @Synchronized
     fun put(kind: String, obj: JsonObject): JsonObject {
         val guid = obj["guid"]?.jsonPrimitive?.content ?: UUID.randomUUID().toString()
-        val stored = JsonObject(obj + mapOf("guid" to JsonPrimitive(guid), "stored" to JsonPrimitive(nextStamp())))
+        val stamp = nextStamp()
+        val stored = JsonObject(obj + mapOf("guid" to JsonPrimitive(guid), "stored" to JsonPrimitive(Instant.fromEpochMilliseconds(stamp).toString())))
         store.getOrPut(kind) { LinkedHashMap() }[guid] = stored
+        stamps["$kind/$guid"] = stamp
         return stored
     }
 
@@ -107,7 +112,7 @@ class SchoolServer {
                 val since = query["since"]?.toLongOrNull() ?: 0L
                 val matching = store[kind].orEmpty().values.filter { obj ->
                     (query["guid"] == null || obj["guid"]?.jsonPrimitive?.content == query["guid"]) &&
-                        (obj["stored"]?.jsonPrimitive?.longOrNull ?: 0L) > since
+                        (stamps["$kind/${obj["guid"]?.jsonPrimitive?.content}"] ?: 0L) > since
                 }
                 val offset = query["offset"]?.toIntOrNull() ?: 0
                 val limit = query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import helpers.RequestConfig;
 
-import http.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import internal.Intrinsics;
 
@@ -19,26 +19,26 @@ public final class DataLoadStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RequestBuilder block;
+        HttpRequestBuilder block;
         // All branches apply the same credentials and validator. They differ only in the receiver
         // name passed to the null check, and any index above 1 takes the default branch.
         switch (caseIndex) {
             case 0:
-                block = (RequestBuilder) obj;
+                block = (HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$getAsDataLoadState", block);
                 RequestConfig.applyCredentials(block, repository.credentials);
                 RequestConfig.applyValidator(block, repository.validator);
                 break;
 
             case 1:
-                block = (RequestBuilder) obj;
+                block = (HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$getDataLoadResultAsFlow", block);
                 RequestConfig.applyCredentials(block, repository.credentials);
                 RequestConfig.applyValidator(block, repository.validator);
                 break;
 
             default:
-                block = (RequestBuilder) obj;
+                block = (HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$OffsetLimitHttpPagingSource", block);
                 RequestConfig.applyCredentials(block, repository.credentials);
                 RequestConfig.applyValidator(block, repository.validator);

@@ -26,7 +26,7 @@ import dispatch.SchoolAppDbSource;
 
 import factory.SourceFactory;
 
-import flow.PagingSource;
+import androidx.paging.PagingSource;
 
 import helpers.TimeConversions;
 import helpers.TypeProjections;

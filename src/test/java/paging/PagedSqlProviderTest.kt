@@ -1,0 +1,77 @@
+package paging
+
+import androidx.paging.PagingSource
+import datalayer.Assignment
+import datasource.AuthenticatedUser
+import datasource.GuidHasher
+import dispatch.ClassDbSource
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import queries.AssignmentParams
+import queries.ClassParams
+import schoolserver.SchoolServer
+import world.respect.datalayer.db.RespectAppDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class PagedSqlProviderTest {
+    @After
+    fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
+
+    private fun <T : Any> PagingSource<Int, T>.page(key: Int?, size: Int) =
+        runBlocking { load(PagingSource.LoadParams.Refresh(key, size, false)) } as PagingSource.LoadResult.Page<Int, T>
+
+    @Test
+    fun httpSourcePagesByOffsetAndLimit() {
+        val server = SchoolServer().start()
+        try {
+            for (i in 1..5) {
+                server.put("assignment", buildJsonObject {
+                    put("guid", JsonPrimitive("a$i")); put("title", JsonPrimitive("Task $i")); put("classGuid", JsonPrimitive("c1"))
+                })
+            }
+            val client = HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+            val page = TaskExecutors(Url(System.getProperty(SchoolServer.URL_PROPERTY)), client).pagingSource(AssignmentParams()).page(2, 2)
+            assertEquals(listOf("Task 3", "Task 4"), page.data.map { (it as Assignment).title })
+            assertEquals(0, page.prevKey)
+            assertEquals(4, page.nextKey)
+            assertEquals(1, page.itemsAfter)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun classSourceShowsOnlyPermittedClasses() {
+        val db = RespectAppDatabase.open(null)
+        val hasher = GuidHasher()
+        val me = hasher.hash("me")
+        val sql = db.connection.db
+        for ((guid, title) in listOf("c1" to "Maths", "c2" to "Art")) {
+            sql.execSQL("INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 0, 1, 1)",
+                arrayOf<Any>(guid, hasher.hash(guid), title))
+        }
+        // Enrolled as a student (role 1) in Maths, whose students may read the class.
+        sql.execSQL("INSERT INTO EnrollmentEntity (eUid, eUidNum, eClassUid, eClassUidNum, ePersonUid, ePersonUidNum, eRole, eStatus, eLastModified, eStored) VALUES ('e1', 1, 'c1', ?, 'me', ?, 1, 1, 1, 1)",
+            arrayOf<Any>(hasher.hash("c1"), me))
+        sql.execSQL("INSERT INTO ClassPermissionEntity VALUES (?, 1, ?)", arrayOf<Any>(hasher.hash("c1"), dao.PermissionFlags.CLASS_READ))
+        val source = ClassDbSource(db, hasher, AuthenticatedUser("me"))
+        assertEquals(listOf("Maths"), source.pagingSource(ClassParams()).page(null, 10).data.map { (it as app.datalayer.Clazz).title })
+
+        // A school-wide grant to one of my person roles (admin, 5) shows every class, ordered by title.
+        sql.execSQL("INSERT INTO PersonRoleEntity VALUES (?, 5)", arrayOf<Any>(me))
+        sql.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 5, ?, 1, 1, 1)", arrayOf<Any>(dao.PermissionFlags.CLASS_READ or 1L))
+        assertEquals(listOf("Art", "Maths"), source.pagingSource(ClassParams()).page(null, 10).data.map { (it as app.datalayer.Clazz).title })
+        db.close()
+    }
+}
