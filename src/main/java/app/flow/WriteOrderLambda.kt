@@ -7,7 +7,7 @@ import app.sync.Mutex
 import app.util.CoroutineUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 
 // Branch 0 reads the prepend source and prepends; any other branch reads the append source and appends.
 class WriteOrderLambda(

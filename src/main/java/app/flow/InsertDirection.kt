@@ -1,0 +1,4 @@
+package app.flow
+
+/** The side of the loaded pages new items go to. */
+enum class InsertDirection { PREPEND, APPEND }

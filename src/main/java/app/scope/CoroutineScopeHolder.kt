@@ -1,0 +1,6 @@
+package app.scope
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Alias for kotlinx.coroutines.CoroutineScope. */
+interface CoroutineScopeHolder : CoroutineScope
