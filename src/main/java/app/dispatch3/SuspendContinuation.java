@@ -12,8 +12,8 @@ public final class SuspendContinuation extends c_2 {
     public z0_2 state;
 
     public SuspendContinuation(v_2 emptyResult, c_2 completion) {
-        this.outer = emptyResult;
         super(completion);
+        this.outer = emptyResult;
     }
 
     @Override
