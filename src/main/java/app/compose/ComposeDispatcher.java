@@ -134,7 +134,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 // two bits are exactly 10. For example, flags 2 gives false and flags 3 gives
                 // true.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve(StringResources3.getResource(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve(StringResources3.getQuarterly29(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When composition is not needed, the rest of this group is skipped so its
                     // stored slots stay aligned.
@@ -162,7 +162,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve(StringResources3.getResource(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve(StringResources3.getQuarterly29(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -201,7 +201,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve((StringResource) StringResources4.shareString.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve((StringResource) StringResources4.scrollHostResource1.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Icon.render(Icons.get(), Strings.resolve((StringResource) StringResources4.shareString.getValue(), composer, 0), null, 0, composer, 0, 12);
+                    Icon.render(Icons.get(), Strings.resolve((StringResource) StringResources4.scrollHostResource1.getValue(), composer, 0), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -227,7 +227,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve((StringResource) StringResources.copyString.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve((StringResource) StringResources.deleteToEditString8.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -240,7 +240,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Icon.render(Resources.get(), Strings.resolve((StringResource) StringResources.copyString.getValue(), composer, 0), null, 0, composer, 0, 12);
+                    Icon.render(Resources.get(), Strings.resolve((StringResource) StringResources.deleteToEditString8.getValue(), composer, 0), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -253,7 +253,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve((StringResource) StringResources4.sendLinkViaSmsString.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve((StringResource) StringResources4.sendLinkViaSms.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -266,7 +266,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Icon.render(Icons2.get(), Strings.resolve((StringResource) StringResources4.sendLinkViaSmsString.getValue(), composer, 0), null, 0, composer, 0, 12);
+                    Icon.render(Icons2.get(), Strings.resolve((StringResource) StringResources4.sendLinkViaSms.getValue(), composer, 0), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve((StringResource) StringResources4.sendLinkViaEmailString.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve((StringResource) StringResources4.sendLinkViaEmail.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -292,7 +292,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Icon.render(Images.get(), Strings.resolve((StringResource) StringResources4.sendLinkViaEmailString.getValue(), composer, 0), null, 0, composer, 0, 12);
+                    Icon.render(Images.get(), Strings.resolve((StringResource) StringResources4.sendLinkViaEmail.getValue(), composer, 0), null, 0, composer, 0, 12);
                 } else {
                     composer.skipToEnd();
                 }
@@ -339,7 +339,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve((StringResource) StringResources.userString.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve((StringResource) StringResources4.userRole.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -389,8 +389,8 @@ public final class ComposeDispatcher implements ComposeFunction {
 
                     // These texts are emitted inside the node, so their order sets their order
                     // among its children.
-                    Text.render(Strings.resolve((StringResource) StringResources4.supportedByString.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    Text.render(Strings.resolve((StringResource) StringResources3.dismissString.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve((StringResource) StringResources4.supportedBy.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve((StringResource) StringResources.deleteToEditString7.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Text.render(Strings.resolve((StringResource) StringResources2.stringResource31.getValue(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                     composer.endNode(true);
@@ -453,7 +453,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // The asterisk is appended after resolution, so it is added to whatever string
                     // the resource resolves to.
-                    Text.render(Texts.concat(Strings.resolve(StringResources4.getResource(), composer, 0), "*"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Texts.concat(Strings.resolve(StringResources4.getUsernameLabelString(), composer, 0), "*"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -466,7 +466,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Strings.resolve(StringResources4.getResource(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Strings.resolve(StringResources4.getUsernameLabelString(), composer, 0), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }
@@ -479,7 +479,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 int flags = (Integer) threshold;
 
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    Text.render(Texts.concat(Strings.resolve((StringResource) StringResources4.titleString.getValue(), composer, 0), "*"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(Texts.concat(Strings.resolve((StringResource) StringResources4.title.getValue(), composer, 0), "*"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToEnd();
                 }

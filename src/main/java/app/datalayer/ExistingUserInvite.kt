@@ -16,6 +16,10 @@ data class ExistingUserInvite(
     private val lastModified: Instant,
     private val stored: Instant,
     private val status: ClassType = ClassType.ACTIVE,
+    /** How the person is invited (directly, or through their parent); the invite screen shows the parent role for the latter. */
+    @JvmField val sizeMode: invites.ConstraintSize = invites.ConstraintSize.DIRECT,
+    /** The role the person is invited to the school as. */
+    @JvmField val source: PersonRole = PersonRole.STUDENT,
 ) : Invite2 {
     override fun getUid() = uid
 

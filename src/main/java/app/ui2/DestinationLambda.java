@@ -17,7 +17,7 @@ import app.datalayer.PersonRole;
 
 import widgets.sa_2;
 
-import resources.TextResource;
+import resources.StringResource;
 
 import app.task2.p_2;
 
@@ -38,7 +38,7 @@ public final class DestinationLambda implements e_2 {
 
     @Override // wh.e_2
     public final Object j(Object composer, Object changed) {
-        TextResource roleStrings;
+        StringResource roleStrings;
         switch (this.mode) {
             case 0: {
                 p_2 composer2 = (p_2) composer;

@@ -140,7 +140,7 @@ public abstract class NextStepScreen {
                 q1.c_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, f2), composer);
                 c8_2.a(new HorizontalAlignElement(biasAlignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 q1.c_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, f2), composer);
-                sa_2.b(StringResolver.resolve((StringResource) StringResources2.loadingMessage.getValue(), composer, 0), new HorizontalAlignElement(biasAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                sa_2.b(StringResolver.resolve((StringResource) StringResources2.stringResource34.getValue(), composer, 0), new HorizontalAlignElement(biasAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.p(false);
             } else if (errorText != null) {
                 composer.X(-386972478);
