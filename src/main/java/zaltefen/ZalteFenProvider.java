@@ -28,12 +28,12 @@ public final class ZalteFenProvider implements Function0 {
             case 0:
                 // Lookups go through owner.getScope(), so the owner's scope must be assigned
                 // before a lazy wrapping this provider is first read.
-                return owner.getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
             case 1:
-                return owner.getScope().get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null);
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null, null);
             // Every index other than 0 and 1 falls through to analytics, not only 2.
             default:
-                return owner.getScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null);
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
         }
     }
 }

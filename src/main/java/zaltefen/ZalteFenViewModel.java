@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import context.ComponentContext;
 
-import factory.ScopeLookup;
-import factory.ToolbarFactory;
-import factory.UiTextFactory;
+import androidx.navigation.SavedStateHandleKt;
+
+import app.state.AppUiState;
+import app.ui.support.FocusActionContinuation;
 
 import helper.ScopeHelper;
 
@@ -16,42 +17,41 @@ import ids.IdGenerator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
-import model.NavEntryImpl;
+import model.AppDatabase;
 
-import oi.q0_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-import owner.ScopedOwner;
-
-import reference.FunctionReference;
+import results.NavEntryImpl;
 
 import resources.StringResource;
 
 import routes.ClazzArgs;
 
-import scope.Scope;
-
-import spec.ComponentSpec;
-
-import state.ClazzEditAction;
-import state.ClazzEditScreenState;
+import topbar.TopBarAction;
 
 import app.resources.StringResourceIndex;
 import app.resources.StringResources;
 import app.resources.StringResources3;
 
-import tasks.SaveContinuation;
-
 import text.ResourceUiText;
 
 import viewmodel.BaseViewModel;
 
-public final class ZalteFenViewModel extends BaseViewModel implements ScopedOwner {
+public final class ZalteFenViewModel extends BaseViewModel implements KoinScopeComponent {
     public final Json json;
     public final Scope navigation;
     public final Object session;
@@ -60,7 +60,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements ScopedOwne
     public final Object analytics;
     public final String clazzUid;
     public final MutableStateFlow uiState;
-    public final q0_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final ScopeHelper scopeHelper;
 
     public ZalteFenViewModel(SavedStateHandle stateHolder, ComponentContext owner, Json json1) {
@@ -72,7 +72,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements ScopedOwne
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         session = LazyKt.lazy(mode, new ZalteFenProvider(this, 0));
         // The arguments must be read before clazzUid is computed just below.
-        args = (ClazzArgs) ScopeLookup.lookup(stateHolder, Reflection.getOrCreateKotlinClass(ClazzArgs.class));
+        args = (ClazzArgs) SavedStateHandleKt.toRoute(stateHolder, Reflection.getOrCreateKotlinClass(ClazzArgs.class), MapsKt.emptyMap());
         idGenerator = LazyKt.lazy(mode, new ZalteFenProvider(this, 1));
         analytics = LazyKt.lazy(mode, new ZalteFenProvider(this, 2));
         String argsUid = args.clazzUid;
@@ -80,32 +80,32 @@ public final class ZalteFenViewModel extends BaseViewModel implements ScopedOwne
         // generator lazy during construction.
         clazzUid = argsUid == null ? String.valueOf(((IdGenerator) ((Lazy) idGenerator).getValue()).generator.nextId(8)) : argsUid;
         // Starts with an empty entry and no name error until the real state replaces it.
-        uiState = StateFlowKt.MutableStateFlow(new ZalteFenUiState(new NavEntryImpl<>(null, null, null, null, 15), null));
-        uiStateFlow = new q0_2(uiState);
+        uiState = StateFlowKt.MutableStateFlow(new ZalteFenUiState(new NavEntryImpl<>(), null));
+        uiStateFlow = FlowKt.asStateFlow(uiState);
         scopeHelper = new ScopeHelper(ViewModelKt.getViewModelScope(this));
         MutableStateFlow appState = appUiState;
         Object expected;
-        ClazzEditScreenState current;
+        AppUiState current;
         ResourceUiText title;
-        ClazzEditAction saveAction;
+        TopBarAction saveAction;
         // Retry until the screen state is replaced atomically
         do {
             Object value;
             expected = value = appState.getValue();
-            current = (ClazzEditScreenState) value;
+            current = (AppUiState) value;
             // With no uid in the arguments this is a new class, so the new title is shown;
             // otherwise the edit title.
-            title = args.clazzUid == null ? UiTextFactory.fromResource((StringResource) StringResourceIndex.newClazzTitle.getValue()) : UiTextFactory.fromResource((StringResource) StringResources.editClazzTitle.getValue());
+            title = args.clazzUid == null ? new ResourceUiText((StringResource) StringResourceIndex.stringEntry12.getValue()) : new ResourceUiText((StringResource) StringResources.deleteToEditString21.getValue());
             // The save button calls onClickSave through a function reference instead of holding a
             // lambda.
-            saveAction = new ClazzEditAction(true, UiTextFactory.fromResource(StringResources3.saveLabel()),
-                    new FunctionReference(0, this, ZalteFenViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 15), 4);
+            saveAction = new TopBarAction(true, new ResourceUiText(StringResources3.getSave()),
+                    new FocusActionContinuation(0, this, ZalteFenViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 15));
         } while (!appState.compareAndSet(expected,
-                ClazzEditScreenState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null,
+                AppUiState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveAction, null, null,
                 57259)));
         // Launched only after the screen state is set up, so the coroutine sees the final title
         // and save action.
-        BaseViewModel.launch(this, null, new SaveContinuation(this, null, 1), 3);
+        BaseViewModel.launch(this, null, (scope, cont) -> ZalteFenLoadKt.loadClazz(args, clazzUid, uiState, stateHolder, json, (uid, c) -> ((AppDatabase) ((Lazy) session).getValue()).findClazz((String) uid, (Continuation) c), (Continuation) cont), 3);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements ScopedOwne
     }
 
     @Override
-    public final ComponentSpec getComponentSpec() {
-        return ToolbarFactory.create();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -81,7 +81,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements KoinSc
         // and retried until compareAndSet succeeds, so a concurrent update is never overwritten.
         while (!screenFlow.compareAndSet(value = screenFlow.getValue(),
                 AppUiState.copy((AppUiState) value, null, null,
-                new ResourceUiText((StringResource) StringResources2.inviteDescription.getValue()), false,
+                new ResourceUiText((StringResource) StringResources2.stringResource8.getValue()), false,
                 true, Boolean.FALSE, false, null, null, accountStore.isForeground, null, null, null, null, 63403))) {}
         BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> new SuspendTask(2, this, 0).run(scope, (Continuation) cont), 1);
         BaseViewModel.launch(this, null, (scope, cont) -> AcceptInviteActionsKt.loadSchoolName(this, (Continuation) cont), 3);

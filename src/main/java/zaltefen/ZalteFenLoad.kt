@@ -1,0 +1,30 @@
+package zaltefen
+
+import androidx.lifecycle.SavedStateHandle
+import app.datalayer.ClassType
+import app.datalayer.Clazz
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import results.SuccessResult
+import routes.ClazzArgs
+import kotlin.time.Clock
+
+/**
+ * Shows the class to edit: the draft kept in the saved state ("entity") when there is one, else for
+ * a new class (no uid in the route) an empty class under its new uid, else the class [findClazz] reads.
+ */
+internal suspend fun loadClazz(
+    args: ClazzArgs, clazzUid: String, uiState: MutableStateFlow<Any?>, savedStateHandle: SavedStateHandle,
+    json: Json, findClazz: suspend (String) -> Clazz?,
+) {
+    val draft = savedStateHandle.get<String>("entity")
+    val clazz = when {
+        draft != null -> json.decodeFromString(Clazz.Companion.serializer(), draft) as Clazz
+        args.clazzUid == null -> Clock.System.now().let { now ->
+            Clazz(clazzUid, "", ClassType.ACTIVE, null, now, now, null, null, emptyList<Any>())
+        }
+        else -> findClazz(clazzUid) ?: return
+    }
+    uiState.update { ZalteFenUiState.copy(it as ZalteFenUiState, null, SuccessResult(clazz), 1) }
+}
