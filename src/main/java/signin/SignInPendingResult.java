@@ -31,7 +31,7 @@ public final class SignInPendingResult extends BasePendingResult {
         // The client was already passed to super before this check, so a null client may fail
         // there first.
         ScrollHost.requireNonNull("GoogleApiClient must not be null", googleApiClient);
-        ScrollHost.requireNonNull("Api must not be null", GoogleSignInApis.api);
+        ScrollHost.requireNonNull("Api must not be null", GoogleSignInApis.signInApi);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SignInPendingResult extends BasePendingResult {
         switch (this.operation) {
             case 0: {
                 SignInClientImpl client = (SignInClientImpl) connection;
-                BaseProxy service = (Intrinsics) client.getService();
+                BaseProxy service = (BaseProxy) client.getService();
                 SignInCallbacks callbacks = new SignInCallbacks(this, 0);
                 GoogleSignInOptions options = client.signInOptions;
                 Parcel data = service.obtainData();
@@ -63,7 +63,7 @@ public final class SignInPendingResult extends BasePendingResult {
             }
             default: {
                 SignInClientImpl client = (SignInClientImpl) connection;
-                BaseProxy service = (Intrinsics) client.getService();
+                BaseProxy service = (BaseProxy) client.getService();
                 SignInCallbacks callbacks = new SignInCallbacks(this, 1);
                 GoogleSignInOptions options = client.signInOptions;
                 Parcel data = service.obtainData();

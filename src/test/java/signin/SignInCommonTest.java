@@ -3,11 +3,20 @@ package signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
+
+import api.ApiClient;
+
+import app.auth.signin.GoogleSignInApis;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Status;
+
+import gmsclient.ClientConfig;
 
 import manager.ApiManager;
 
@@ -33,5 +42,11 @@ public class SignInCommonTest {
         SignInCommon.signOut(context);
         assertNull(storage.load());
         assertEquals(signOuts + 1, ApiManager.signOuts);
+
+        // The sign-in service is told too, through the sign-in API's client: 0 signs out, 1 revokes access.
+        ApiClient client = new ApiClient(GoogleSignInApis.signInApi.clientFactory.createClient(context, Looper.getMainLooper(),
+                new ClientConfig(), GoogleSignInOptions.DEFAULT_SIGN_IN, null, null));
+        assertTrue(((Status) client.execute(new SignInPendingResult(client, 0)).getResult()).b());
+        assertTrue(((Status) client.execute(new SignInPendingResult(client, 1)).getResult()).b());
     }
 }

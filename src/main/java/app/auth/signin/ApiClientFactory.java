@@ -78,7 +78,7 @@ import runtime.Intrinsics;
 
 import services.ServiceClient;
 
-import signinapi.SignInApiClient;
+import signin.SignInClientImpl;
 
 import signinrequest.SignInRequestOptions;
 
@@ -111,7 +111,7 @@ public final class ApiClientFactory {
         composer.changed(lowerBoundDate);
         composer.changed(upperBoundDate);
         BoxLayout.render(androidx.compose.foundation.layout.c_2.c, new LegendContent(lowerBoundDate, lowerBoundText, upperBoundText, upperBoundDate, lowerBoundColor, upperBoundColor, 2), composer, 6);
-        RestartScope restartScope = composer.endGroup();
+        RestartScope restartScope = RestartScope.end(composer);
         if (restartScope != null) {
             restartScope.updateBlock = new LegendRestart(lowerBoundDate, upperBoundDate, lowerBoundColor, upperBoundColor, lowerBoundText, upperBoundText, changed);
         }
@@ -189,10 +189,10 @@ public final class ApiClientFactory {
                 xState = AxisStates.remember(composer);
                 resolvedYState = AxisStates.remember(composer);
                 LocalValue localStyles = ChartDefaults.LocalStyles;
-                resolvedXMark = ((ChartStyles) composer.consume(localStyles)).markStyle;
-                resolvedXTick = ((ChartStyles) composer.consume(localStyles)).tickStyle;
-                resolvedYMark = ((ChartStyles) composer.consume(localStyles)).markStyle;
-                resolvedYTick = ((ChartStyles) composer.consume(localStyles)).tickStyle;
+                resolvedXMark = ((ChartStyles) composer.consume(localStyles.local)).markStyle;
+                resolvedXTick = ((ChartStyles) composer.consume(localStyles.local)).tickStyle;
+                resolvedYMark = ((ChartStyles) composer.consume(localStyles.local)).markStyle;
+                resolvedYTick = ((ChartStyles) composer.consume(localStyles.local)).tickStyle;
                 // Pointer handling defaults to on whenever defaults are computed.
                 rememberPointerInfo = true;
                 flags = dirtyAll & 0x8fc7e3ff;
@@ -214,7 +214,7 @@ public final class ApiClientFactory {
                     ComposableLambdas.composableLambda(-1147155835,
                     new ChartContent(xAxisModel, resolvedXState, yAxisModel, resolvedYState, dotProgressFactory, reverseLayout, pointerModifier, emptyDotsFactory2, resolvedXMark, resolvedXTick, resolvedYMark, resolvedYTick, emptyDotsFactory, selectedDotsFactory), composer), modifier, composer);
         }
-        RestartScope restartScope = composer.endGroup();
+        RestartScope restartScope = RestartScope.end(composer);
         if (restartScope != null) {
             // The restart block keeps the resolved defaults so a recomposition of this group
             // reuses them instead of recomputing.
@@ -314,7 +314,7 @@ public final class ApiClientFactory {
                     GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
                     ConnectionListener callbacks = (ConnectionListener) connectionCallbacks;
                     ConnectionListener failures = (ConnectionListener) failureListener;
-                    return new SignInApiClient(context, looper, clientConfig, googleSignInOptions, callbacks, failures);
+                    return new SignInClientImpl(context, looper, clientConfig, googleSignInOptions, callbacks, failures);
                 }
             case 2:
                 {

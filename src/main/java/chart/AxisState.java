@@ -1,0 +1,5 @@
+package chart;
+
+/** A chart axis's remembered state. */
+public class AxisState {
+}

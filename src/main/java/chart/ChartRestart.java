@@ -1,0 +1,10 @@
+package chart;
+
+/** Recomposes a chart with the arguments it was drawn with. */
+public class ChartRestart {
+    public final Object[] arguments;
+
+    public ChartRestart(Object... arguments) {
+        this.arguments = arguments;
+    }
+}

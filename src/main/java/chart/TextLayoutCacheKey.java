@@ -1,0 +1,5 @@
+package chart;
+
+/** A chart axis's model. */
+public class TextLayoutCacheKey {
+}

@@ -1,0 +1,5 @@
+package chart;
+
+/** A laid-out label a chart legend shows. */
+public class TextLayoutResult {
+}

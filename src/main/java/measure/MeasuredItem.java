@@ -1,0 +1,5 @@
+package measure;
+
+/** An item to be measured. */
+public class MeasuredItem {
+}

@@ -1,0 +1,10 @@
+package numbers;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
