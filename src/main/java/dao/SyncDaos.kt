@@ -34,6 +34,14 @@ abstract class SyncDao<T>(@JvmField val db: RespectAppDatabase, val tables: Set<
     abstract fun read(statement: SQLiteStatement): T
 
     fun upsert(entities: List<T>) = db.write(tables) { entityAdapter.d(it, entities) }
+
+    /** The rows of this DAO's table that match [where], its placeholders bound to [args]. */
+    fun find(where: String, vararg args: Long): List<T> = db.useConnection { connection ->
+        connection.prepare("SELECT * FROM ${tables.first()} WHERE $where").use { statement ->
+            args.forEachIndexed { index, value -> statement.bindLong(index + 1, value) }
+            buildList { while (statement.step()) add(read(statement)) }
+        }
+    }
 }
 
 class AssignmentDao(db: RespectAppDatabase) : SyncDao<AssignmentItem>(

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.datalayer.Assignment
+import datalayer.Assignment
 import app.flow2.HandlerProvider
 import app.flow2.ListConsumer
 import app.flow2.ListHandler

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.datalayer.SchoolApp
+import datalayer.SchoolApp
 import app.flow2.HandlerProvider
 import app.flow2.ListConsumer
 import app.flow2.ListHandler

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.datalayer.SchoolPermissionGrant
+import datalayer.SchoolPermissionGrant
 import app.model.Session
 import app.remote.PermissionUpdate
 import app.remote.SchoolPermissionSource

@@ -5,6 +5,7 @@ import dao.AssignmentDao
 import dao.ClassDao
 import dao.EnrollmentDao
 import dao.SchoolAppDao
+import dao.SchoolPermissionGrantDao
 
 /**
  * The app's local database on Android's SQLite. Its tables are the ones the app's SQL reads
@@ -19,11 +20,13 @@ class RespectAppDatabase(db: SQLiteDatabase) : z7.x_2(AndroidSQLiteConnection(db
     private val classDao by lazy { ClassDao(this) }
     private val enrollmentDao by lazy { EnrollmentDao(this) }
     private val schoolAppDao by lazy { SchoolAppDao(this) }
+    private val schoolPermissionGrantDao by lazy { SchoolPermissionGrantDao(this) }
 
     fun assignmentDao(): AssignmentDao = assignmentDao
     fun classDao(): ClassDao = classDao
     fun enrollmentDao(): EnrollmentDao = enrollmentDao
     fun schoolAppDao(): SchoolAppDao = schoolAppDao
+    fun schoolPermissionGrantDao(): SchoolPermissionGrantDao = schoolPermissionGrantDao
 
     companion object {
         /** Opens (creating when missing) the database file at [path], or an in-memory one for null. */
