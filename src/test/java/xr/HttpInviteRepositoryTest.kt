@@ -1,0 +1,55 @@
+package xr
+
+import app.datalayer.NewUserInvite
+import app.datalayer.PersonRole
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import ks.HttpSchoolSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import schoolserver.SchoolServer
+
+/** The accept-invite job up to the school server: the invite by its code, and the school's name. */
+@RunWith(RobolectricTestRunner::class)
+class HttpInviteRepositoryTest {
+    private val server = SchoolServer().start()
+    private val client = HttpClient(CIO)
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun loadsTheInviteByItsCodeAndRefusesAnUnknownCode() = runBlocking {
+        server.put("invite", buildJsonObject {
+            put("type", JsonPrimitive("newuser"))
+            put("uid", JsonPrimitive("invite-1"))
+            put("code", JsonPrimitive("123456"))
+            put("role", JsonPrimitive("TEACHER"))
+            put("title", JsonPrimitive("Grade 5"))
+        })
+        server.put("school", buildJsonObject {
+            put("self", JsonPrimitive(server.url))
+            put("name", buildJsonObject { put("en", JsonPrimitive("Hill School")) })
+        })
+        val schoolUrl = Url(server.url)
+
+        val info = HttpInviteRepository(schoolUrl, client).loadInvite("123456")
+        assertEquals(PersonRole.TEACHER, (info.invite as NewUserInvite).role)
+        assertEquals("Grade 5", info.title)
+        assertEquals("Hill School", HttpSchoolSource(schoolUrl, client).getSchoolName()?.text)
+        assertThrows(IllegalStateException::class.java) { runBlocking { HttpInviteRepository(schoolUrl, client).loadInvite("999999") } }
+        Unit
+    }
+}
