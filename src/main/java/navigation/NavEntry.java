@@ -1,0 +1,5 @@
+package navigation;
+
+/** A destination a menu entry opens. */
+public interface NavEntry {
+}
