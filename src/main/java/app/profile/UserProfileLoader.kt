@@ -15,7 +15,7 @@ internal suspend fun ProfileViewModel.loadUserRoles() {
     val selectedRole = roles.firstOrNull() ?: PersonRole.STUDENT
     state.update { it.copy(selectedRole = selectedRole, roles = roles) }
     // A user that does not exist yet gets a key derived from the selected role
-    userKey.value = (args.target as? ExistingUser)?.userId ?: "newuser:" + selectedRole.key
+    userKey.value = (args.target as? ExistingUser)?.userId ?: "newuser:" + selectedRole.value
     // Each new key cancels a profile load still running for the previous key.
     userKey.collectLatest { key -> loadProfile(key) }
 }
