@@ -3,7 +3,9 @@ package zaltefen
 import androidx.lifecycle.SavedStateHandle
 import app.datalayer.ClassType
 import app.datalayer.Clazz
+import app.remote.ClassSource
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import results.SuccessResult
@@ -28,3 +30,10 @@ internal suspend fun loadClazz(
     }
     uiState.update { ZalteFenUiState.copy(it as ZalteFenUiState, null, SuccessResult(clazz), 1) }
 }
+
+/** The class stored under [guid], as the class source has it. */
+internal suspend fun findClazz(classSource: ClassSource, guid: String): Clazz? =
+    classSource.observeGuid(guid).first()?.items?.firstOrNull()
+
+/** Stores the class (a new one under its new uid); the source sends it to the school server when it syncs. */
+internal suspend fun saveClazz(classSource: ClassSource, clazz: Clazz) = classSource.sync(listOf(clazz))

@@ -7,10 +7,10 @@ import ids.IdGenerator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import model.AppDatabase;
+import app.remote.ClassSource;
 
 /**
- * Supplies one dependency from the owner's scope per index: 0 the database, 1 the id generator,
+ * Supplies one dependency from the owner's scope per index: 0 the class source, 1 the id generator,
  * and any other index analytics.
  */
 public final class ZalteFenProvider implements Function0 {
@@ -28,7 +28,7 @@ public final class ZalteFenProvider implements Function0 {
             case 0:
                 // Lookups go through owner.getScope(), so the owner's scope must be assigned
                 // before a lazy wrapping this provider is first read.
-                return owner.getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(ClassSource.class), null, null);
             case 1:
                 return owner.getScope().get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null, null);
             // Every index other than 0 and 1 falls through to analytics, not only 2.

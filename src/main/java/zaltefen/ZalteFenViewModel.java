@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
-import model.AppDatabase;
+import app.remote.ClassSource;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinScopeComponent;
@@ -105,7 +105,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements KoinScopeC
                 57259)));
         // Launched only after the screen state is set up, so the coroutine sees the final title
         // and save action.
-        BaseViewModel.launch(this, null, (scope, cont) -> ZalteFenLoadKt.loadClazz(args, clazzUid, uiState, stateHolder, json, (uid, c) -> ((AppDatabase) ((Lazy) session).getValue()).findClazz((String) uid, (Continuation) c), (Continuation) cont), 3);
+        BaseViewModel.launch(this, null, (scope, cont) -> ZalteFenLoadKt.loadClazz(args, clazzUid, uiState, stateHolder, json, (uid, c) -> ZalteFenLoadKt.findClazz((ClassSource) ((Lazy) session).getValue(), (String) uid, (Continuation) c), (Continuation) cont), 3);
     }
 
     @Override

@@ -208,17 +208,17 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 // launch.
                 if (currentClazz != null) {
                     Clazz sortedClazz = Clazz.copy(currentClazz, null, null, hi.h_2.a.b(), null, 495);
-                    boolean isBlankName = gi.n_2.G(sortedClazz.name);
+                    boolean isBlankName = gi.n_2.G(sortedClazz.title);
                     // A name that G flags only sets the error message and does not launch the
                     // save. Otherwise the error is cleared first and the copied class is then
-                    // handed to LaunchBlock.
+                    // saved.
                     if (isBlankName) {
                         ZalteFenUiState updatedValue;
                         Object previousValue;
                         do {
                             previousValue = uiState.getValue();
                             ZalteFenUiState it = (ZalteFenUiState) previousValue;
-                            updatedValue = ZalteFenUiState.copy(it, SemanticsUtils.fromResource(StringResources3.blankNameError()), null, 2);
+                            updatedValue = ZalteFenUiState.copy(it, new text.ResourceUiText((resources.StringResource) app.resources.StringResources.fieldRequiredPrompt.getValue()), null, 2);
                         } while (!uiState.k(previousValue, updatedValue));
                     } else {
                         ZalteFenUiState updatedValue;
@@ -228,7 +228,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                             ZalteFenUiState it = (ZalteFenUiState) previousValue;
                             updatedValue = ZalteFenUiState.copy(it, null, null, 2);
                         } while (!uiState.k(previousValue, updatedValue));
-                        ScopeLauncher.launch(viewModel, null, new LaunchBlock(viewModel, sortedClazz, null, 10), 3);
+                        viewmodel.BaseViewModel.launch(viewModel, null, (scope, cont) -> zaltefen.ZalteFenLoadKt.saveClazz((app.remote.ClassSource) ((kotlin.Lazy) viewModel.session).getValue(), sortedClazz, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return hh.z_2.a;
