@@ -2,21 +2,19 @@ package app
 
 import android.app.Application
 import android.content.Context
-import app.referrer.InstallReferrerFetcher
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
-import storage.PreferenceStore
 
-/** Starts Koin for the application: the Android context module first, then the app's modules. */
+/** Starts Koin for the application: the Android context module first, then the app's module list (wl.i.a). */
 object AppStart {
     @JvmStatic
     fun startKoin(app: Application) {
         startKoin {
-            modules(module {
+            koin.loadModules(listOf(module {
                 single<Context> { app }
                 single<Application> { app }
-                single { InstallReferrerFetcher(app, PreferenceStore(app.getSharedPreferences("install_referrer", 0))) }
-            })
+            }), allowOverride = true)
+            modules(wl.i.a)
         }
     }
 }
