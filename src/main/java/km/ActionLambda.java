@@ -549,7 +549,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                     value = uiState6.getValue();
                     // The copy is built inside the loop, and the clazz saved below comes from the
                     // copy that k accepted, not from an earlier attempt.
-                    zalteFenUiState = ZalteFenUiState.copy((ZalteFenUiState)value, null, new SuccessResult<>(value3, null, 14), 1);
+                    zalteFenUiState = ZalteFenUiState.copy((ZalteFenUiState)value, null, new results.SuccessResult<>(value3), 1);
                 } while (!uiState6.k(value, zalteFenUiState));
                 final Clazz clazz = (Clazz)FlowNullableUnwrapper.unwrap(zalteFenUiState.clazz);
                 if (clazz != null) {

@@ -172,7 +172,7 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 ZalteFenViewModel vm1 = (ZalteFenViewModel) obj;
                 SavedStateHandle stateHolder2 = vm1.savedStateHandle;
-                kj.d_2 codec2 = vm1.entityCodec;
+                kj.d_2 codec2 = vm1.json;
                 Clazz clazz = (Clazz) obj2;
                 codec2.getClass();
                 stateHolder2.b("entity", codec2.c((fj.a_2) Clazz.Companion.serializer(), clazz));

@@ -133,13 +133,13 @@ class DispatchFunction(val switchId: Int, val payload: Any?) : (Any?) -> Any? {
             }
             4 -> {
                 val viewModel = payload as ZalteFenViewModel
-                val it = obj as NavEntry
+                val it = obj as results.NavEntry<*>
                 val mutableStateFlow = viewModel.uiState
                 // The compare-and-set loop retries until the copy lands on an unchanged value, so
                 // concurrent updates to other fields are kept.
                 do {
                     val current = mutableStateFlow.value
-                } while (!mutableStateFlow.compareAndSet(current, (current as ZalteFenUiState).copy(clazz = it)))
+                } while (!mutableStateFlow.compareAndSet(current, ZalteFenUiState.copy(current as ZalteFenUiState, null, it, 1)))
                 return Unit
             }
             5 -> {
