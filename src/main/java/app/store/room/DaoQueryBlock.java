@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 
 import k2.l0_2;
 
-import kj.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.datalayer.AccountStatus;
 import app.datalayer.ClassType;
@@ -28,9 +28,9 @@ import app.datalayer.GenderType;
 
 import oi.f1_2;
 
-import ui.v_2;
+import kotlinx.datetime.LocalDate;
 
-import app.task2.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.task2.q1_2;
 import app.task2.r2_2;
 import app.task2.s1_2;
@@ -109,7 +109,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                 case 0: {
                     TaskExecutors executors = (TaskExecutors) this.firstCapture;
                     wh.e_2 element = (wh.e_2) this.secondCapture;
-                    h0_2 effectScope = (h0_2) arg;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
                     k_2.e("$this$DisposableEffect", effectScope);
                     g0_2 result = new g0_2(11, executors, element);
@@ -250,7 +250,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                             _tmpClassUid = _stmt.d0(_columnIndexOfClassUid);
                             long _tmpClassUidNum;
                             _tmpClassUidNum = _stmt.getLong(_columnIndexOfClassUidNum);
-                            hi.f _tmpDeadline;
+                            kotlin.time.Instant _tmpDeadline;
                             Long _tmp;
                             // aeDeadline may be NULL and is passed on as a null Long.
                             // aeLastModified and aeStored below must convert to non-null or the
@@ -261,7 +261,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                                 _tmp = _stmt.getLong(_columnIndexOfDeadline);
                             }
                             _tmpDeadline = InstantConverter.toInstant(_tmp);
-                            hi.f _tmpLastModified;
+                            kotlin.time.Instant _tmpLastModified;
                             Long _tmp_1;
                             if (_stmt.isNull(_columnIndexOfLastModified)) {
                                 _tmp_1 = null;
@@ -273,7 +273,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                                 String message_1 = "Expected NON-NULL 'kotlin.time.Instant', but it was NULL.";
                                 throw new IllegalStateException(message_1.toString());
                             }
-                            hi.f _tmpStored;
+                            kotlin.time.Instant _tmpStored;
                             Long _tmp_2;
                             if (_stmt.isNull(_columnIndexOfStored)) {
                                 _tmp_2 = null;
@@ -386,7 +386,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                             } else {
                                 _tmpDescription_1 = _stmt.d0(_columnIndexOfDescription);
                             }
-                            hi.f _tmpLastModified_1;
+                            kotlin.time.Instant _tmpLastModified_1;
                             Long _tmp_3;
                             if (_stmt.isNull(_columnIndexOfLastModified)) {
                                 _tmp_3 = null;
@@ -398,7 +398,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                                 String message_4 = "Expected NON-NULL 'kotlin.time.Instant', but it was NULL.";
                                 throw new IllegalStateException(message_4.toString());
                             }
-                            hi.f _tmpStored_1;
+                            kotlin.time.Instant _tmpStored_1;
                             Long _tmp_4;
                             if (_stmt.isNull(_columnIndexOfStored)) {
                                 _tmp_4 = null;
@@ -566,7 +566,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                             _tmpLastModified_2 = _stmt.getLong(_columnIndexOfPLastModified);
                             final long _tmpStored_2;
                             _tmpStored_2 = _stmt.getLong(_columnIndexOfPStored);
-                            final a0_2 _tmpMetadata;
+                            final JsonObject _tmpMetadata;
                             final String _tmp_6;
                             if (_stmt.isNull(_columnIndexOfPMetadata)) {
                                 _tmp_6 = null;
@@ -594,7 +594,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                             }
                             final GenderType _tmpGender;
                             _tmpGender = Converters.toGenderType((int) _stmt.getLong(_columnIndexOfPGender));
-                            final v_2 _tmpDateOfBirth;
+                            final LocalDate _tmpDateOfBirth;
                             final Long _tmp_7;
                             if (_stmt.isNull(_columnIndexOfPDateOfBirth)) {
                                 _tmp_7 = null;
@@ -716,7 +716,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                             _tmpLastModified = _stmt.getLong(_columnIndexOfPLastModified);
                             long _tmpStored;
                             _tmpStored = _stmt.getLong(_columnIndexOfPStored);
-                            a0_2 _tmpMetadata;
+                            JsonObject _tmpMetadata;
                             String _tmp_11;
                             if (_stmt.isNull(_columnIndexOfPMetadata)) {
                                 _tmp_11 = null;
@@ -742,7 +742,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                             }
                             GenderType _tmpGender;
                             _tmpGender = Converters.toGenderType((int) _stmt.getLong(_columnIndexOfPGender));
-                            v_2 _tmpDateOfBirth;
+                            LocalDate _tmpDateOfBirth;
                             Long _tmp_12;
                             if (_stmt.isNull(_columnIndexOfPDateOfBirth)) {
                                 _tmp_12 = null;
