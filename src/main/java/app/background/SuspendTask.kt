@@ -35,6 +35,8 @@ import app.support.Buffers
 import app.support.StatusReader
 import app.tasks.TaskRunner
 import app.transfer.TransferSession
+import app.data.EmptyResult
+import app.ui3.IndicatorListUiState
 import app.ui3.IndicatorListViewModel
 import app.util.RoomFlow
 import io.ktor.utils.io.j0_2
@@ -238,11 +240,11 @@ class SuspendTask(caseId: Int, payload: Any, index: Int = 0) {
                 // unknown id fails on the cast unless the payload is that view model.
                 val viewModel = payload as IndicatorListViewModel
                 try {
-                    val indicators = viewModel.repositories.indicatorRepository().observeIndicators()
+                    val indicators = (viewModel.lazyRepository as Lazy<EmptyResult>).value.indicatorRepository().observeIndicators()
                     indicators.collect(StateCollector(25, viewModel))
                 } catch (e: Exception) {
-                    viewModel.uiState.update { current ->
-                        current.copy(errorMessage = e.message ?: "Failed to load indicators")
+                    viewModel.indicatorUiState.update { current ->
+                        IndicatorListUiState.copy(current as IndicatorListUiState, null, e.message ?: "Failed to load indicators", 1)
                     }
                 }
             }

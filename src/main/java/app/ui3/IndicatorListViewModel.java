@@ -1,54 +1,58 @@
 package app.ui3;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.base.BaseViewModel;
+import app.background.SuspendTask;
+
+import context.ComponentContext;
 
 import dc.xg_2;
 
-import ec.h0_2;
-
-import fr.m_2;
-
 import hh.h_2;
 
-import ih.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
-import li.d0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import oi.f1_2;
-import oi.n_2;
-import oi.q0_2;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-public final class IndicatorListViewModel extends BaseViewModel implements yk.b_2 {
-    public final kl.a_2 di;
-    public final f1_2 indicatorUiState;
-    public final q0_2 indicatorUiStateFlow;
+import viewmodel.BaseViewModel;
+
+public final class IndicatorListViewModel extends BaseViewModel implements KoinScopeComponent {
+    public final Scope di;
+    public final MutableStateFlow indicatorUiState;
+    public final StateFlow indicatorUiStateFlow;
     public final Object lazyRepository;
 
-    public IndicatorListViewModel(u0_2 savedStateHandle, m_2 context) {
+    public IndicatorListViewModel(SavedStateHandle savedStateHandle, ComponentContext context) {
         super(savedStateHandle);
-        // The state starts with r_2.X as indicators and no error message.
-        this.indicatorUiState = n_2.c(new IndicatorListUiState(r_2.X, null));
-        this.indicatorUiStateFlow = new q0_2(this.indicatorUiState);
-        this.di = context.h();
+        // The state starts with an empty list of indicators and no error message.
+        this.indicatorUiState = StateFlowKt.MutableStateFlow(new IndicatorListUiState(CollectionsKt.emptyList(), null));
+        this.indicatorUiStateFlow = FlowKt.asStateFlow(this.indicatorUiState);
+        this.di = context.createScope();
         LazyProvider initializer = new LazyProvider(this, 0);
         // The repository is resolved on first use under a SYNCHRONIZED lock, so concurrent callers
         // share one instance.
         this.lazyRepository = xg_2.b(h_2.SYNCHRONIZED, initializer);
         // Launching runs last, after di and lazyRepository are set, because the block is handed
         // this.
-        d0_2.z(x0_2.h(this), null, null, new app.state.LaunchBlock(this, null, 15), 3);
+        BaseViewModel.launch(this, null, (scope, cont) -> new SuspendTask(21, this, 0).run(scope, (Continuation) cont), 3);
     }
 
-    @Override  // yk.b_2
-    public final kl.a_2 a() {
+    @Override
+    public final Scope getScope() {
         return this.di;
     }
 
-    @Override  // yk.b_2
-    public final xk.a_2 b() {
-        return h0_2.a();
+    @Override
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,12 +1,11 @@
 package app.ui3;
 
-import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker;
+import kotlin.jvm.internal.Reflection;
 
-import ec.h0_2;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 import app.data.EmptyResult;
-
-import xh.w_2;
 
 import app.cache.TextLayoutResult;
 
@@ -15,9 +14,9 @@ import app.cache.TextLayoutResult;
  */
 public final class LazyProvider implements wh.a_2 {
     public final int id;
-    public final yk.a_2 source;
+    public final KoinComponent source;
 
-    public LazyProvider(yk.a_2 source, int id) {
+    public LazyProvider(KoinComponent source, int id) {
         this.id = id;
         this.source = source;
     }
@@ -25,15 +24,15 @@ public final class LazyProvider implements wh.a_2 {
     @Override
     public final Object a() {
         // Id 0 treats the source as an IndicatorListViewModel, and any other id treats it as a
-        // RunDownloadJobUseCaseWorker.
+        // worker (a Koin component).
         switch (this.id) {
             case 0:
-                return ((IndicatorListViewModel) this.source).a().c(w_2.a(EmptyResult.class), null);
+                return ((IndicatorListViewModel) this.source).getScope().get(Reflection.getOrCreateKotlinClass(EmptyResult.class), null, null);
             default: {
-                RunDownloadJobUseCaseWorker worker = (RunDownloadJobUseCaseWorker) this.source;
+                KoinComponent worker = this.source;
                 // A worker without its own DI falls back to the global one
-                return ((Object) worker instanceof yk.b_2 ? ((yk.b_2) (Object) worker).a() : h0_2.a().c.d)
-                        .c(w_2.a(TextLayoutResult.class), null);
+                return (worker instanceof KoinScopeComponent ? ((KoinScopeComponent) worker).getScope() : worker.getKoin().getScopeRegistry().getRootScope())
+                        .get(Reflection.getOrCreateKotlinClass(TextLayoutResult.class), null, null);
             }
         }
     }
