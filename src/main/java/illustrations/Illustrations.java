@@ -4,11 +4,11 @@ import app.graphics.Painter;
 
 import app.task2.Composer;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import common.ImageResources;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 
