@@ -105,7 +105,7 @@ public final class SingleDefinitions implements Function2 {
 	
 	@Override
 	public final Object invoke(Object receiver, Object it) {
-		Scope scope = (Scope) receiver;
+		Scope scope = Scope.of(receiver);
 		switch (this.caseId) {
 			case 0:
 				Intrinsics.e("$this$single", scope);

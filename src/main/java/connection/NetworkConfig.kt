@@ -1,0 +1,4 @@
+package connection
+
+/** The network settings the token provider reads (SingleDefinitions case 11). */
+class NetworkConfig

@@ -1,0 +1,4 @@
+package database
+
+/** The database's callbacks; a single definition (SingleDefinitions case 23). */
+class DatabaseCallbacks

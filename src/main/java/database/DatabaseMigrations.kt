@@ -1,0 +1,4 @@
+package database
+
+/** The database's migrations; a single definition (SingleDefinitions case 18). */
+class DatabaseMigrations

@@ -1,0 +1,4 @@
+package reports
+
+/** Reads reports; a single definition (SingleDefinitions case 6). */
+class ReportReader

@@ -1,0 +1,4 @@
+package writing
+
+/** Writes reports; a single definition (SingleDefinitions case 5). */
+class ReportWriter
