@@ -62,8 +62,8 @@ abstract class TableWriter(
     @JvmField val entityAdapter: b_2,
     private val table: String,
     private val writeCase: Int,
-) {
-    fun insert(rows: Any) = db.write(setOf(table)) { DaoQueryBlock(writeCase, this, rows).invoke(it) }
+) : app.dispatch4.ItemSource {
+    override fun insert(rows: Any) = db.write(setOf(table)) { DaoQueryBlock(writeCase, this, rows).invoke(it) }
 
     /** Adds to each key's list in [map] the rows of [sql] (one long placeholder) for that key. */
     protected fun fetchInto(connection: a_2, map: r_2, sql: String, read: (SQLiteStatement) -> Any) {

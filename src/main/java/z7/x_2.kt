@@ -6,7 +6,7 @@ import world.respect.datalayer.db.AndroidSQLiteConnection
  * Alias of Room's RoomDatabase: owns the connection, runs transactions and tells observers of the
  * tables that a write changed (the invalidation tracker).
  */
-abstract class x_2(@JvmField val connection: AndroidSQLiteConnection) {
+abstract class x_2(@JvmField val connection: AndroidSQLiteConnection) : sqldb.TransactionRunner {
     private val observers = ArrayList<Pair<Set<String>, () -> Unit>>()
 
     fun <R> useConnection(block: (k8.a_2) -> R): R = synchronized(this) { block(connection) }
@@ -25,6 +25,10 @@ abstract class x_2(@JvmField val connection: AndroidSQLiteConnection) {
         synchronized(observers) { observers.filter { (observed, _) -> observed.any { it in tables } } }
             .forEach { it.second() }
     }
+
+    /** Runs [block] in one transaction on this thread (Android's transactions belong to their thread). */
+    override suspend fun <R> withTransaction(mode: sqldb.TransactionMode, block: suspend (sqldb.TransactionRunner) -> R): R =
+        connection.transaction { kotlinx.coroutines.runBlocking { block(this@x_2) } }
 
     fun close() = connection.close()
 }
