@@ -18,7 +18,7 @@ import kotlin.time.ExperimentalTime
  */
 internal suspend fun removeClass(person: Person, viewModel: ClassesViewModel) {
     try {
-        viewModel.removalService.value.remove(person.id, true)
+        viewModel.removalService.value.remove(person.guid, true)
     } catch (e: Throwable) {
         e.printStackTrace()
     }
@@ -29,7 +29,7 @@ internal suspend fun removePersonFromClass(person: Person, viewModel: ClassesVie
     try {
         val memberships = viewModel.repositories().memberships().query(
             FetchPolicy(3),
-            MembershipQuery(classId = viewModel.schoolClass.id, personId = person.id)
+            MembershipQuery(classId = viewModel.schoolClass.id, personId = person.guid)
         ).dataOrNull() ?: throw IllegalStateException()
         val today = today()
         val now = Clock.System.now()
@@ -52,6 +52,6 @@ internal suspend fun removePersonFromClass(person: Person, viewModel: ClassesVie
         viewModel.repositories().memberships().accept(updated)
     } catch (e: Throwable) {
         Napier.e("onClickRemovePersonFromClass ERROR", e)
-        (viewModel.eventSink as DefaultEventSink).events.g(ErrorEvent(describeError(e)))
+        (viewModel.eventSink as DefaultEventSink).events.tryEmit(ErrorEvent(describeError(e)))
     }
 }

@@ -1,0 +1,24 @@
+package app.classes
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import app.data.EmptyResult
+import events.DefaultEventSink
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import routes.ClazzDetail
+import viewmodel.BaseViewModel
+
+/** A class's page: the class its route names, and what removes a person from it. */
+class ClassesViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repositories: EmptyResult,
+) : BaseViewModel(savedStateHandle), KoinComponent {
+    val schoolClass: ClazzDetail = savedStateHandle.toRoute<ClazzDetail>()
+
+    val eventSink = DefaultEventSink()
+
+    val removalService: Lazy<RemovalService> = lazy { get<RemovalService>() }
+
+    fun repositories(): EmptyResult = repositories
+}

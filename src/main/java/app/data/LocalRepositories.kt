@@ -1,0 +1,13 @@
+package app.data
+
+import datasource.GuidHasher
+import memberships.LocalMembershipRepository
+import memberships.MembershipRepository
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** The school's repositories over its local database. */
+class LocalRepositories(db: RespectAppDatabase, hasher: GuidHasher) : EmptyResult {
+    private val memberships = LocalMembershipRepository(db, hasher)
+
+    override fun memberships(): MembershipRepository = memberships
+}

@@ -1,0 +1,4 @@
+package events
+
+/** Tells the screen to show an error message. */
+data class ErrorEvent(val message: String)
