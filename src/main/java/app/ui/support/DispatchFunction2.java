@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.classes.ClassRemovalWorker;
 import app.classes.PageViewModel;
 import app.datalayer.EnrollmentRole;
-import app.datalayer.Person;
+import model.Person;
 import app.report.ReportEditState;
 import app.report.ReportEditViewModel;
 import app.sections.CompatibleSection;
@@ -158,7 +158,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 EnrollmentRole enrollmentRole = (EnrollmentRole) second;
                 PageViewModel pageViewModel = (PageViewModel) receiver;
                 EventChannel eventChannel = pageViewModel.events;
-                String personUid = person.uid;
+                String personUid = person.guid;
                 String classUid = pageViewModel.classKey.uid;
                 // The filter combines the person, the role key and this page's class, then goes
                 // out as a request event.
@@ -168,9 +168,9 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
             }
             case 2: {
                 Person person = (Person) first;
-                PageViewModel pageViewModel = (PageViewModel) receiver;
+                app.classes.ClassesViewModel pageViewModel = (app.classes.ClassesViewModel) receiver;
                 // Removal runs in the view model scope, so clearing the view model cancels it.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pageViewModel), null, null, new ClassRemovalWorker(pageViewModel, person, null, 1), 3);
+                viewmodel.BaseViewModel.launch(pageViewModel, null, (scope, cont) -> app.classes.ClassRemovalWorkerKt.removePersonFromClass(person, pageViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
