@@ -5,6 +5,9 @@ package app.task2;
  * to the real one, and ComposerFacade implements both.
  */
 public interface Composer extends p_2 {
+    @Override
+    o1_2 endRestartGroup();
+
     default boolean shouldCompose(int force, boolean parametersChanged) {
         return shouldExecute(parametersChanged, force);
     }

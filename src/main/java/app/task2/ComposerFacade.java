@@ -28,7 +28,7 @@ public final class ComposerFacade implements task2.UiComposer {
     }
 
     @Override public Composer startRestartGroup(int key) { composer.startRestartGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = composer.endRestartGroup(); return scope == null ? null : new o1_2(scope); }
+    @Override public o1_2 endRestartGroup() { ScopeUpdateScope scope = composer.endRestartGroup(); return scope == null ? null : new o1_2(scope); }
     @Override public Applier<?> getApplier() { return composer.getApplier(); }
     @Override public boolean getInserting() { return composer.getInserting(); }
     @Override public boolean getSkipping() { return composer.getSkipping(); }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The runtime's restart scope (ScopeUpdateScope) as the screens receive it from endRestartGroup: the
  * block it is given runs on recomposition with the composer under the screens' names.
  */
-public final class o1_2 implements ScopeUpdateScope {
+public final class o1_2 implements runtime.RecomposeScope {
     public final ScopeUpdateScope scope;
 
     public o1_2(ScopeUpdateScope scope) {
