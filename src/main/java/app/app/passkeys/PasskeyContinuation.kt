@@ -71,7 +71,6 @@ import navigation.PersonDetailRoute
 import params.CommonParams
 import passkeylist.PasskeyListViewModel
 import people.PeopleViewModel
-import personlist.PersonListViewModel
 import popup.FrameTick
 import popup.PopupLayout
 import predicates.StateMatcher
@@ -105,11 +104,13 @@ import viewinterop.CancelCallback
  * Runs one suspending block chosen by [kind]; [primary] and [secondary] hold what that block captured.
  * Blocks that take a value when invoked read it from the argument of [invoke].
  */
-class MergedSuspendLambda(
+class PasskeyContinuation(
     private val primary: Any?,
     private val secondary: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+
+    constructor(primary: Any?, secondary: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(primary, secondary, kind)
 
     constructor(secondary: Any?, kind: Int) : this(null, secondary, kind)
 
@@ -235,7 +236,7 @@ class MergedSuspendLambda(
             }
 
             11 -> {
-                val viewModel = secondary as PersonListViewModel
+                val viewModel = secondary as PeopleViewModel
                 viewModel.dataSource.value.personDataSource.listAsPagingSource(
                     argument as LoadParams,
                     PersonListParams(common = CommonParams(guid = viewModel.route.guid), filter = null),

@@ -1,0 +1,4 @@
+package request
+
+/** A request to run, by its url. */
+data class RunRequest(val url: String)

@@ -1,0 +1,4 @@
+package selection
+
+/** A person chosen from a list, by guid. */
+data class PersonSelection(val guid: String)
