@@ -2,6 +2,13 @@ package wl
 
 import android.app.Application
 import app.referrer.InstallReferrerFetcher
+import di.modules.PluginConfigurer
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import kotlinx.serialization.json.Json
+import network.NetworkClient
+import okhttp3.OkHttpClient
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import storage.PreferenceStore
@@ -11,5 +18,18 @@ object i {
     @JvmField
     val a: Module = module {
         single { get<Application>().let { InstallReferrerFetcher(it, PreferenceStore(it.getSharedPreferences("install_referrer", 0))) } }
+        // The app's JSON format as SingleDefinitions case 4 builds it (that case's builder block, MultiLambda
+        // case 12, is not in the build yet): defaults left out, unknown keys ignored.
+        single { kj.d_2(Json { encodeDefaults = false; ignoreUnknownKeys = true }) }
+        single { OkHttpClient() }
+        // The HTTP client: its engine on the OkHttp client, JSON content negotiation on the app's format.
+        single {
+            val scope = kl.Scope(this)
+            HttpClient(OkHttp) {
+                engine { PluginConfigurer(scope, 1).invoke(this) }
+                install(ContentNegotiation) { PluginConfigurer(scope, 0).invoke(this) }
+            }
+        }
+        single { NetworkClient(get()) }
     }
 }

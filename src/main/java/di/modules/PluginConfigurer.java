@@ -1,6 +1,6 @@
 package di.modules;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kl.Scope;
 
@@ -24,13 +24,13 @@ public final class PluginConfigurer implements Function1 {
 	
 	@Override
 	public final Object invoke(Object o) {
-		lg.f contentType;
+		io.ktor.http.ContentType contentType;
 		qg.h_2 converter;
 		final int i = this.caseId;
 		final Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
-				final eg.b_2 install = (eg.b_2) o;
+				final io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) o;
 				Intrinsics.e("$this$install", install);
 				kj.d_2 scoped = (kj.d_2) scope.c(Reflection.getOrCreateKotlinClass(kj.d_2.class), null);
 				// Touches the field so its class gets initialized.
@@ -39,19 +39,18 @@ public final class PluginConfigurer implements Function1 {
 				Intrinsics.e("contentType", contentType);
 				lg.g_2 matcher;
 				converter = new qg.h_2(scoped);
-				if (contentType.p(contentType))
+				if (contentType.match(contentType))
 					matcher = eg.j_2.X;
 				else
 					matcher = new yd.c_2(11, contentType);
 				
-				final eg.a_2 contentEntry2 = new eg.a_2(converter, contentType, matcher);
 				// Appends, so each invoke adds another entry, even for the same content type.
-				install.b.add(contentEntry2);
+				install.register(contentType, converter, matcher, registered -> unit);
 				return unit;
 			default:
-				final ag.a_2 task = (ag.a_2) o;
+				final io.ktor.client.engine.okhttp.OkHttpConfig task = (io.ktor.client.engine.okhttp.OkHttpConfig) o;
 				Intrinsics.e("$this$engine", task);
-				task.b = (oj.s_2) this.scope.c(Reflection.getOrCreateKotlinClass(oj.s_2.class), null);
+				task.setPreconfigured((okhttp3.OkHttpClient) this.scope.c(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null));
 				return unit;
 		}
 	}
