@@ -112,7 +112,9 @@ class SchoolServer {
                 val since = query["since"]?.toLongOrNull() ?: 0L
                 val matching = store[kind].orEmpty().values.filter { obj ->
                     (query["guid"] == null || obj["guid"]?.jsonPrimitive?.content == query["guid"]) &&
-                        (stamps["$kind/${obj["guid"]?.jsonPrimitive?.content}"] ?: 0L) > since
+                        (stamps["$kind/${obj["guid"]?.jsonPrimitive?.content}"] ?: 0L) > since &&
+                        (query["includeInactive"] != "false" || (obj["status"]?.jsonPrimitive?.content ?: "1") == "1") &&
+                        listOf("classGuid", "personGuid").all { field -> query[field] == null || obj[field]?.jsonPrimitive?.content == query[field] }
                 }
                 val offset = query["offset"]?.toIntOrNull() ?: 0
                 val limit = query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE

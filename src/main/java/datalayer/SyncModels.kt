@@ -50,3 +50,12 @@ data class SchoolPermissionGrant(
     val lastModified: Instant = Instant.fromEpochMilliseconds(0),
     val stored: Instant = Instant.fromEpochMilliseconds(0),
 )
+
+/** A report as the school server lists it. */
+@Serializable
+data class DataItem(
+    val guid: String,
+    val title: String,
+    val lastModified: Instant = Instant.fromEpochMilliseconds(0),
+    val stored: Instant = Instant.fromEpochMilliseconds(0),
+)

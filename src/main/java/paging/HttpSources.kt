@@ -8,6 +8,9 @@ import datasource.DataSource
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.Url
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import queries.AssignmentParams
 import queries.ClassParams
 import queries.EnrollmentParams
@@ -42,6 +45,34 @@ class LifecycleObserver(schoolUrl: Url, client: HttpClient, credentials: String?
 /** School apps from the school server. */
 class FloatSource(schoolUrl: Url, client: HttpClient, credentials: String? = null) : SchoolHttpSource(schoolUrl, client, null, credentials) {
     fun pagingSource(params: SchoolAppParams): PagingSource<Int, Any> = PagedSqlProvider(this, params, 3).create() as PagingSource<Int, Any>
+
+    /** Every school app that [params] asks for, all pages read. */
+    suspend fun loadAll(params: SchoolAppParams): List<Any> = suspendCoroutineUninterceptedOrReturn { completion ->
+        load(this, params, coroutines.ContinuationImpl.passing(completion as kotlin.coroutines.Continuation<Any?>))
+    }
+
+    companion object {
+        /**
+         * The state machine of loadAll, whose frame is a SuspendContinuation: label 0 starts reading
+         * the pages (keeping the params in the frame), label 1 answers what the read resumed with.
+         */
+        @JvmStatic
+        fun load(owner: FloatSource, params: SchoolAppParams?, continuation: coroutines.ContinuationImpl): Any? {
+            val frame = if (continuation is SuspendContinuation && continuation.labelBits and Int.MIN_VALUE != 0) {
+                continuation.apply { labelBits -= Int.MIN_VALUE }
+            } else {
+                SuspendContinuation(owner, continuation)
+            }
+            if (frame.labelBits == 0) {
+                frame.flow = params
+                frame.labelBits = 1
+                val read: suspend () -> Result<List<Any>> = { runCatching { app.paging.RemotePages { owner.pagingSource(frame.flow!!) }.load<Any>() } }
+                frame.result = read.startCoroutineUninterceptedOrReturn(frame)
+                if (frame.result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            return (frame.result as Result<List<Any>>).getOrThrow()
+        }
+    }
 }
 
 /** Request block of a source's list call: its credentials and validator. */

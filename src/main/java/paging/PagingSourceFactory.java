@@ -4,7 +4,7 @@ import datalayer.DataItem;
 
 import factory.SourceFactory;
 
-import flow.PagingSource;
+import androidx.paging.PagingSource;
 
 import helpers.TypeProjections;
 

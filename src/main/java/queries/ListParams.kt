@@ -25,3 +25,6 @@ class EnrollmentParams(
     @JvmField val date: LocalDate? = null,
     @JvmField val orderBy: SortOrder = SortOrder(SortOption.BY_UID),
 )
+
+/** A report list query: the guid filter and the text the titles are searched for. */
+class ItemParams(@JvmField val filter: CommonFilter = CommonFilter(), @JvmField val searchText: String? = null)

@@ -52,6 +52,20 @@ class PagedSqlProviderTest {
     }
 
     @Test
+    fun schoolAppsLoadAcrossSuspensions() {
+        val server = SchoolServer().start()
+        try {
+            server.put("schoolapp", buildJsonObject { put("guid", JsonPrimitive("s1")); put("appManifestUrl", JsonPrimitive("http://a/")) })
+            server.put("schoolapp", buildJsonObject { put("guid", JsonPrimitive("s2")); put("appManifestUrl", JsonPrimitive("http://b/")); put("status", JsonPrimitive(2)) })
+            val client = HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+            val apps = runBlocking { FloatSource(Url(server.url), client).loadAll(queries.SchoolAppParams(false)) }
+            assertEquals(listOf("http://a/"), apps.map { (it as datalayer.SchoolApp).appManifestUrl })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun classSourceShowsOnlyPermittedClasses() {
         val db = RespectAppDatabase.open(null)
         val hasher = GuidHasher()
