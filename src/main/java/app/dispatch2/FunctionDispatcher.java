@@ -139,7 +139,8 @@ import ye.ListViewModel;
 import ye.Selection;
 
 import yu.ViewerState;
-import yu.ViewerViewModel;
+import indicatoredit.IndicatorEditUiState;
+import indicatoredit.IndicatorEditViewModel;
 
 import z1.DeadKeyState;
 import z1.DensityScope;
@@ -679,21 +680,21 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
             case 28:
                 Indicator indicator = (Indicator) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", indicator);
-                ViewerViewModel viewerViewModel = (ViewerViewModel) this.receiver;
+                IndicatorEditViewModel viewerViewModel = (IndicatorEditViewModel) this.receiver;
                 viewerViewModel.getClass();
-                StateMachine viewerState = viewerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow viewerState = viewerViewModel.uiState;
                 Object viewerValue;
-                ViewerState updatedViewerState;
+                IndicatorEditUiState updatedViewerState;
                 // The copy is kept outside the loop so the entity read after the loop comes from
                 // the state that was actually stored.
                 do {
                     viewerValue = viewerState.getValue();
-                    updatedViewerState = ViewerState.copy((ViewerState) viewerValue, new SuccessResult<>(indicator, null, 14), null, 30);
+                    updatedViewerState = ((IndicatorEditUiState) viewerValue).copy(new results.SuccessResult<>(indicator));
                 } while (!viewerState.compareAndSet(viewerValue, updatedViewerState));
-                Indicator entityIndicator = (Indicator) FlowNullableUnwrapper.unwrap(updatedViewerState.entity);
+                Indicator entityIndicator = (Indicator) util.DataOrNullKt.dataOrNull(updatedViewerState.entity);
                 // An entity is saved only when it unwraps to a non-null indicator.
                 if (entityIndicator != null) {
-                    viewerViewModel.entityChannel.put("entity", new EntitySaveCoroutine(viewerViewModel, entityIndicator, null, 6));
+                    viewerViewModel.entityChannel.launch("entity", new EntitySaveCoroutine(viewerViewModel, entityIndicator, null, 6));
                 }
                 return Unit.INSTANCE;
             // Key handling. Returns TRUE only when the event was consumed: typed text while

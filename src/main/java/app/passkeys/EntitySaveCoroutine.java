@@ -202,7 +202,7 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 IndicatorEditViewModel vm4 = (IndicatorEditViewModel) obj;
                 SavedStateHandle stateHolder5 = vm4.savedStateHandle;
-                kj.d_2 codec5 = vm4.entityCodec;
+                kj.d_2 codec5 = vm4.json;
                 Indicator indicator = (Indicator) obj2;
                 codec5.getClass();
                 stateHolder5.b("entity", codec5.c((fj.a_2) Indicator.Companion.serializer(), indicator));

@@ -1,0 +1,69 @@
+package indicatoredit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.data.EmptyResult
+import app.datalayer.Indicator
+import app.resources.StringResources
+import app.resources.StringResources3
+import helper.ScopeHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import navigation.IndicatorEdit
+import resources.StringResource
+import results.SuccessResult
+import text.ResourceUiText
+import topbar.TopBarAction
+import util.dataOrNull
+import viewmodel.BaseViewModel
+
+/**
+ * Edits one indicator's name, description and SQL. The draft is kept in the saved state ("entity")
+ * as it changes; Save keeps it in the indicator repository.
+ */
+class IndicatorEditViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repositories: EmptyResult,
+    @JvmField val json: Json,
+) : BaseViewModel(savedStateHandle) {
+    private val route = savedStateHandle.toRoute<IndicatorEdit>()
+
+    @JvmField
+    val uiState = MutableStateFlow(IndicatorEditUiState())
+
+    @JvmField
+    val stateFlow: StateFlow<IndicatorEditUiState> = uiState.asStateFlow()
+
+    /** Saves of the draft, keyed so a newer change cancels an older save. */
+    @JvmField
+    val entityChannel = ScopeHelper(viewModelScope)
+
+    init {
+        appUiState.update {
+            it.copy(
+                title = ResourceUiText(StringResources.indicator.value as StringResource),
+                showBackButton = true,
+                actionButton = TopBarAction(true, ResourceUiText(StringResources3.getSave()), ::onClickSave),
+            )
+        }
+        viewModelScope.launch {
+            val draft = savedStateHandle.get<String>("entity")
+            val indicator = if (draft != null) {
+                json.decodeFromString(Indicator.Companion.serializer(), draft) as Indicator
+            } else {
+                repositories.indicatorRepository().findIndicator(route.indicatorId)
+            }
+            if (indicator != null) uiState.update { it.copy(entity = SuccessResult(indicator)) }
+        }
+    }
+
+    fun onClickSave() {
+        val indicator = uiState.value.entity.dataOrNull() ?: return
+        viewModelScope.launch { repositories.indicatorRepository().store(indicator) }
+    }
+}
