@@ -13,4 +13,11 @@ public final class v_2 {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** Ends a data-class toString: the last value and the closing text. */
+    public static String f(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

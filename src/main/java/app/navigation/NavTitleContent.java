@@ -25,7 +25,7 @@ public final class NavTitleContent implements wh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         CompatibleSection compatibleSection = this.model;
         switch (this.kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class NavTitleContent implements wh.e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The item count is formatted into the count string as its single argument.
-                    sa_2.b(v9.e((a0_2) StringResources2.sectionItemCount.getValue(), new Object[]{compatibleSection.itemCount}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    sa_2.b(v9.e((a0_2) StringResources2.stringResource55.getValue(), new Object[]{compatibleSection.itemCount}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
