@@ -1,7 +1,9 @@
 package credentials
 
 import android.app.Activity
+import app.passkeys.PasskeyContinuation
 import credentialapi.CredentialManager
+import credentialapi.PasswordRequest
 import credentialapi.PublicKeyCredentialRequest
 import credentialapi.PublicKeyCredentialResponse
 import credentialerrors.CreateCredentialFailure
@@ -39,4 +41,9 @@ class PasskeyCreator(val credentialManager: CredentialManager, val activity: Act
 }
 
 /** Saves passwords through the credential manager, from the given activity. */
-class PasswordSaver(val credentialManager: CredentialManager, val activity: Activity)
+class PasswordSaver(val credentialManager: CredentialManager, val activity: Activity) {
+    /** Offers the password to the credential manager; a failure is only reported, never thrown. */
+    suspend fun save(username: String, password: String) {
+        PasskeyContinuation(this, PasswordRequest(username, password), 18).invoke(null)
+    }
+}

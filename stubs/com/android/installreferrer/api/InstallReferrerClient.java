@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class InstallReferrerClient {
     /** The referrer the next connection answers with; a test sets it, else the install.referrer setting. */
-    public static String referrer = System.getProperty("install.referrer");
+    public static String referrer = setting(System.getProperty("install.referrer"));
 
     public static final class InstallReferrerResponse {
         public static final int SERVICE_DISCONNECTED = -1;
@@ -22,6 +22,11 @@ public class InstallReferrerClient {
     }
 
     private boolean connected;
+
+    /** An unset or empty setting gives no referrer. */
+    private static String setting(String value) {
+        return value == null || value.isEmpty() || value.startsWith("${") ? null : value;
+    }
 
     public static Builder newBuilder(Context context) {
         return new Builder();
