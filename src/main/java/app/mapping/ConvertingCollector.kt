@@ -4,14 +4,14 @@ import constraints.WorkConstraint
 import indicator.IndicatorEntity
 import items.BindingItem
 import items.LabelItem
-import items.LinkItem
-import items.LocationItem
+import entity.LinkItem
+import entity.LocationItem
 import items.OptionalItem
 import items.ReferenceCollectionItem
-import items.ReferenceItem
+import entity.ReferenceItem
 import kotlinx.coroutines.flow.FlowCollector
 import app.datalayer.LabelRecord
-import location.LocationData
+import relation.LocationData
 import mappers.normalized
 import mappers.toDomainModel
 import mappers.toDomainModels
@@ -29,7 +29,7 @@ import pairs.PairItem
 import resultpairs.ResultPairItem
 import results.FailureResult
 import results.NavEntry
-import results.ResultStatus
+import app.state.ResultStatus
 import results.SuccessResult
 
 /**
@@ -51,7 +51,7 @@ class ConvertingCollector<T, R>(
         when (kind) {
             0 -> downstream.emit(((value as List<PairItem>).map { PairRecord(it.name, it.id) }) as R)
             1 -> downstream.emit(SuccessResult((value as List<ResultPairItem>).map { it.toDomainModel() }) as R)
-            2 -> downstream.emit((value as NavEntry).normalized() as R)
+            2 -> downstream.emit((value as NavEntry<*>).normalized() as R)
             // Values that are not a WorkConstraint are dropped silently, so downstream may receive
             // fewer items than were emitted upstream.
             3 -> if (value is WorkConstraint) downstream.emit(value as R)
@@ -64,11 +64,11 @@ class ConvertingCollector<T, R>(
             // Only the second element is forwarded, and a pair whose second element is null emits
             // nothing.
             6 -> (value as Pair<*, *>).second?.let { downstream.emit(it as R) }
-            7 -> downstream.emit((value as NavEntry).normalized() as R)
-            8 -> downstream.emit((value as NavEntry).normalized() as R)
-            9 -> downstream.emit((value as NavEntry).normalized() as R)
-            10 -> downstream.emit((value as NavEntry).normalized() as R)
-            11 -> downstream.emit((value as NavEntry).normalized() as R)
+            7 -> downstream.emit((value as NavEntry<*>).normalized() as R)
+            8 -> downstream.emit((value as NavEntry<*>).normalized() as R)
+            9 -> downstream.emit((value as NavEntry<*>).normalized() as R)
+            10 -> downstream.emit((value as NavEntry<*>).normalized() as R)
+            11 -> downstream.emit((value as NavEntry<*>).normalized() as R)
             // A null location still emits, passing null into NavEntry.create.
             12 -> downstream.emit(NavEntry.create((value as LocationData?)?.toEntity()) as R)
             // A missing location becomes FailureResult.empty(), while the single-item kinds 15,
