@@ -138,7 +138,6 @@ import ye.Entry;
 import ye.ListViewModel;
 import ye.Selection;
 
-import yu.ViewerState;
 import indicatoredit.IndicatorEditUiState;
 import indicatoredit.IndicatorEditViewModel;
 
