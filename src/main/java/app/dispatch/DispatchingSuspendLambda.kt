@@ -60,7 +60,7 @@ import selection.SelectionViewModel
 import sharing.ShareState
 import sharing.ShareViewModel
 import signup.SignupJob
-import signup.SignupViewModel
+import app.signup.SignupViewModel
 import strings.CommonStrings
 import strings.DateStrings
 import strings.ValidationStrings
@@ -153,7 +153,7 @@ class DispatchingSuspendLambda(
             }
             8 -> {
                 val viewModel = receiver as SignupViewModel
-                Napier.d("SignupViewModel: onClickSave: route type=${viewModel.route.type.key}")
+                Napier.d("SignupViewModel: onClickSave: route type=${viewModel.navArgs.type.key}")
                 ComposeUtils.launchSafely(viewModel, ErrorCallback(2, viewModel), SignupJob(viewModel, null, 0), 1)
                 Unit
             }

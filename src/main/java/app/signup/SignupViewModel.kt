@@ -3,7 +3,7 @@ package app.signup
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 
-import base.BaseViewModel
+import app.dispatch.DispatchingSuspendLambda
 
 import form.FormState
 
@@ -37,6 +37,8 @@ import topbar.TopBarAction
 
 import util.toNullable
 
+import viewmodel.BaseViewModel
+
 class SignupViewModel(
     savedStateHandle: SavedStateHandle,
     private val navigator: Navigator,
@@ -46,7 +48,7 @@ class SignupViewModel(
      * Route arguments are decoded from the saved state, so type and schoolUrl survive process
      * recreation.
      */
-    private val navArgs = savedStateHandle.toRoute<SignupRoute>()
+    val navArgs = savedStateHandle.toRoute<SignupRoute>()
 
     private val _uiState = MutableStateFlow(
         SignupUiState(null, null, null, null, FormState(), null, null, null, null)
@@ -67,37 +69,37 @@ class SignupViewModel(
         _uiState.update {
             it.copy(
                 title = when (navArgs.type) {
-                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateTitle.value)
-                    else -> toNullable(StateKeys.title.value)
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.stringEntry67.value)
+                    else -> toNullable(StateKeys.permissionKey.value)
                 },
                 subtitle = when (navArgs.type) {
-                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateSubtitle.value)
-                    else -> toNullable(StateKeys.subtitle.value)
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.stringEntry66.value)
+                    else -> toNullable(StateKeys.urlKey.value)
                 },
                 ctaText = when (navArgs.type) {
-                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateCta.value)
-                    else -> toNullable(StateKeys.cta.value)
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.stringEntry6.value)
+                    else -> toNullable(StateKeys.titleKey.value)
                 },
             )
         }
 
         // The save action is the only control in the bar; back is hidden, so leaving has to go
         // through save or the navigator.
-        buttonBarUiState.update {
+        appUiState.update {
             it.copy(
                 visible = true,
                 showBackButton = false,
                 actionButton = TopBarAction(
                     enabled = true,
                     text = when (navArgs.type) {
-                        SignupType.ALTERNATE -> toNullable(StringResources.saveLabel())
-                        else -> toNullable(StringResources2.saveLabel())
+                        SignupType.ALTERNATE -> toNullable(StringResources.deleteToEditString11.value)
+                        else -> toNullable(StringResources2.stringResource58.value)
                     },
                     onClick = this::onClickSave,
                 ),
                 title = when (navArgs.type) {
-                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.alternateToolbarTitle.value)
-                    else -> toNullable(StateKeys.toolbarTitle.value)
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.stringEntry68.value)
+                    else -> toNullable(StateKeys.teacherKey.value)
                 }
             )
         }
@@ -112,5 +114,10 @@ class SignupViewModel(
      * lookups agree.
      */
     override fun getKoin(): Koin = GlobalContext.get()
+
+    /** Save: checks and keeps the form (DispatchingSuspendLambda case 8). */
+    fun onClickSave() {
+        DispatchingSuspendLambda(0, this, SignupViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 8).invoke()
+    }
 
 }
