@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 do {
                     signupState = (PasswordSignupState) signupViewModel.getValue();
                 } while (!signupViewModel.k(signupState,
-                        PasswordSignupState.copy(
+                        PasswordSignupState.copy$default(
                                 signupState, null,
                                 errMsg, 3)));
                 return z_2.a;
