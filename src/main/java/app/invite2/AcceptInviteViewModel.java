@@ -84,7 +84,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements KoinSc
                 new ResourceUiText((StringResource) StringResources2.stringResource8.getValue()), false,
                 true, Boolean.FALSE, false, null, null, accountStore.isForeground, null, null, null, null, 63403))) {}
         BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> new SuspendTask(2, this, 0).run(scope, (Continuation) cont), 1);
-        BaseViewModel.launch(this, null, (scope, cont) -> AcceptInviteActionsKt.loadSchoolName(this, (Continuation) cont), 3);
+        BaseViewModel.launch(this, null, (scope, cont) -> AcceptInviteActionsKt.loadSchoolName(schoolSource, stateFlow, (Continuation) cont), 3);
     }
 
     @Override
@@ -110,6 +110,6 @@ public final class AcceptInviteViewModel extends BaseViewModel implements KoinSc
 
     /** Next: redeems the invite with the school server; a failure shows the error text. */
     public final void onClickNext() {
-        BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> AcceptInviteActionsKt.redeemInvite(this, (Continuation) cont), 1);
+        BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> AcceptInviteActionsKt.redeemInvite(inviteSession, stateFlow, (Continuation) cont), 1);
     }
 }
