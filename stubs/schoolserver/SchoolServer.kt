@@ -96,6 +96,7 @@ class SchoolServer {
                 val person = put("person", JsonObject(personIn + mapOf("role" to (invite["role"] ?: JsonPrimitive("STUDENT")))))
                 200 to buildJsonObject {
                     put("token", JsonPrimitive(UUID.randomUUID().toString()))
+                    put("personGuid", person["guid"]!!)
                     put("person", person)
                 }
             }

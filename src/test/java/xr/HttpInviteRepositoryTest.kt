@@ -3,11 +3,17 @@ package xr
 import app.datalayer.NewUserInvite
 import app.datalayer.PersonRole
 import io.ktor.client.HttpClient
+import app.invite.InviteRedeemer
+import app.invite.RedeemInviteRequest
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import ks.HttpSchoolSource
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,11 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import schoolserver.SchoolServer
 
-/** The accept-invite job up to the school server: the invite by its code, and the school's name. */
+/** The accept-invite job up to the school server: the invite by its code, the school's name, and the redeem. */
 @RunWith(RobolectricTestRunner::class)
 class HttpInviteRepositoryTest {
     private val server = SchoolServer().start()
-    private val client = HttpClient(CIO)
+    private val client = HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
 
     @After
     fun stop() {
@@ -50,6 +56,8 @@ class HttpInviteRepositoryTest {
         assertEquals("Grade 5", info.title)
         assertEquals("Hill School", HttpSchoolSource(schoolUrl, client).getSchoolName()?.text)
         assertThrows(IllegalStateException::class.java) { runBlocking { HttpInviteRepository(schoolUrl, client).loadInvite("999999") } }
+        val auth = InviteRedeemer(schoolUrl, client).redeem(RedeemInviteRequest("123456"))
+        assertEquals("TEACHER", server.store["person"]!![auth.personGuid]!!["role"]!!.jsonPrimitive.content)
         Unit
     }
 }
