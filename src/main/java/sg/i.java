@@ -18,4 +18,12 @@ public final class i {
     public static Set<ResourceItem> t(String path, long offset, long size) {
         return resourceitems.ResourceItems.of(path, offset, size);
     }
+
+    /** A builder holding prefix, value, suffix (Kotlin's string template helper). */
+    public static StringBuilder r(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -437,46 +437,45 @@ public final class LambdaDispatcher implements wh.c_2 {
             }
             case 20: {
                 RespectApp receiver = (RespectApp) operand;
-                xk.b_2 receiver2 = (xk.b_2) arg;
+                org.koin.core.KoinApplication receiver2 = (org.koin.core.KoinApplication) arg;
                 int i = RespectApp.$stable;
                 xh.k_2.e("$this$startKoin", receiver2);
-                xk.a_2 instance = receiver2.a;
-                ks.c_2 logger = instance.a;
-                dl.a_2 level = dl.a_2.INFO;
+                org.koin.core.Koin instance = receiver2.getKoin();
+                org.koin.core.logger.Logger logger = instance.getLogger();
+                org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                 logger.getClass();
-                dl.a_2 threshold = dl.a_2.NONE;
+                org.koin.core.logger.Level threshold = org.koin.core.logger.Level.NONE;
                 // Logging happens only when the INFO level is at or above the NONE threshold.
                 int result2 = threshold.compareTo(level) <= 0 ? 1 : 0;
                 if (result2 != 0) {
-                    logger.h(level, "[init] declare Android Context");
+                    logger.log(level, "[init] declare Android Context");
                 }
                 o7.o_2 contextDeclaration = new o7.o_2(receiver, 1);
-                el.a_2 contextModule = new el.a_2();
+                org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                 contextDeclaration.invoke(contextModule);
                 List modules = uh.g(contextModule);
                 boolean extraProperties = true;
                 // The context module is loaded before the application modules so their definitions
                 // can use it.
-                instance.c(modules, extraProperties);
-                el.a_2 modules2 = wl.i.a;
+                instance.loadModules(modules, extraProperties, false);
+                org.koin.core.module.Module modules2 = wl.i.a;
                 xh.k_2.e("modules", modules2);
                 List list = uh.g(modules2);
-                extraProperties = receiver2.b;
                 result2 = threshold.compareTo(level) <= 0 ? 1 :
                         0;
                 if (result2 != 0) {
                     long start = hi.k_2.b();
-                    instance.c(list, extraProperties);
+                    receiver2.modules(list);
                     // Elapsed time is converted to microseconds and then divided by 1000, so the
                     // message gives milliseconds with a fractional part.
                     long elapsed = hi.l_2.a(start);
                     StringBuilder vararg = sg.i.r("Started ",
-                            ((ConcurrentHashMap) instance.d.Z).size(), " definitions in ");
+                            instance.getInstanceRegistry().size(), " definitions in ");
                     int durationClassInit = hi.b_2.e0;
                     xh.k_2.e("msg",
                             vararg.append(hi.b_2.j(elapsed, hi.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
                 } else {
-                    instance.c(list, extraProperties);
+                    receiver2.modules(list);
                 }
                 return z_2.a;
             }
