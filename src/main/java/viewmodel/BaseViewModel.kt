@@ -7,6 +7,7 @@ import app.state.AppUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,6 +19,10 @@ abstract class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) :
 
     @JvmField
     val appUiState = MutableStateFlow(AppUiState())
+
+    /** Navigation commands for the screen's host (a route, back, a tab), each delivered once. */
+    @JvmField
+    val navigationEvents = MutableSharedFlow<Any>(extraBufferCapacity = 64)
 
     companion object {
         /** Launches block in the view model's scope (mask: Kotlin's default-argument bits). */

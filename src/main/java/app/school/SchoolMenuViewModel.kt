@@ -3,7 +3,7 @@ package app.school
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,16 +18,16 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
-import page.PageInfo
+import io.ktor.http.Url as PageInfo
 
-import referral.ReferrerSource
+import app.referrer.InstallReferrerFetcher as ReferrerSource
 
 import app.resources.StringResources2
-import app.resources.StringResources3
+import app.resources.StringResources
 
-import route.HomeTab
-import route.SchoolDataSource
-import route.SchoolMenuRoute
+import navigation.Home as HomeTab
+import ks.SchoolSource as SchoolDataSource
+import navigation.EnterLink as SchoolMenuRoute
 import route.TabNavigation
 
 import topbar.OverflowMenuItem
@@ -49,16 +49,16 @@ class SchoolMenuViewModel(
     private val schoolArgs = savedStateHandle.toRoute<SchoolMenuRoute>()
 
     init {
-        buttonBarUiState.update {
+        appUiState.update {
             it.copy(
-                title = toNullable(StringResources3.menuTitle.value),
+                title = toNullable(StringResources.emailToFamilyString15.value),
                 enabled = true,
                 visible = true,
                 showBackButton = false,
                 menuItems = listOf(
                     OverflowMenuItem(
-                        title = toNullable(StringResources2.menuLabel()),
-                        value = toNullable(StringResources3.menuValue.value),
+                        title = toNullable(StringResources2.getFirstStringResource()),
+                        value = null,
                         onClick = { }
                     )
                 )
@@ -75,14 +75,14 @@ class SchoolMenuViewModel(
         val linkBuilder = resolvePage(page)
         if (linkBuilder == null) {
             uiState.update {
-                it.copy(secondaryMessage = toNullable(StringResources3.unresolvedPageMessage.value), loading = false)
+                it.copy(secondaryMessage = toNullable(StringResources.emailToFamilyString18.value), loading = false)
             }
             return
         }
         // The school is opened before the tab event is posted; the event then returns to HomeTab
         // and pops the back stack.
         navigator.openSchool(i0, linkBuilder)
-        navigationEvents.post(
+        navigationEvents.tryEmit(
             TabNavigation(
                 tabId = HomeTab,
                 doPopBack = true
@@ -102,9 +102,9 @@ class SchoolMenuViewModel(
             it.copy(secondaryMessage = null, loading = false)
         }
 
-        launchIo(onErrorIo = {}) {
+        BaseViewModel.safeOn(this, {}, {
             onClickOpen(PageInfo(url))
-        }
+        }, 0)
     }
 
 }
