@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
 
 import app.task2.ComposerFacade;
 import app.task2.q_2;
@@ -26,11 +27,36 @@ public final class ComposeHost {
     private ComposeHost() {
     }
 
+    /** Composes content into root, in place of what root showed before; it ends when root leaves its window. */
     public static Composition setContent(ViewGroup root, Function2<Composer, Integer, Unit> content) {
         context = root.getContext();
-        Composition composition = CompositionKt.Composition(new ViewApplier(root), HostLoop.startRecomposer());
+        dispose(root);
+        Recomposer recomposer = HostLoop.startRecomposer();
+        Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
+        root.setTag(new Object[]{composition, recomposer});
         composition.setContent((composer, changed) -> content.invoke(ComposerFacade.of(composer), changed));
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                view.removeOnAttachStateChangeListener(this);
+                dispose(root);
+            }
+        });
         return composition;
+    }
+
+    /** Ends the composition root shows (its views go) and stops its recomposer. */
+    public static void dispose(ViewGroup root) {
+        if (root.getTag() instanceof Object[]) {
+            Object[] hosted = (Object[]) root.getTag();
+            root.setTag(null);
+            ((Composition) hosted[0]).dispose();
+            ((Recomposer) hosted[1]).cancel();
+        }
     }
 
     /** Emits one view node: made by factory when inserting, then value applied by setter, then its children. */

@@ -12,14 +12,11 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Stands in for Compose UI's Android host loop: a dispatcher on the main looper, a frame clock that
- * runs each frame at once, snapshot apply notifications sent from the main looper, and the recomposer
- * running there.
+ * runs each frame at once, snapshot apply notifications sent from the main looper while the
+ * recomposer runs there.
  */
 object HostLoop {
-    private val handler = Handler(Looper.getMainLooper())
-    private var applyScheduled = false
-
-    private object MainDispatcher : CoroutineDispatcher() {
+    private class MainDispatcher(val handler: Handler) : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             handler.post(block)
         }
@@ -31,7 +28,11 @@ object HostLoop {
 
     @JvmStatic
     fun startRecomposer(): Recomposer {
-        Snapshot.registerGlobalWriteObserver {
+        val handler = Handler(Looper.getMainLooper())
+        val context = MainDispatcher(handler) + ImmediateFrameClock
+        val recomposer = Recomposer(context)
+        var applyScheduled = false
+        val observer = Snapshot.registerGlobalWriteObserver {
             if (!applyScheduled) {
                 applyScheduled = true
                 handler.post {
@@ -40,9 +41,13 @@ object HostLoop {
                 }
             }
         }
-        val context = MainDispatcher + ImmediateFrameClock
-        val recomposer = Recomposer(context)
-        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        CoroutineScope(context).launch {
+            try {
+                recomposer.runRecomposeAndApplyChanges()
+            } finally {
+                observer.dispose()
+            }
+        }
         return recomposer
     }
 }

@@ -102,8 +102,6 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
         Function2<Composer, Integer, Unit> screen = screen(name, new SavedStateHandle(arguments));
         if (screen == null) return;
-        if (composition != null) composition.dispose();
-        root.removeAllViews();
         composition = ComposeHost.setContent(root, screen);
     }
 
@@ -134,7 +132,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onDestroy() {
-        if (composition != null) composition.dispose();
+        ComposeHost.dispose(root);
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
