@@ -59,3 +59,21 @@ data class DataItem(
     val lastModified: Instant = Instant.fromEpochMilliseconds(0),
     val stored: Instant = Instant.fromEpochMilliseconds(0),
 )
+
+/** A person as the school server lists them, with their roles. */
+@Serializable
+data class PersonRecord(
+    val guid: String,
+    val givenName: String,
+    val familyName: String,
+    val username: String? = null,
+    val status: app.datalayer.AccountStatus = app.datalayer.AccountStatus.ACTIVE,
+    val roles: List<app.datalayer.PersonRole> = emptyList(),
+    val lastModified: Instant = Instant.fromEpochMilliseconds(0),
+    val stored: Instant = Instant.fromEpochMilliseconds(0),
+) {
+    fun toEntity(hasher: datasource.GuidHasher) = entity.PersonEntity(
+        guid, hasher.hash(guid), true, status, lastModified.toEpochMilliseconds(), stored.toEpochMilliseconds(), null, username,
+        givenName, familyName, null, app.datalayer.GenderType.UNSPECIFIED, null, null, null,
+    )
+}

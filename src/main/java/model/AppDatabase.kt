@@ -1,0 +1,13 @@
+package model
+
+import query.PersonQueryResult
+
+/** The data of the school in use, as the screens query it. */
+interface AppDatabase {
+    fun personQueries(): PersonQueryResult
+}
+
+/** How a query loads: [mode] 3 reads the local store first, then brings the server's rows in. */
+data class QueryOptions(@JvmField val mode: Int) {
+    val syncsFromServer: Boolean get() = mode == 3
+}

@@ -1,0 +1,49 @@
+package world.respect.datalayer
+
+import datalayer.PersonRecord
+import datasource.GuidHasher
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Url
+import io.ktor.http.isSuccess
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import loaders.ListUrls
+import model.AppDatabase
+import query.PersonQueryResult
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** The school server's person list. */
+class SchoolPersonSource(private val schoolUrl: Url, private val client: HttpClient) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    suspend fun list(): List<PersonRecord> {
+        val response = client.get(ListUrls.of(schoolUrl, "person"))
+        check(response.status.isSuccess()) { "GET person: ${response.status}" }
+        return json.decodeFromString(ListSerializer(PersonRecord.serializer()), response.bodyAsText())
+    }
+}
+
+/**
+ * The data of the school in use: the local database, synced from the school server at
+ * [schoolUrl] (none: local only).
+ */
+class SchoolDataLayer(
+    @JvmField val database: RespectAppDatabase,
+    schoolUrl: Url?,
+    client: HttpClient?,
+) : AppDatabase {
+    private val persons = PersonQueryResult(database, GuidHasher(), if (schoolUrl != null && client != null) SchoolPersonSource(schoolUrl, client) else null)
+
+    override fun personQueries(): PersonQueryResult = persons
+
+    companion object {
+        /** The setting that points the app at its school server (the stand-in sets it when it starts). */
+        const val SCHOOL_URL_PROPERTY = "respect.school.url"
+
+        /** The school server from the setting, if there is one. */
+        @JvmStatic
+        fun schoolUrlSetting(): Url? = System.getProperty(SCHOOL_URL_PROPERTY)?.let(::Url)
+    }
+}
