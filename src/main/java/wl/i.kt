@@ -18,8 +18,9 @@ object i {
     @JvmField
     val a: Module = module {
         single { get<Application>().let { InstallReferrerFetcher(it, PreferenceStore(it.getSharedPreferences("install_referrer", 0))) } }
-        // The app's JSON format as SingleDefinitions case 4 builds it (that case's builder block, MultiLambda
-        // case 12, is not in the build yet): defaults left out, unknown keys ignored.
+        // The app's JSON format as SingleDefinitions case 4 builds it: defaults left out, unknown keys ignored.
+        // SingleDefinitions waits on MultiLambda (case 4's builder block is its case 12); once it is in, its
+        // cases 0-28 register here as singles (case 4 in place of this line) and any other case as the factory.
         single { kj.d_2(Json { encodeDefaults = false; ignoreUnknownKeys = true }) }
         single { OkHttpClient() }
         // The HTTP client: its engine on the OkHttp client, JSON content negotiation on the app's format.
