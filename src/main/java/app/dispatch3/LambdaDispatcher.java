@@ -582,14 +582,14 @@ public final class LambdaDispatcher implements wh.c_2 {
                 return hit.b.i0;
             }
             case 25: {
-                yu.c_2 fdViewModel = (yu.c_2) operand;
-                mo.j_2 replacementEntry = (mo.j_2) arg;
-                f1_2 siteDetailFd = fdViewModel.k;
-                yu.a_2 currentState;
+                indicatoredit.IndicatorEditViewModel fdViewModel = (indicatoredit.IndicatorEditViewModel) operand;
+                results.NavEntry replacementEntry = (results.NavEntry) arg;
+                kotlinx.coroutines.flow.MutableStateFlow siteDetailFd = fdViewModel.uiState;
+                indicatoredit.IndicatorEditUiState currentState;
                 do {
-                    currentState = (yu.a_2) siteDetailFd.getValue();
-                } while (!siteDetailFd.k(currentState,
-                        yu.a_2.a(currentState, replacementEntry, null, 30)));
+                    currentState = (indicatoredit.IndicatorEditUiState) siteDetailFd.getValue();
+                } while (!siteDetailFd.compareAndSet(currentState,
+                        currentState.copy(replacementEntry)));
                 return z_2.a;
             }
             case 26: {

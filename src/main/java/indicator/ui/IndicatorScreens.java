@@ -38,8 +38,8 @@ import uikit.StateCollector;
 
 import updates.IndicatorUpdate;
 
-import viewmodel.IndicatorState;
-import viewmodel.UiState;
+import indicatoredit.IndicatorEditUiState;
+import indicatoredit.IndicatorEditViewModel;
 
 /**
  * Composable screens for editing an Indicator. The three shared ValueDispatcher labels below are
@@ -66,7 +66,7 @@ public abstract class IndicatorScreens {
      * Renders the editor for the indicator held in uiState and routes every field edit to
      * onEntityChanged.
      */
-    public static final void showEditor(UiState uiState, ValueCallback onEntityChanged, Composer $composer, int $changed) {
+    public static final void showEditor(IndicatorEditUiState uiState, ValueCallback onEntityChanged, Composer $composer, int $changed) {
         Intrinsics.checkNotNull("uiState", uiState);
         Intrinsics.checkNotNull("onEntityChanged", onEntityChanged);
 
@@ -80,7 +80,7 @@ public abstract class IndicatorScreens {
         // The body is skipped only when bit 0x1 is clear and bits 0x13 equal exactly 0x12, meaning
         // neither parameter changed.
         if ($composer.shouldExecute(($dirty & 0x1), ($dirty & 0x13) != 0x12)) {
-            final Indicator indicator = (Indicator) FlowNullableUnwrapper.unwrap(uiState.indicatorFlow);
+            final Indicator indicator = (Indicator) FlowNullableUnwrapper.unwrap(uiState.entity);
             final IconSet modifier = Paddings.padding(androidx.compose.foundation.layout.c_2.c, 0F, 0F, 15);
             final int shape = 8;
             final RoundedShape shape2 = (DrawScopeHolder.rounded((shape)));
@@ -108,10 +108,10 @@ public abstract class IndicatorScreens {
     }
 
     /**
-     * Collects the ui state from state.stateFlow, starting from a fresh UiState, and passes it to
+     * Collects the ui state from state.stateFlow, starting from a fresh IndicatorEditUiState, and passes it to
      * showEditor.
      */
-    public static final void showIndicator(final IndicatorState state, Composer $composer, int $changed) {
+    public static final void showIndicator(final IndicatorEditViewModel state, Composer $composer, int $changed) {
         $composer.startRestartGroup(1426357875);
         int $dirty = $changed;
         $dirty |= ($composer.changed(state) ? 0x4 : 0x2);
@@ -119,9 +119,9 @@ public abstract class IndicatorScreens {
         if ($composer.shouldExecute(($dirty & 0x1), ($dirty & 0x3) != 0x2)) {
 
             final ValueFlow stateFlow = state.stateFlow;
-            final UiState initial = new UiState();
+            final IndicatorEditUiState initial = new IndicatorEditUiState();
             final CoroutineContext context = Dispatchers.context;
-            final UiState uiState = ((UiState) StateCollector.collectState(
+            final IndicatorEditUiState uiState = ((IndicatorEditUiState) StateCollector.collectState(
                     stateFlow, initial, ContextHolder.INSTANCE.context, $composer).getValue());
 
             // The dispatcher is rebuilt when isGroupedEditor reports the state bits as changed, or
@@ -129,11 +129,11 @@ public abstract class IndicatorScreens {
             final boolean v1 = isGroupedEditor($dirty) || $composer.changed(state);
 
             final int kind = 1;
-            final Class c1 = IndicatorState.class;
+            final Class c1 = IndicatorEditViewModel.class;
             Object cached = $composer.rememberedValue();
             if (v1 || cached == ComposerEmpty.INSTANCE) {
                 // The descriptor string must match the onEntityChanged signature on
-                // IndicatorState, because the dispatcher is bound by that name and descriptor.
+                // IndicatorEditViewModel, because the dispatcher is bound by that name and descriptor.
                 FunctionDispatcher dispatcher = new FunctionDispatcher(kind, state, c1, "onEntityChanged", "onEntityChanged(Lworld/respect/datalayer/school/model/Indicator;)V", 0, 0, 28);
                 $composer.updateRememberedValue(dispatcher);
                 cached = dispatcher;
