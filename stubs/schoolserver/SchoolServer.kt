@@ -93,7 +93,8 @@ class SchoolServer {
                 val code = (request["code"] ?: request["inviteCode"])?.jsonPrimitive?.content
                 val invite = findInvite(code) ?: return 404 to JsonPrimitive("No invite with this code")
                 val personIn = request["account"] as? JsonObject ?: request["person"] as? JsonObject ?: JsonObject(emptyMap())
-                val person = put("person", JsonObject(personIn + mapOf("role" to (invite["role"] ?: JsonPrimitive("STUDENT")))))
+                val role = invite["role"] ?: JsonPrimitive("STUDENT")
+                val person = put("person", JsonObject(personIn + mapOf("role" to role, "roles" to JsonArray(listOf(role)))))
                 200 to buildJsonObject {
                     put("token", JsonPrimitive(UUID.randomUUID().toString()))
                     put("personGuid", person["guid"]!!)

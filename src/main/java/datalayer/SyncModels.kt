@@ -64,8 +64,8 @@ data class DataItem(
 @Serializable
 data class PersonRecord(
     val guid: String,
-    val givenName: String,
-    val familyName: String,
+    val givenName: String = "",
+    val familyName: String = "",
     val username: String? = null,
     val status: app.datalayer.AccountStatus = app.datalayer.AccountStatus.ACTIVE,
     val roles: List<app.datalayer.PersonRole> = emptyList(),
