@@ -241,7 +241,10 @@ class SuspendTask(caseId: Int, payload: Any, index: Int = 0) {
                 val viewModel = payload as IndicatorListViewModel
                 try {
                     val indicators = (viewModel.lazyRepository as Lazy<EmptyResult>).value.indicatorRepository().observeIndicators()
-                    indicators.collect(StateCollector(25, viewModel))
+                    // No collector case shows the list, so the indicators are set here.
+                    indicators.collect { list ->
+                        viewModel.indicatorUiState.update { IndicatorListUiState.copy(it as IndicatorListUiState, list, null, 2) }
+                    }
                 } catch (e: Exception) {
                     viewModel.indicatorUiState.update { current ->
                         IndicatorListUiState.copy(current as IndicatorListUiState, null, e.message ?: "Failed to load indicators", 1)
