@@ -1,17 +1,18 @@
 package app.sections
 
 import app.sections.SectionsViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 listens for learning unit results, any other kind for playlist results; both go to the
  * saver's selection path.
  */
-class ResultObserver(private val host: SectionsViewModel, private val kind: Int) {
-    suspend fun observe() {
+class ResultObserver(private val host: SectionsViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0){
-            host.awaitResult(host.state, "result_learning_unit").collect(SectionSaver(host, 1))
+            host.awaitResult(host.savedStateHandle, "result_learning_unit").collect(SectionSaver(host, 1))
         } else{
-            host.awaitResult(host.state, "result_playlist").collect(SectionSaver(host, 2))
+            host.awaitResult(host.savedStateHandle, "result_playlist").collect(SectionSaver(host, 2))
         }
     }
 }

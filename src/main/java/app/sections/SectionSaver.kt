@@ -1,6 +1,7 @@
 package app.sections
 
 import app.sections.SectionsViewModel
+import data.LoadResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -26,13 +27,13 @@ override suspend fun emit(value: Any?) {
         }
 }
     private suspend fun saveLearningUnit(result: NavResult)   {
-        val index = host.settings
+        val index = host.savedStateHandle
             .get<Int>("pending_add_item_section_index")
             ?: error("Received learning unit result but no pending section index")
 
         // The pending index is cleared before the payload is checked, so a bad payload still
         // consumes it.
-        host.settings["pending_add_item_section_index"] = null
+        host.savedStateHandle["pending_add_item_section_index"] = null
 
         // A single selection is wrapped in a list; from a list, non-selection entries are silently
         // skipped.
@@ -53,16 +54,16 @@ override suspend fun emit(value: Any?) {
             updated[index] = section.copy(items = (section.items ?: emptyList()) + units.map { it.item })
             state.copy(playlist = state.playlist?.copy(sections = updated))
         }
-        host.refreshUiState()
+        host.updateTopBar()
     }
 
     private suspend fun savePlaylist(result: NavResult){
-        val index = host.settings
+        val index = host.savedStateHandle
             .get<Int>("pending_add_playlist_section_index")
             ?: error("Received playlist result but no pending section index")
 
         // Cleared before validation, as with the learning unit index.
-        host.settings["pending_add_playlist_section_index"] = null
+        host.savedStateHandle["pending_add_playlist_section_index"] = null
 
         val link: ReadiumLink = when (val selection = result.payload) {
             is OpdsPublication -> {
@@ -93,6 +94,6 @@ override suspend fun emit(value: Any?) {
             updated[index] = section.copy(links = (section.links ?: emptyList()) + link)
             state.copy(playlist = state.playlist?.copy(sections = updated))
         }
-        host.refreshUiState()
+        host.updateTopBar()
     }
 }

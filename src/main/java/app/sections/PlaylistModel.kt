@@ -1,0 +1,116 @@
+package app.sections
+
+import data.LoadResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.Serializable
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** A link of a playlist or publication (its href, title and relations). */
+data class ReadiumLink(val href: String, val title: String? = null, val rel: List<String>? = null)
+
+/** A title given as plain text. */
+data class PlainTitle(val value: String?) {
+    override fun toString() = value ?: ""
+}
+
+data class OpdsMetadata(
+    val title: PlainTitle,
+    val modified: String? = null,
+    val description: String? = null,
+    val numberOfSections: Int? = null,
+    val numberOfItems: Double? = null,
+)
+
+/** A publication (a learning unit, or a playlist in an index). */
+data class OpdsPublication(val metadata: OpdsMetadata, val links: List<ReadiumLink>)
+
+/** One section of a playlist: learning units (items) or links to other playlists. */
+data class PlaylistSection(
+    val title: String,
+    val description: String? = null,
+    val items: List<OpdsPublication>? = null,
+    val links: List<ReadiumLink>? = null,
+)
+
+@OptIn(ExperimentalTime::class)
+data class PlaylistMetadata(val title: String, val modified: Instant? = null, val description: String? = null)
+
+/** A playlist: its metadata, links (its self link among them), published entries and sections. */
+data class Playlist(
+    val metadata: PlaylistMetadata,
+    val links: List<ReadiumLink>,
+    val publications: List<OpdsPublication>? = null,
+    val navigation: List<ReadiumLink>? = null,
+    val images: List<ReadiumLink>? = null,
+    val sections: List<PlaylistSection>? = null,
+) {
+    /** The playlist's own URL: the href of its link whose rel holds "self". */
+    fun selfLink(): PlaylistUrl? = links.firstOrNull { it.rel?.contains("self") == true }?.let { urlOf(it.href) }
+}
+
+data class PlaylistUrl(val value: String)
+
+fun urlOf(href: String) = PlaylistUrl(href)
+
+/** A learning unit picked for a section. */
+data class LearningUnitSelection(val item: OpdsPublication)
+
+/** A result handed back by a picker screen. */
+data class NavResult(val payload: Any?)
+
+/** How a read may use the cache (3: cached copy first, then the source). */
+data class CachePolicy(val flags: Int)
+
+/** The sections editor's route: a playlist to edit (by URL) or a new one. */
+@Serializable
+data class PlaylistSectionsRoute(@JvmField val sectionsOnly: Boolean = false, @JvmField val playlistUrl: String? = null)
+
+/** Opens a playlist's screen. */
+@Serializable
+data class PlaylistRoute(val playlistUrl: String) {
+    companion object {
+        fun from(url: String) = PlaylistRoute(url)
+    }
+}
+
+class NavOptions private constructor(val popUpToCurrent: Boolean) {
+    companion object {
+        fun create() = NavOptions(false)
+    }
+}
+
+/** Navigation command: open route. */
+data class NavigateTo(val route: Any, val options: NavOptions)
+
+/** The account the app works in and the school server it belongs to. */
+data class SchoolServer(val baseUrl: String)
+data class ActiveAccount(val server: SchoolServer)
+
+fun interface AccountEnvironment {
+    fun activeAccount(): ActiveAccount?
+}
+
+/** The school's playlists, kept by their self URL. */
+class PlaylistDataSource {
+    private val store = MutableStateFlow<Map<String, Playlist>>(emptyMap())
+
+    fun fetch(url: PlaylistUrl, policy: CachePolicy): LoadResult =
+        store.value[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound
+
+    fun flow(url: PlaylistUrl): Flow<LoadResult> =
+        store.map { playlists -> playlists[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound }
+
+    fun saveAll(playlists: List<Playlist>) {
+        store.value = store.value + playlists.map { (it.selfLink() ?: error("Playlist has no self URL")).value to it }
+    }
+}
+
+/** The school's data the sections editor reads and writes. */
+class SchoolDataRepository {
+    private val playlists = PlaylistDataSource()
+
+    fun playlists() = playlists
+}

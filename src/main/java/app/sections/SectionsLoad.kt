@@ -1,0 +1,27 @@
+package app.sections
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onEach
+import androidx.lifecycle.SavedStateHandle
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** Loads the playlist at url into the editor's state (SectionSaver kind 0), following later saves. */
+suspend fun loadPlaylist(host: SectionsViewModel, url: String) {
+    host.repository.value.playlists().flow(urlOf(url)).collect(SectionSaver(host, 0))
+}
+
+/** Starts a new playlist: no title, one empty section, a self link under the school's playlist URL. */
+@OptIn(ExperimentalTime::class)
+fun newPlaylist(host: SectionsViewModel) {
+    val account = host.environment.activeAccount() ?: error("No active account")
+    val self = account.server.baseUrl + "playlist/" + Instant.fromEpochMilliseconds(System.currentTimeMillis()).toEpochMilliseconds()
+    host.mutableState.value = host.mutableState.value.copy(
+        playlist = Playlist(PlaylistMetadata(title = ""), listOf(ReadiumLink(self, rel = listOf("self"))), sections = listOf(PlaylistSection(""))),
+    )
+}
+
+/** The results a picker hands back under key (set in the SavedStateHandle), each taken once. */
+fun SectionsViewModel.awaitResult(handle: SavedStateHandle, key: String): Flow<NavResult> =
+    handle.getStateFlow<NavResult?>(key, null).filterNotNull().onEach { handle[key] = null }

@@ -1,0 +1,63 @@
+package app.sections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = world.respect.RespectApp.class)
+public class SectionsViewModelTest {
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static OpdsPublication unit(String title) {
+        return new OpdsPublication(new OpdsMetadata(new PlainTitle(title), null, null, null, null),
+                List.of(new ReadiumLink("http://localhost/units/" + title, title, List.of("self"))));
+    }
+
+    @Test
+    public void anItemMovedToAnotherSectionIsSaved() {
+        String self = "http://localhost/playlists/1";
+        SchoolDataRepository schoolData = new SchoolDataRepository();
+        schoolData.playlists().saveAll(List.of(new Playlist(new PlaylistMetadata("Maths", null, null),
+                List.of(new ReadiumLink(self, null, List.of("self"))), null, null, null,
+                List.of(new PlaylistSection("Week 1", null, List.of(unit("a"), unit("b")), null),
+                        new PlaylistSection("Week 2", null, List.of(), null)))));
+        SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(Map.of("playlistUrl", self)), schoolData,
+                () -> new ActiveAccount(new SchoolServer("http://localhost/")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        viewModel.moveItem(0, 1, 1);
+        viewModel.onClickSave();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Playlist saved = (Playlist) schoolData.playlists().fetch(PlaylistModelKt.urlOf(self), new CachePolicy(3)).dataOrNull();
+        assertEquals(List.of(unit("a")), saved.getSections().get(0).getItems());
+        assertEquals(List.of(unit("b")), saved.getSections().get(1).getItems());
+        Playlist index = (Playlist) schoolData.playlists().fetch(PlaylistModelKt.urlOf("http://localhost/playlist"), new CachePolicy(3)).dataOrNull();
+        assertEquals("Maths", index.getPublications().get(0).getMetadata().getTitle().toString());
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void aMoveToAMissingSectionFails() {
+        SchoolDataRepository schoolData = new SchoolDataRepository();
+        SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(), schoolData,
+                () -> new ActiveAccount(new SchoolServer("http://localhost/")));
+        viewModel.moveItem(0, 0, 5);
+    }
+}
