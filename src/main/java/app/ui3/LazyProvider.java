@@ -7,7 +7,7 @@ import org.koin.core.component.KoinScopeComponent;
 
 import app.data.EmptyResult;
 
-import app.cache.TextLayoutResult;
+import results.TextLayoutResult;
 
 /**
  * The id picks which kind of source is cast and which type is looked up.
