@@ -12,6 +12,11 @@ public interface Composer extends p_2 {
         return shouldExecute(parametersChanged, force);
     }
 
+    /** shouldExecute with its arguments in the order these files pass them. */
+    default boolean shouldExecute(int force, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, force);
+    }
+
     default boolean shouldRun(int force, boolean parametersChanged) {
         return shouldExecute(parametersChanged, force);
     }

@@ -1,6 +1,6 @@
 package indicator.ui;
 
-import assets.StringResource;
+import resources.StringResource;
 
 import controls.Texts;
 
@@ -63,7 +63,7 @@ public final class PreviewLambda implements ComposeFunction {
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute(($changed & 0x1), ($changed & 0x3) != 0x2)) {
-                    Texts.text(StringOps.concat(Resources.stringResource(StringResources.getPassword(), $composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Texts.text(StringOps.concat(Resources.stringResource(StringResources.getDeleteToEditString2(), $composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class PreviewLambda implements ComposeFunction {
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute(($changed & 0x1), ($changed & 0x3) != 0x2)) {
-                    Texts.text(StringOps.concat(Resources.stringResource((StringResource) StringResources4.sqlString.getValue(), $composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Texts.text(StringOps.concat(Resources.stringResource((StringResource) StringResources4.sql.getValue(), $composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class PreviewLambda implements ComposeFunction {
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute(($changed & 0x1), ($changed & 0x3) != 0x2)) {
-                    Texts.text(Resources.stringResource(StringResources4.getUsername(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Texts.text(Resources.stringResource(StringResources4.getUsernameLabelString(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
