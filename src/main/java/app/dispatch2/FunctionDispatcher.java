@@ -151,7 +151,7 @@ import z1.KeyRepeatState;
 import z3.KeyEventWrapper;
 import z3.KeyEvents;
 
-import zs.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 // Bound function reference whose target is chosen by caseIndex.
 public final class FunctionDispatcher extends BoundFunctionReference implements ValueCallback {

@@ -196,8 +196,8 @@ class UiStateUpdater(
                 // case, turns it on.
                 val devMode = viewModel.preferences.storage.get("devMode")?.toBoolean() ?: false
                 while (true) {
-                    val current = viewModel.screenState.value
-                    if (viewModel.screenState.compareAndSet(
+                    val current = viewModel.appUiState.value
+                    if (viewModel.appUiState.compareAndSet(
                             current,
                             current.copy(
                                 header = current.header.copy(actionEnabled = hasPremium),
@@ -288,10 +288,10 @@ class UiStateUpdater(
                 val account = value as Account?
                 val viewModel = source as MenuViewModel
                 while (true) {
-                    val current = viewModel.screenState.value
+                    val current = viewModel.appUiState.value
                     // With no account or no current person, the action is disabled.
                     val isRestrictedPerson = account?.currentPerson?.let { isRestricted(it) } ?: false
-                    if (viewModel.screenState.compareAndSet(
+                    if (viewModel.appUiState.compareAndSet(
                             current,
                             current.copy(
                                 header = current.header.copy(actionEnabled = isRestrictedPerson)
@@ -370,8 +370,8 @@ class UiStateUpdater(
                     FilterChip(HubStrings.hubLabel, index + 1)
                 }
                 while (true) {
-                    val current = viewModel.screenState.value
-                    if (viewModel.screenState.compareAndSet(
+                    val current = viewModel.appUiState.value
+                    if (viewModel.appUiState.compareAndSet(
                             current,
                             current.copy(
                                 image = imageFrom(hubData.hub.image),
@@ -490,12 +490,12 @@ class UiStateUpdater(
             FavoriteType.PERSON
         )
         while (true) {
-            val current = viewModel.screenState.value
+            val current = viewModel.appUiState.value
             // Without a selected person, or when that person has no profile image, the image is
             // cleared.
             val imageId = if (selectedPerson != null) profileImageOf(selectedPerson) else null
             val image = if (imageId != null) imageFrom(imageId) else null
-            if (viewModel.screenState.compareAndSet(
+            if (viewModel.appUiState.compareAndSet(
                     current,
                     current.copy(
                         header = current.header.copy(actionEnabled = isFavorite),

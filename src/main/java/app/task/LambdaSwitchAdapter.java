@@ -106,7 +106,7 @@ import account.AccountViewModel;
 
 import pagebrowser.PageBrowserViewModel;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.passkeys.AssignmentEditUiState;
 import app.passkeys.AssignmentEditViewModel;

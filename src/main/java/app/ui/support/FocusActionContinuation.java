@@ -25,7 +25,7 @@ import routes.IdleState;
 import routes.LoadedState;
 import routes.RequestOptions;
 import routes.ResourceState;
-import scope.ScopeLauncher;
+import viewmodel.BaseViewModel;
 import search.SearchRequest;
 import search.SearchUiState;
 import search.SearchViewModel;
@@ -153,7 +153,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 if (invite != null) {
                     // New invite with a fresh ten-digit code
                     Invite2 newInvite = TextLayoutUtils.copyInvite(invite, null, TextLayoutUtils.randomString(10, "0123456789"), hi.h_2.a.b(), 1);
-                    ScopeLauncher.launch(viewModel, null, new LaunchBlock(viewModel, newInvite, null, 9), 3);
+                    BaseViewModel.launch(viewModel, null, new LaunchBlock(viewModel, newInvite, null, 9), 3);
                 }
                 return hh.z_2.a;
             }
@@ -385,7 +385,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
             }
             case 20: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
-                ScopeLauncher.launch(viewModel, null, new SearchJob(viewModel, null, 2), 3);
+                BaseViewModel.launch(viewModel, null, new SearchJob(viewModel, null, 2), 3);
                 return hh.z_2.a;
             }
             case 21: {
