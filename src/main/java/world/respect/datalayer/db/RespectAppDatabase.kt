@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import dao.AssignmentDao
 import dao.ClassDao
 import dao.EnrollmentDao
+import dao.IndicatorDao
 import dao.SchoolAppDao
 import dao.SchoolPermissionGrantDao
 
@@ -21,12 +22,14 @@ class RespectAppDatabase(db: SQLiteDatabase) : z7.x_2(AndroidSQLiteConnection(db
     private val enrollmentDao by lazy { EnrollmentDao(this) }
     private val schoolAppDao by lazy { SchoolAppDao(this) }
     private val schoolPermissionGrantDao by lazy { SchoolPermissionGrantDao(this) }
+    private val indicatorDao by lazy { IndicatorDao(this) }
 
     fun assignmentDao(): AssignmentDao = assignmentDao
     fun classDao(): ClassDao = classDao
     fun enrollmentDao(): EnrollmentDao = enrollmentDao
     fun schoolAppDao(): SchoolAppDao = schoolAppDao
     fun schoolPermissionGrantDao(): SchoolPermissionGrantDao = schoolPermissionGrantDao
+    fun indicatorDao(): IndicatorDao = indicatorDao
 
     companion object {
         /** Opens (creating when missing) the database file at [path], or an in-memory one for null. */
