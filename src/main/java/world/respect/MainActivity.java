@@ -100,6 +100,13 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 if (equals > 0) arguments.put(Uri.decode(pair.substring(0, equals)), Uri.decode(pair.substring(equals + 1)));
             }
         }
+        // A school's link (InviteCodeRequest builds them: the school URL, respect_school_link, the route and
+        // its inviteCode) opens the route at that school with that code.
+        int schoolLink = route.indexOf("/respect_school_link/");
+        if (schoolLink >= 0) {
+            arguments.put("schoolUrlString", route.substring(0, schoolLink + 1));
+            if (arguments.containsKey("inviteCode")) arguments.put("code", arguments.remove("inviteCode"));
+        }
         Function2<Composer, Integer, Unit> screen = screen(name, new SavedStateHandle(arguments));
         if (screen == null) return;
         composition = ComposeHost.setContent(root, screen);
