@@ -3,7 +3,6 @@ package indicatoredit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.data.EmptyResult
 import app.datalayer.Indicator
 import app.resources.StringResources
 import app.resources.StringResources3
@@ -14,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import model.AppDatabase
 import navigation.IndicatorEdit
 import resources.StringResource
 import results.SuccessResult
@@ -28,7 +28,7 @@ import viewmodel.BaseViewModel
  */
 class IndicatorEditViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repositories: EmptyResult,
+    private val repositories: AppDatabase,
     @JvmField val json: Json,
 ) : BaseViewModel(savedStateHandle) {
     private val route = savedStateHandle.toRoute<IndicatorEdit>()

@@ -1,10 +1,16 @@
 package model
 
+import app.data.IndicatorRepository
+import memberships.MembershipRepository
 import query.PersonQueryResult
 
 /** The data of the school in use, as the screens query it. */
 interface AppDatabase {
     fun personQueries(): PersonQueryResult
+
+    fun memberships(): MembershipRepository
+
+    fun indicatorRepository(): IndicatorRepository
 }
 
 /** How a query loads: [mode] 3 reads the local store first, then brings the server's rows in. */

@@ -1,9 +1,8 @@
 package indicatoredit
 
 import androidx.lifecycle.SavedStateHandle
-import app.data.LocalRepositories
+import world.respect.datalayer.SchoolDataLayer
 import app.datalayer.Indicator
-import datasource.GuidHasher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,7 @@ class IndicatorEditViewModelTest {
 
     @Test
     fun editedNameDescriptionAndSqlAreKept() = runBlocking {
-        val repositories = LocalRepositories(RespectAppDatabase.open(null), GuidHasher())
+        val repositories = SchoolDataLayer(RespectAppDatabase.open(null), null, null)
         val indicators = repositories.indicatorRepository()
         indicators.store(Indicator("ind-1", "Attendance", "Days present", "percentage", "SELECT 1"))
         val viewModel = IndicatorEditViewModel(SavedStateHandle(mapOf("indicatorId" to "ind-1")), repositories, Json)

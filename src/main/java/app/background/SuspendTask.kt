@@ -35,9 +35,9 @@ import app.support.Buffers
 import app.support.StatusReader
 import app.tasks.TaskRunner
 import app.transfer.TransferSession
-import app.data.EmptyResult
 import app.ui3.IndicatorListUiState
 import app.ui3.IndicatorListViewModel
+import model.AppDatabase
 import app.util.RoomFlow
 import io.ktor.utils.io.j0_2
 import io.ktor.utils.io.u_2
@@ -240,7 +240,7 @@ class SuspendTask(caseId: Int, payload: Any, index: Int = 0) {
                 // unknown id fails on the cast unless the payload is that view model.
                 val viewModel = payload as IndicatorListViewModel
                 try {
-                    val indicators = (viewModel.lazyRepository as Lazy<EmptyResult>).value.indicatorRepository().observeIndicators()
+                    val indicators = (viewModel.lazyRepository as Lazy<AppDatabase>).value.indicatorRepository().observeIndicators()
                     // No collector case shows the list, so the indicators are set here.
                     indicators.collect { list ->
                         viewModel.indicatorUiState.update { IndicatorListUiState.copy(it as IndicatorListUiState, list, null, 2) }

@@ -2,8 +2,8 @@ package app.classes
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
-import app.data.EmptyResult
 import events.DefaultEventSink
+import model.AppDatabase
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import routes.ClazzDetail
@@ -12,7 +12,7 @@ import viewmodel.BaseViewModel
 /** A class's page: the class its route names, and what removes a person from it. */
 class ClassesViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repositories: EmptyResult,
+    private val repositories: AppDatabase,
 ) : BaseViewModel(savedStateHandle), KoinComponent {
     val schoolClass: ClazzDetail = savedStateHandle.toRoute<ClazzDetail>()
 
@@ -20,5 +20,5 @@ class ClassesViewModel(
 
     val removalService: Lazy<RemovalService> = lazy { get<RemovalService>() }
 
-    fun repositories(): EmptyResult = repositories
+    fun repositories(): AppDatabase = repositories
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;
 
-import app.data.EmptyResult;
+import model.AppDatabase;
 
 import results.TextLayoutResult;
 
@@ -27,7 +27,7 @@ public final class LazyProvider implements wh.a_2 {
         // worker (a Koin component).
         switch (this.id) {
             case 0:
-                return ((IndicatorListViewModel) this.source).getScope().get(Reflection.getOrCreateKotlinClass(EmptyResult.class), null, null);
+                return ((IndicatorListViewModel) this.source).getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
             default: {
                 KoinComponent worker = this.source;
                 // A worker without its own DI falls back to the global one

@@ -1,10 +1,9 @@
 package app.classes
 
 import androidx.lifecycle.SavedStateHandle
-import app.data.LocalRepositories
+import world.respect.datalayer.SchoolDataLayer
 import app.datalayer.ClassType
 import data.FetchPolicy
-import datasource.GuidHasher
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.minus
@@ -31,7 +30,7 @@ class ClassRemovalTest {
 
     @Test
     fun removalEndsOpenMembershipsAndMarksOneStartedTodayForDeletion() = runBlocking {
-        val repositories = LocalRepositories(RespectAppDatabase.open(null), GuidHasher())
+        val repositories = SchoolDataLayer(RespectAppDatabase.open(null), null, null)
         val today = today()
         val then = Instant.fromEpochMilliseconds(1_000L)
         fun membership(uid: String, start: kotlinx.datetime.LocalDate) =

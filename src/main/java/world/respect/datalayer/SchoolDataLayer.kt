@@ -10,6 +10,9 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import loaders.ListUrls
+import app.data.IndicatorRepository
+import memberships.LocalMembershipRepository
+import memberships.MembershipRepository
 import model.AppDatabase
 import query.PersonQueryResult
 import world.respect.datalayer.db.RespectAppDatabase
@@ -36,7 +39,14 @@ class SchoolDataLayer(
 ) : AppDatabase {
     private val persons = PersonQueryResult(database, GuidHasher(), if (schoolUrl != null && client != null) SchoolPersonSource(schoolUrl, client) else null)
 
+    private val memberships = LocalMembershipRepository(database, GuidHasher())
+    private val indicators = IndicatorRepository(database)
+
     override fun personQueries(): PersonQueryResult = persons
+
+    override fun memberships(): MembershipRepository = memberships
+
+    override fun indicatorRepository(): IndicatorRepository = indicators
 
     companion object {
         /** The setting that points the app at its school server (the stand-in sets it when it starts). */
