@@ -7,5 +7,5 @@ import kotlinx.serialization.json.JsonBuilder
 object y6_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(block: (Any?) -> Any?): kj.d_2 = kj.d_2(Json { block(this) })
+    fun a(block: (Any?) -> Any?): kj.d_2 = kj.d_2(Json { block(kj.i(this)) })
 }

@@ -11,6 +11,11 @@ public final class i {
     private i() {
     }
 
+    /** kotlinx-datetime's format builder: d appends the literal text. */
+    public static void d(kotlinx.datetime.format.DateTimeFormatBuilder builder, String value) {
+        builder.chars(value);
+    }
+
     public static int n(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

@@ -10,7 +10,12 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import reports.ReportDownloader
+import world.respect.datalayer.db.RespectAppDatabase
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,6 +31,17 @@ import world.respect.RespectApp
 class AppModulesTest {
     @After
     fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun singlesAreKeptFactoriesAreNewAndContextDefinitionsUseTheApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        assertSame(koin.get<RespectAppDatabase>(), koin.get<RespectAppDatabase>())
+        assertNotSame(koin.get<ReportDownloader>(), koin.get<ReportDownloader>())
+        assertEquals(File(activity.application.cacheDir, "tmp"), koin.get<File>())
+        assertTrue(koin.get<File>().isDirectory)
+        assertSame(activity.application, koin.get<ReportDownloader>().context)
+    }
 
     @Test
     fun theAppsHttpClientIsOneInstanceAndReadsJsonFromTheServer() {

@@ -3,17 +3,17 @@ package app.flow
 import app.data.DataItem
 import app.data.DataValue
 import app.entries.MapEntry
-import app.format.OffsetBuilder
-import app.format.Padding
-import app.format.SeparatorBuilder
-import app.format.TimeBuilder
-import app.http.RequestBuilder
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset as OffsetBuilder
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.DateTimeFormatBuilder as SeparatorBuilder
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithTime as TimeBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.lambdas.CapturingLambda
 import app.layout.ScrollPosition
 import app.measure.PlaceableItem
 import app.model.NestedResult
-import app.navigation.NavigateBuilder
-import app.navigation.PopUpToBuilder
+import androidx.navigation.NavOptionsBuilder as NavigateBuilder
+import androidx.navigation.PopUpToBuilder
 import app.state.PositionState
 import app.text.OffsetFormat
 import app.text.WrappedKey
@@ -86,7 +86,7 @@ class MultiCaseLambda(val branch: Int) : (Any?) -> Any? {
             12 -> {
                 o as NavigateBuilder
                 // Pops up to destination 0, inclusive through branch 13.
-                o.popUpTo(0, MultiCaseLambda(13))
+                @Suppress("UNCHECKED_CAST") o.popUpTo(0, MultiCaseLambda(13) as PopUpToBuilder.() -> Unit)
                 return Unit
             }
             13 -> {
@@ -143,14 +143,14 @@ class MultiCaseLambda(val branch: Int) : (Any?) -> Any? {
                 FormatDsl.appendChar(o, ':')
                 // Seconds follow a colon with zero padding; the fraction from branch 24 is
                 // optional, so both "12:05:07" and "12:05:07.5" fit.
-                o.appendSeconds(Padding.ZERO)
+                o.second(Padding.ZERO)
                 FormatDsl.optional(o, "", MultiCaseLambda(24))
                 return Unit
             }
             24 -> {
                 o as TimeBuilder
                 FormatDsl.appendChar(o, '.')
-                o.appendFraction()
+                o.secondFraction()
                 return Unit
             }
             25 -> {

@@ -10,7 +10,9 @@ import app.flow.MultiCaseLambda
 import cache.CacheEntry
 import dc.rg_2
 import indicator.IndicatorEntity
-import app.lambda2.w0_2
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.defaultTransformers
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset as w0_2
 
 import org.acra.config.CoreConfigurationBuilder
 import org.acra.config.HttpSenderConfigurationBuilder
@@ -89,11 +91,11 @@ class MultiLambda(val switchId: Int): (Any?) -> Any? {
                         val _tmpsql: String?
                         _tmpsql = _statement.getText(_stmtIndexsql)
                         _item = IndicatorEntity(
-                            indicatorId = _tmpindicatorId,
-                            name = _tmpname,
-                            description = _tmpdescription,
-                            type = _tmptype,
-                            sql = _tmpsql,
+                            _tmpindicatorId,
+                            _tmpname,
+                            _tmpdescription,
+                            _tmptype,
+                            _tmpsql,
                         )
                         _result.add(_item)
                     }
@@ -230,10 +232,9 @@ class MultiLambda(val switchId: Int): (Any?) -> Any? {
     }
 }
 9 -> {
- (p1 as wf.c_2).run{
-     f0.f(hg.e_2.j, cg.k_2(3, null, 0))
-     g0.f(ig.b_2.k, cg.l_2(this, null))
-     g0.f(ig.b_2.k, cg.k_2(3, null, 1))
+ // The client's default request and response transformers (Ktor's public defaultTransformers).
+ (p1 as HttpClient).run{
+     defaultTransformers()
  }
  Unit
 }

@@ -1,0 +1,4 @@
+package app.data
+
+/** A value holder. */
+class DataValue(@JvmField val value: Any?)
