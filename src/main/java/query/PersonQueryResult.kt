@@ -56,9 +56,16 @@ class PersonQueryResult(
     /** The list the search and role filters of [query] narrow (as [pagingSource]). */
     fun filteredPagingSource(options: QueryOptions, query: PersonQuery): PagingSource<Int, Any> = pagingSource(options, query)
 
-    /** Stores the school server's persons and their roles. */
+    /**
+     * Stores the school server's persons that are newer than the stored ones, with their roles.
+     * Nothing newer writes nothing, so the lists reading persons are not refreshed for nothing.
+     */
     suspend fun refresh() {
-        val persons = remote?.list() ?: return
+        val persons = remote?.list()?.filter { record ->
+            val stored = personDao.find("pGuidHash = ?", hasher.hash(record.guid)).firstOrNull()?.stored
+            stored == null || record.stored.toEpochMilliseconds() > stored
+        }
+        if (persons.isNullOrEmpty()) return
         db.write(personDao.tables) { connection ->
             Adapters.persons.d(connection, persons.map { it.toEntity(hasher) })
             Adapters.personRoles.d(connection, persons.flatMap { person -> person.roles.map { PersonRoleEntity(hasher.hash(person.guid), it.ordinal) } })

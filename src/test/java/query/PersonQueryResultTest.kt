@@ -47,6 +47,10 @@ class PersonQueryResultTest {
         }
         val persons = SchoolDataLayer(db, SchoolDataLayer.schoolUrlSetting(), HttpClient()).personQueries()
         runBlocking { persons.refresh() }
+        // A second sync with nothing newer leaves the list's source valid.
+        val source = persons.pagingSource(QueryOptions(0), PersonQuery())
+        runBlocking { persons.refresh() }
+        assertEquals(false, source.invalid)
 
         val local = QueryOptions(0)
         assertEquals(listOf("Adele"), names(persons.pagingSource(local, PersonQuery(null, null, null, null, AccountStatus.PENDING_APPROVAL, null, null, 239))))
