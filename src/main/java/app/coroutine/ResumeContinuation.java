@@ -22,6 +22,6 @@ public final class ResumeContinuation extends nh.c_2 {
         // Setting the sign bit of label before re-entering collector.m with this object marks the
         // call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.m(null, this);
+        return this.collector.emit(null, this);
     }
 }

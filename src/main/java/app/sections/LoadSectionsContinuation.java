@@ -20,6 +20,6 @@ public final class LoadSectionsContinuation extends nh.c_2 {
         // Setting the top bit marks a resume, so owner.a reuses this frame rather than making a
         // new one.
         this.label |= 0x80000000;
-        return this.owner.a(null, this);
+        return this.owner.saveSelection(null, this);
     }
 }
