@@ -1,7 +1,6 @@
 package writers
 
 import dao.Adapters
-import dao.ReplaceAdapter
 import dao.TableWriter
 import dao.bindNullable
 import records.DownloadJob
