@@ -29,4 +29,8 @@ public final class f {
     public static void t(m_2 node, Function0 block) {
         block.invoke();
     }
+
+    public static i0_2 x(h3.q_2 node) {
+        return null;
+    }
 }

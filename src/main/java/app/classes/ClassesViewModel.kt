@@ -18,6 +18,9 @@ class ClassesViewModel(
 
     val eventSink = DefaultEventSink()
 
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(PageUiState())
+
     val removalService: Lazy<RemovalService> = lazy { get<RemovalService>() }
 
     fun repositories(): AppDatabase = repositories

@@ -1,37 +1,31 @@
 package app.ui.support;
 
+import app.classes.ClassesViewModel;
 import app.classes.PageUiState;
-import app.classes.PageViewModel;
 import zaltefen.ZalteFenUiState;
 import zaltefen.ZalteFenViewModel;
-import common.SemanticsUtils;
 import common.TextLayoutUtils;
 import app.datalayer.Clazz;
 import app.datalayer.Invite2;
 import app.datalayer.Link;
-import flow.FlowNullableUnwrapper;
 import home.HomeViewModel;
-import app.passkeys.PasskeyContinuation;
-import app.passkeys.SearchJob;
 import personlist.PersonListUiState;
 import personlist.PersonListViewModel;
 import app.profile.DetailState;
 import app.profile.DetailViewModel;
-import app.profile.TitleSyncWorker;
-import app.profile.UserProfileLoader;
 import app.resources.StringResources3;
 import routes.ErrorState;
 import routes.IdleState;
 import routes.LoadedState;
-import routes.RequestOptions;
+import navigation.NavigateCommand;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import routes.ResourceState;
 import viewmodel.BaseViewModel;
-import search.SearchRequest;
 import search.SearchUiState;
 import search.SearchViewModel;
 import settings.SettingsState;
 import settings.SettingsViewModel;
-import app.signup.LaunchBlock;
 
 /**
  * Runs one of several UI actions chosen by index, against the receiver held in Y. Each case casts
@@ -55,11 +49,11 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
         switch (this.index) {
             case 0: {
                 FocusChangeNode node = (FocusChangeNode) Y;
-                return j0.c1_2.b0(node.observedState);
+                return node.focused;
             }
             case 1: {
-                PageViewModel viewModel = (PageViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
+                ClassesViewModel viewModel = (ClassesViewModel) Y;
+                MutableStateFlow uiState = viewModel.uiState;
                 PageUiState updatedValue;
                 Object previousValue;
                 // The state is reread and the flip recomputed on every attempt until k accepts the
@@ -71,12 +65,12 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     boolean isAdmin = it.isAdmin;
                     PageUiState newState = PageUiState.copy(it, null, null, null, null, null, null, null, null, null, !isAdmin, false, false, false, false, 129023);
                     updatedValue = newState;
-                } while (!uiState.k(previousValue, updatedValue));
+                } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
             case 2: {
-                PageViewModel viewModel = (PageViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
+                ClassesViewModel viewModel = (ClassesViewModel) Y;
+                MutableStateFlow uiState = viewModel.uiState;
                 PageUiState updatedValue;
                 Object previousValue;
                 // Same retry loop as the admin toggle, flipping only isEditor from the value read
@@ -87,12 +81,12 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     boolean isEditor = it.isEditor;
                     PageUiState newState = PageUiState.copy(it, null, null, null, null, null, null, null, null, null, false, !isEditor, false, false, false, 126975);
                     updatedValue = newState;
-                } while (!uiState.k(previousValue, updatedValue));
+                } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
             case 3: {
-                PageViewModel viewModel = (PageViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
+                ClassesViewModel viewModel = (ClassesViewModel) Y;
+                MutableStateFlow uiState = viewModel.uiState;
                 PageUiState updatedValue;
                 Object previousValue;
                 // Same retry loop, flipping only isViewer from the value read in this attempt.
@@ -102,13 +96,13 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     boolean isViewer = it.isViewer;
                     PageUiState newState = PageUiState.copy(it, null, null, null, null, null, null, null, null, null, false, false, !isViewer, false, false, 122879);
                     updatedValue = newState;
-                } while (!uiState.k(previousValue, updatedValue));
+                } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
             case 4: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
                 DetailState detailState = (DetailState) viewModel.uiState.getValue();
-                Invite2 invite = (Invite2) FlowNullableUnwrapper.unwrap(detailState.invite);
+                Invite2 invite = (Invite2) util.DataOrNullKt.dataOrNull(detailState.invite);
                 // With no invite loaded this does nothing. The code is shared as returned, even
                 // when it is null.
                 if (invite != null) {
@@ -119,7 +113,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
             case 5: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
                 DetailState detailState = (DetailState) viewModel.uiState.getValue();
-                Invite2 invite = (Invite2) FlowNullableUnwrapper.unwrap(detailState.invite);
+                Invite2 invite = (Invite2) util.DataOrNullKt.dataOrNull(detailState.invite);
                 // Both the invite and its code must be present; otherwise no link is built and
                 // nothing is shared.
                 if (invite != null) {
@@ -132,78 +126,78 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
             }
             case 6: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new UserProfileLoader(viewModel, null, 1), 3);
+                li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.loadProfile((Continuation) cont), 3);
                 return hh.z_2.a;
             }
             case 7: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new TitleSyncWorker(viewModel, null), 3);
+                li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.syncTitle((Continuation) cont), 3);
                 return hh.z_2.a;
             }
             case 8: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new UserProfileLoader(viewModel, null, 2), 3);
+                li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.loadInvite((Continuation) cont), 3);
                 return hh.z_2.a;
             }
             case 9: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
                 DetailState detailState = (DetailState) viewModel.uiState.getValue();
-                Invite2 invite = (Invite2) FlowNullableUnwrapper.unwrap(detailState.invite);
+                Invite2 invite = (Invite2) util.DataOrNullKt.dataOrNull(detailState.invite);
                 // Without a loaded invite no new code is generated and nothing is launched.
                 if (invite != null) {
                     // New invite with a fresh ten-digit code
                     Invite2 newInvite = TextLayoutUtils.copyInvite(invite, null, TextLayoutUtils.randomString(10, "0123456789"), hi.h_2.a.b(), 1);
-                    BaseViewModel.launch(viewModel, null, new LaunchBlock(viewModel, newInvite, null, 9), 3);
+                    BaseViewModel.launch(viewModel, null, (scope, cont) -> viewModel.saveInvite(newInvite, (Continuation) cont), 3);
                 }
                 return hh.z_2.a;
             }
             case 10: {
-                PageViewModel viewModel = (PageViewModel) Y;
+                ClassesViewModel viewModel = (ClassesViewModel) Y;
                 // The error destination carries the page arguments, unlike the home case, which
                 // passes null.
-                ErrorState destination = new ErrorState(viewModel.args.value);
-                viewModel.navigator.navigate(new RequestOptions(destination, false, null, null, false, 62));
+                ErrorState destination = new ErrorState(viewModel.getSchoolClass().getId());
+                viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
                 return hh.z_2.a;
             }
             case 11: {
                 ZalteFenViewModel viewModel = (ZalteFenViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 ZalteFenUiState updatedValue;
                 Object previousValue;
                 do {
                     previousValue = uiState.getValue();
                     ZalteFenUiState it = (ZalteFenUiState) previousValue;
                     updatedValue = ZalteFenUiState.copy(it, null, null, 2);
-                } while (!uiState.k(previousValue, updatedValue));
+                } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
             case 12: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
-                viewModel.showInviteDialog();
+                viewModel.onClickAdd();
                 return hh.z_2.a;
             }
             case 13: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
-                viewModel.navigateToPersonPicker();
+                viewModel.onClickInvitePerson();
                 return hh.z_2.a;
             }
             case 14: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 PersonListUiState updatedValue;
                 Object previousValue;
                 do {
                     previousValue = uiState.getValue();
                     PersonListUiState it = (PersonListUiState) previousValue;
-                    boolean isSortAscending = it.isSortAscending;
-                    updatedValue = PersonListUiState.copy(it, null, false, false, !isSortAscending, false, null, 55);
-                } while (!uiState.k(previousValue, updatedValue));
+                    boolean isPendingExpanded = it.isPendingExpanded;
+                    updatedValue = PersonListUiState.copy(it, null, false, false, !isPendingExpanded, false, null, 55);
+                } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
             case 15: {
                 ZalteFenViewModel viewModel = (ZalteFenViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
-                Clazz currentClazz = (Clazz) FlowNullableUnwrapper.unwrap(((ZalteFenUiState) uiState.getValue()).clazz);
+                MutableStateFlow uiState = viewModel.uiState;
+                Clazz currentClazz = (Clazz) util.DataOrNullKt.dataOrNull(((ZalteFenUiState) uiState.getValue()).clazz);
                 // With no loaded class the action does nothing: no validation, no state change, no
                 // launch.
                 if (currentClazz != null) {
@@ -219,7 +213,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                             previousValue = uiState.getValue();
                             ZalteFenUiState it = (ZalteFenUiState) previousValue;
                             updatedValue = ZalteFenUiState.copy(it, new text.ResourceUiText((resources.StringResource) app.resources.StringResources.fieldRequiredPrompt.getValue()), null, 2);
-                        } while (!uiState.k(previousValue, updatedValue));
+                        } while (!uiState.compareAndSet(previousValue, updatedValue));
                     } else {
                         ZalteFenUiState updatedValue;
                         Object previousValue;
@@ -227,7 +221,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                             previousValue = uiState.getValue();
                             ZalteFenUiState it = (ZalteFenUiState) previousValue;
                             updatedValue = ZalteFenUiState.copy(it, null, null, 2);
-                        } while (!uiState.k(previousValue, updatedValue));
+                        } while (!uiState.compareAndSet(previousValue, updatedValue));
                         viewmodel.BaseViewModel.launch(viewModel, null, (scope, cont) -> zaltefen.ZalteFenLoadKt.saveClazz((app.remote.ClassSource) ((kotlin.Lazy) viewModel.session).getValue(), sortedClazz, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
@@ -235,12 +229,12 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
             }
             case 16: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
-                viewModel.navigateToPersonPicker();
+                viewModel.onClickInvitePerson();
                 return hh.z_2.a;
             }
             case 17: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
-                viewModel.showInviteDialog();
+                viewModel.onClickAdd();
                 return hh.z_2.a;
             }
             case 18: {
@@ -304,8 +298,8 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                         }
                         // Every target left in oldNodes was not on the ancestor path and is set
                         // Inactive.
-                        Object[] values = oldNodes.b;
-                        long[] metadata = oldNodes.a;
+                        Object[] values = oldNodes.set.elements;
+                        long[] metadata = oldNodes.set.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int i = 0;
@@ -341,8 +335,8 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     }
                 } else {
                     // With no first container, every pending old target becomes Inactive.
-                    Object[] values = oldNodes.b;
-                    long[] metadata = oldNodes.a;
+                    Object[] values = oldNodes.set.elements;
+                    long[] metadata = oldNodes.set.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int i = 0;
@@ -385,44 +379,44 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
             }
             case 20: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
-                BaseViewModel.launch(viewModel, null, new SearchJob(viewModel, null, 2), 3);
+                BaseViewModel.launch(viewModel, null, (scope, cont) -> viewModel.load((Continuation) cont), 3);
                 return hh.z_2.a;
             }
             case 21: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 SearchUiState updatedValue;
                 Object previousValue;
                 do {
                     previousValue = uiState.getValue();
                     SearchUiState it = (SearchUiState) previousValue;
                     updatedValue = SearchUiState.copy(it, null, false, null, null, null, null, false, null, false, 511);
-                } while (!uiState.k(previousValue, updatedValue));
+                } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
             case 22: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
-                li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new SearchRequest(viewModel, null, 7), 3);
+                li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.load((Continuation) cont), 3);
                 return hh.z_2.a;
             }
             case 23: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 // Unlike the next case, this destination is a resource state, though both pass the
                 // same arguments.
-                ResourceState destination = new ResourceState(viewModel.args.value);
-                viewModel.navigator.navigate(new RequestOptions(destination, false, null, null, false, 62));
+                ResourceState destination = new ResourceState(viewModel.args.query);
+                viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
                 return hh.z_2.a;
             }
             case 24: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
-                LoadedState destination = new LoadedState(viewModel.args.value);
-                viewModel.navigator.navigate(new RequestOptions(destination, false, null, null, false, 62));
+                LoadedState destination = new LoadedState(viewModel.args.query);
+                viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
                 return hh.z_2.a;
             }
             case 25: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 IdleState idle = IdleState.INSTANCE;
-                viewModel.navigator.navigate(new RequestOptions(idle, false, null, null, false, 62));
+                viewModel.navigationEvents.tryEmit(new NavigateCommand(idle));
                 return hh.z_2.a;
             }
             case 26: {
@@ -432,7 +426,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
             }
             case 27: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
-                oi.f1_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 SearchUiState updatedValue;
                 Object previousValue;
                 do {
@@ -441,13 +435,13 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     // Identical to the reset in case 21 except the last flag, which is set to true
                     // here.
                     updatedValue = SearchUiState.copy(it, null, false, null, null, null, null, false, null, true, 511);
-                } while (!uiState.k(previousValue, updatedValue));
+                } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
             case 28: {
                 HomeViewModel viewModel = (HomeViewModel) Y;
                 ErrorState destination = new ErrorState(null);
-                viewModel.navigator.navigate(new RequestOptions(destination, false, null, null, false, 62));
+                viewModel.getNavCommandFlow().tryEmit(new NavigateCommand(destination));
                 return hh.z_2.a;
             }
             default: {
@@ -455,7 +449,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 Link editableLink = ((SettingsState) viewModel.uiState.getValue()).editableLink;
                 // Without an editable link nothing is launched.
                 if (editableLink != null) {
-                    li.d0_2.z(androidx.lifecycle.x0_2.h(viewModel), null, null, new PasskeyContinuation(viewModel, editableLink, null, 29), 3);
+                    li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.saveLink(editableLink, (Continuation) cont), 3);
                 }
                 return hh.z_2.a;
             }
