@@ -1,6 +1,7 @@
 package model
 
 import app.data.IndicatorRepository
+import app.data.ReportRepository
 import memberships.MembershipRepository
 import query.PersonQueryResult
 
@@ -11,6 +12,8 @@ interface AppDatabase {
     fun memberships(): MembershipRepository
 
     fun indicatorRepository(): IndicatorRepository
+
+    fun reportRepository(): ReportRepository
 }
 
 /** How a query loads: [mode] 3 reads the local store first, then brings the server's rows in. */

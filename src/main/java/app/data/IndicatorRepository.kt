@@ -21,6 +21,11 @@ class IndicatorRepository(@JvmField val database: RespectAppDatabase) {
 
     fun findIndicator(indicatorId: String): Indicator? = find(indicatorId).firstOrNull()
 
+    /** With no indicator stored yet, stores the default one (the count of persons), its id from newId. */
+    fun initDefaultIndicators(newId: () -> String) {
+        if (find(null).isEmpty()) store(Indicator(newId(), "Persons", "", "COUNT", "SELECT COUNT(*) FROM PersonEntity"))
+    }
+
     /** Keeps the indicator (a new one or a change to a stored one). */
     fun store(indicator: Indicator) = database.write(tables) { connection ->
         connection.prepare("INSERT OR REPLACE INTO IndicatorEntity (indicatorId, name, description, type, sql) VALUES (?, ?, ?, ?, ?)").use {

@@ -1,16 +1,16 @@
 package app.report;
 
-import analytics.AnalyticsType;
+import model.AppDatabase;
 
-import data.ConfigType;
+import ids.IdGenerator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazy lookup from the view model's cache entry. Mode 0 resolves ConfigType, and any other mode
- * resolves AnalyticsType. Nothing is fetched until invoke.
+ * Lazy lookup from the view model's scope. Mode 0 resolves the school's repositories, and any
+ * other mode the id generator. Nothing is fetched until invoke.
  */
 public final class ReportEditDependency implements Function0 {
     public final int mode;
@@ -21,13 +21,13 @@ public final class ReportEditDependency implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return this.viewModel.getCacheEntry().get(Reflection.getOrCreateKotlinClass(ConfigType.class), null);
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
             default:
-                return this.viewModel.getCacheEntry().get(Reflection.getOrCreateKotlinClass(AnalyticsType.class), null);
+                return this.viewModel.getScope().get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null, null);
         }
     }
 }

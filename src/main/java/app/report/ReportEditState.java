@@ -2,12 +2,10 @@ package app.report;
 
 import androidx.lifecycle.f1_2;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import errors.ErrorText;
-import errors.ResourceErrorText;
-
-import hashing.HashHelper;
+import text.ResourceUiText;
+import text.UiText;
 
 import java.util.List;
 
@@ -19,13 +17,13 @@ public final class ReportEditState {
     public final List availableIndicators;
     public final String errorMessage;
     public final ReportOptions reportOptions;
-    public final ErrorText reportTitleError;
+    public final UiText reportTitleError;
     public final boolean submitted;
 
     /**
      * Immutable snapshot of the report edit screen. Changes produce a new instance through copy.
      */
-    public ReportEditState(ReportOptions reportOptions, ErrorText errorText, boolean z, List list, String str) {
+    public ReportEditState(ReportOptions reportOptions, UiText errorText, boolean z, List list, String str) {
         Intrinsics.e("reportOptions", reportOptions);
         this.reportOptions = reportOptions;
         this.reportTitleError = errorText;
@@ -41,7 +39,7 @@ public final class ReportEditState {
      */
     public static ReportEditState copy(ReportEditState reportEditState, ReportOptions reportOptions, List list, String str, int i) {
         ReportOptions reportOptions2 = (i & 1) != 0 ? reportEditState.reportOptions : reportOptions;
-        ErrorText errorText = reportEditState.reportTitleError;
+        UiText errorText = reportEditState.reportTitleError;
         boolean z = reportEditState.submitted;
         if ((i & 8) != 0) {
             list = reportEditState.availableIndicators;
@@ -71,11 +69,11 @@ public final class ReportEditState {
     public final int hashCode() {
         int result = this.reportOptions.hashCode();
         int $this$hashCode$iv = result * 31;
-        ErrorText errorText = this.reportTitleError;
+        UiText errorText = this.reportTitleError;
         // 1231 and 1237 are the values Java's Boolean.hashCode gives for true and false, so this
         // matches boxed hashing.
         int $this$hashCode$iv2 = (($this$hashCode$iv + (errorText == null ? 0 : errorText.hashCode())) * 31 + (this.submitted ? 1231 : 1237)) * 31;
-        int result2 = HashHelper.combine(this.availableIndicators, $this$hashCode$iv2, 31);
+        int result2 = ($this$hashCode$iv2 + this.availableIndicators.hashCode()) * 31;
         String str = this.errorMessage;
         return result2 + (str != null ? str.hashCode() : 0);
     }
@@ -99,7 +97,7 @@ public final class ReportEditState {
      * 4 is clear. Indicators always start empty and errorMessage null. For example, i = 31 gives
      * the defaults with submitted false.
      */
-    public ReportEditState(ReportOptions reportOptions, ResourceErrorText resourceErrorText, int i) {
-        this((i & 1) != 0 ? new ReportOptions(15, null) : reportOptions, (i & 2) != 0 ? null : resourceErrorText, (i & 4) == 0, EmptyList.INSTANCE, null);
+    public ReportEditState(ReportOptions reportOptions, ResourceUiText resourceErrorText, int i) {
+        this((i & 1) != 0 ? new ReportOptions() : reportOptions, (i & 2) != 0 ? null : resourceErrorText, (i & 4) == 0, CollectionsKt.emptyList(), null);
     }
 }

@@ -1,33 +1,24 @@
 package app.report;
 
-import app.dispatch3.LambdaDispatcher;
-
-import collections.CollectionsKt;
-import collections.EmptyList;
-
-import common.ItemMapper;
-
-import continuations.Continuation;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import data.LoadResult;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import report.model.EmptyResult;
+import report.model.ReportFilter;
 import report.model.ReportOptions;
-import report.model.ReportSection;
+import report.model.ReportSeries;
 
-import routes.ActionEvent;
-
-import util.FlowNullableUnwrapper;
+import results.NavResult;
 
 /**
  * Collector for two flows of one view model. Mode 0 receives loaded indicators, and any other mode
@@ -42,7 +33,7 @@ public final class ReportEditUpdater implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // flow.FlowCollector
+    @Override
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
@@ -53,9 +44,9 @@ public final class ReportEditUpdater implements FlowCollector {
                     ReportEditState state = (ReportEditState) value;
                     // A result without a list leaves the screen with no indicators rather than
                     // keeping stale ones.
-                    List indicators = (List) FlowNullableUnwrapper.unwrap(entry);
+                    List indicators = (List) entry.dataOrNull();
                     if (indicators == null) {
-                        indicators = EmptyList.INSTANCE;
+                        indicators = CollectionsKt.emptyList();
                     }
                     // Mask 23 keeps options, error and message, so only availableIndicators is
                     // replaced.
@@ -65,9 +56,9 @@ public final class ReportEditUpdater implements FlowCollector {
                     }
                 } while (true);
             default:
-                Object payload = ((ActionEvent) obj).result;
-                EmptyResult completed = payload instanceof EmptyResult ? (EmptyResult) payload : null;
-                // Events whose result is not an EmptyResult leave the state unchanged.
+                Object payload = ((NavResult) obj).payload;
+                ReportFilter completed = payload instanceof ReportFilter ? (ReportFilter) payload : null;
+                // Events whose result is not a ReportFilter leave the state unchanged.
                 if (completed != null) {
                     ReportEditViewModel viewModel = this.viewModel;
                     MutableStateFlow stateMachine2 = viewModel.uiState;
@@ -75,19 +66,19 @@ public final class ReportEditUpdater implements FlowCollector {
                         Object value2 = stateMachine2.getValue();
                         ReportEditState state2 = (ReportEditState) value2;
                         ReportOptions options = state2.reportOptions;
-                        Iterable<ReportSection> iterable = options.sections;
+                        Iterable<ReportSeries> iterable = options.series;
                         Collection dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            ReportSection section = (ReportSection) it.next();
+                            ReportSeries section = (ReportSeries) it.next();
                             // Only the section whose id matches the result's section is rebuilt. A
                             // section with no items is treated as empty before the replace.
                             if (section.id == completed.sectionUid) {
                                 List list = section.items;
                                 if (list == null) {
-                                    list = EmptyList.INSTANCE;
+                                    list = CollectionsKt.emptyList();
                                 }
-                                section = ReportSection.copy(section, null, null, null, null, ItemMapper.replace(list, completed, new LambdaDispatcher(15, completed)), 31);
+                                section = ReportSeries.copy(section, null, null, null, null, ReportDraftsKt.replace(list, completed, it2 -> ((ReportFilter) it2).id == completed.id), 31);
                             }
                             dest.add(section);
                         }

@@ -1,94 +1,89 @@
 package app.report;
 
-import analytics.AnalyticsType;
+import analytics.Analytics;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.SavedStateHandleKt;
 
-import app.passkeys.EntitySaveCoroutine;
+import model.AppDatabase;
+import app.navigation.ReportEdit;
 
 import app.resources.StringResources;
 
-import cache.CacheProvider;
+import helper.ScopeHelper;
 
-import common.DependencyContext;
-import common.ViewModelLookup;
+import ids.IdGenerator;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 
-import errors.ResourceErrorText;
-
-import events.EventChannel;
-
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
-
-import jvm.Intrinsics;
-import jvm.Reflection;
-
-import locator.ServiceLocator;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import report.model.ReportOptions;
 
-import repository.Repository;
-
 import resources.StringResource;
 
-import routes.ReportConfig;
-import routes.ReportService;
+import text.ResourceUiText;
 
-import scope.CacheEntry;
+import viewmodel.BaseViewModel;
 
-import tracking.AnalyticsTracker;
-
-import util.LazyFactory;
-
-import viewmodel.ScopeLauncher;
-
-public final class ReportEditViewModel extends ScopeLauncher implements ServiceLocator {
-    public final EventChannel eventChannel;
-    public final ReadonlyStateFlow uiStateFlow;
-    public final AnalyticsTracker analytics;
-    public final CacheEntry cache$delegate;
-    public final Object lazyApi;
-    public final Object lazyConfig;
+public final class ReportEditViewModel extends BaseViewModel implements KoinScopeComponent {
+    public final ScopeHelper eventChannel;
+    public final StateFlow uiStateFlow;
+    public final Analytics analytics;
+    public final Scope cache$delegate;
+    public final Lazy<AppDatabase> lazyApi;
+    public final Lazy<IdGenerator> lazyConfig;
     public final String reportId;
-    public final ReportConfig reportConfig;
-    public final ReportService reportService;
-    public final MutableStateFlow uiState;
+    public final ReportEdit reportConfig;
+    public final MutableStateFlow<ReportEditState> uiState;
     public int pendingCount;
 
-    public ReportEditViewModel(SavedStateHandle savedStateHandle, Repository repository, AnalyticsTracker analytics, ReportService reportService) {
+    public ReportEditViewModel(SavedStateHandle savedStateHandle, Scope scope, Analytics analytics) {
         super(savedStateHandle);
         this.analytics = analytics;
-        this.reportService = reportService;
         // Must be assigned before any lazy dependency is read, since those resolve through
-        // getCacheEntry.
-        this.cache$delegate = repository.cacheEntry();
+        // getScope.
+        this.cache$delegate = scope;
         LazyThreadSafetyMode threadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.lazyApi = LazyFactory.lazy(threadSafetyMode, new ReportEditDependency(this, 0));
-        this.reportConfig = (ReportConfig) ViewModelLookup.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ReportConfig.class));
+        this.lazyApi = LazyKt.lazy(threadSafetyMode, new ReportEditDependency(this, 0));
+        this.reportConfig = (ReportEdit) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ReportEdit.class), MapsKt.emptyMap());
         // Assigned before reportId is computed, because the next statements may read it.
-        this.lazyConfig = LazyFactory.lazy(threadSafetyMode, new ReportEditDependency(this, 1));
+        this.lazyConfig = LazyKt.lazy(threadSafetyMode, new ReportEditDependency(this, 1));
         String reportId = this.reportConfig.reportId;
-        // A new report gets a generated id from AnalyticsType's generator. An id from the route is
+        // A new report gets a generated id from the id generator. An id from the route is
         // used as is, and the lazy dependency is then not touched here.
-        this.reportId = reportId == null ? String.valueOf(((AnalyticsType) ((Lazy) this.lazyConfig).getValue()).idGenerator.nextId(4)) : reportId;
+        this.reportId = reportId == null ? String.valueOf(this.lazyConfig.getValue().generator.nextId(4)) : reportId;
         // Mask 31 gives default options, no title error, submitted false and no indicators.
-        MutableStateFlow c = StateFlowKt.MutableStateFlow(new ReportEditState(null, null, 31));
+        MutableStateFlow<ReportEditState> c = StateFlowKt.MutableStateFlow(new ReportEditState(null, null, 31));
         this.uiState = c;
-        this.uiStateFlow = new ReadonlyStateFlow(c);
-        this.eventChannel = new EventChannel(x0_2.h(this));
+        this.uiStateFlow = FlowKt.asStateFlow(c);
+        this.eventChannel = new ScopeHelper(ViewModelKt.getViewModelScope(this));
         // Tasks start last, after every field is assigned, because each one receives this.
-        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 0), 3);
-        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 1), 3);
-        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 2), 3);
-        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 3), 3);
+        BaseViewModel.launch(this, null, new ReportScreenTask(this, 0), 3);
+        BaseViewModel.launch(this, null, new ReportScreenTask(this, 1), 3);
+        BaseViewModel.launch(this, null, new ReportScreenTask(this, 2), 3);
+        BaseViewModel.launch(this, null, new ReportScreenTask(this, 3), 3);
+    }
+
+    /** Validates and saves the report (ReportScreenTask's save path). */
+    public final void onClickSave() {
+        BaseViewModel.launch(this, null, new ReportScreenTask(this, 4), 3);
     }
 
     /**
@@ -98,7 +93,7 @@ public final class ReportEditViewModel extends ScopeLauncher implements ServiceL
      */
     public static final ReportEditState buildInitialState(ReportEditViewModel reportEditViewModel) {
         ReportOptions reportOptions = ((ReportEditState) reportEditViewModel.uiState.getValue()).reportOptions;
-        ResourceErrorText errorText = new ResourceErrorText((StringResource) StringResources.fieldRequiredPrompt.getValue());
+        ResourceUiText errorText = new ResourceUiText((StringResource) StringResources.fieldRequiredPrompt.getValue());
         if (reportOptions.title.length() != 0) {
             errorText = null;
         }
@@ -106,20 +101,19 @@ public final class ReportEditViewModel extends ScopeLauncher implements ServiceL
     }
 
     public final void updateReportOptions(ReportOptions reportOptions) {
-        Intrinsics.e("newOptions", reportOptions);
+        Intrinsics.checkNotNullParameter(reportOptions, "newOptions");
         // Each call both launches a coroutine and queues a save under the "entity" key.
-        CoroutineLauncher.launch(x0_2.h(this), null, null, new q_2(this, reportOptions, null, 12), 3);
-        EntitySaveCoroutine entitySave = new EntitySaveCoroutine(this, reportOptions, null, 5);
-        this.eventChannel.submit("entity", entitySave);
+        BaseViewModel.launch(this, null, (scope, cont) -> { ReportDraftsKt.setReportOptions(this, reportOptions); return Unit.INSTANCE; }, 3);
+        this.eventChannel.launch("entity", cont -> { ReportDraftsKt.saveDraft(this, reportOptions); return Unit.INSTANCE; });
     }
 
-    @Override // locator.ServiceLocator
-    public final CacheEntry getCacheEntry() {
+    @Override
+    public final Scope getScope() {
         return this.cache$delegate;
     }
 
-    @Override // locator.ServiceLocator
-    public final CacheProvider getCacheProvider() {
-        return DependencyContext.get();
+    @Override
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

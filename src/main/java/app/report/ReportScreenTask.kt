@@ -1,28 +1,28 @@
 package app.report
 
 import app.cache.loadCached
-import app.common.plainText
-import app.common.resourceText
+import util.stringUiText as plainText
+import util.resourceUiText as resourceText
 import app.datalayer.ReportConfig
-import app.dispatch3.LambdaDispatcher
-import app.dispatch4.SuspendBlock
-import app.dispatch4.WrappedAction
 import app.navigation.BackRoute
+import app.navigation.ReportEdit
 import app.navigation.ReportKey
 import app.navigation.ReportResultRoute
-import app.options.IndicatorOption
-import app.options.ReportOptions
-import app.resources.Res
-import app.resources.edit_report_title
-import app.resources.new_report_title
-import app.resources.save
-import app.state.ActionButtonState
+import report.model.ReportSeries as IndicatorOption
+import report.model.ReportOptions
+import app.resources.StringResourceIndex
+import app.resources.StringResources
+import app.resources.StringResources3
+import topbar.TopBarAction as ActionButtonState
 import app.report.ReportEditState
-import app.state.ReportFormState
+import app.state.AppUiState as ReportFormState
+import data.LoadResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
-import org.jetbrains.compose.resources.getString
+import resources.StringResource
+import results.awaitResult
 
 /**
  * One task type covers several jobs; caseIndex picks which one runs, and any index above 3 runs
@@ -39,86 +39,84 @@ class ReportScreenTask(
             0 -> {
                 try {
                     viewModel.lazyApi.value.indicatorRepository()
-                        .initDefaultIndicators(WrappedAction(6, viewModel))
+                        .initDefaultIndicators { viewModel.lazyConfig.value.generator.nextId(5).toString() }
                 } catch (e: Exception) {
                     viewModel.uiState.update {
-                        it.copy(errorMessage = e.message ?: "Error initializing default indicators")
+                        ReportEditState.copy(it, null, null, e.message ?: "Error initializing default indicators", 15)
                     }
                 }
                 // The form enters Saving before the title and primary action are set up below.
-                viewModel.updateFormState(ReportEditState.Saving)
-                // A non-null lazyConfig means an existing report is being edited, so the edit
+                viewModel.appUiState.update { it.copy(loading = true) }
+                // A report id in the route means an existing report is being edited, so the edit
                 // title is used; otherwise the new-report title is used.
-                val title = if (viewModel.lazyConfig.value != null) {
-                    getString(Res.string.edit_report_title)
+                val title = if (viewModel.reportConfig.reportId != null) {
+                    (StringResources.deleteToEditString29.value as StringResource).getString()
                 } else {
-                    getString(Res.string.new_report_title)
+                    (StringResourceIndex.stringEntry8.value as StringResource).getString()
                 }
                 // The first update replaces the whole form state, which drops earlier fields; the
                 // second then adds the actions on top of that fresh state.
-                viewModel.formState.update { ReportFormState(title = plainText(title), subtitle = null) }
-                viewModel.formState.update {
+                viewModel.appUiState.update { ReportFormState(title = plainText(title)) }
+                viewModel.appUiState.update {
                     it.copy(
-                        showActions = true,
-                        isDirty = false,
-                        primaryAction = ActionButtonState(
+                        actionButton = ActionButtonState(
                             enabled = true,
-                            label = resourceText(Res.string.save),
+                            text = resourceText(StringResources3.getSave()),
                             onClick = viewModel::onClickSave
                         )
                     )
                 }
             }
             1 -> {
-                if (viewModel.lazyConfig.value != null) {
+                if (viewModel.reportConfig.reportId != null) {
                     loadCached(
                         viewModel,
-                        viewModel.reportCache,
-                        ReportConfig.serializer(),
-                        SuspendBlock(viewModel, null, 6),
-                        LambdaDispatcher(16, viewModel)
+                        "entity",
+                        ReportOptions.serializer(),
+                        { viewModel.lazyApi.value.reportRepository().findReport(viewModel.reportId)?.options },
+                        { setReportOptions(viewModel, it ?: ReportOptions()) }
                     )
                 } else {
                     // With no config to load, the form starts with one default indicator so it is
                     // never empty.
-                    val options = ReportOptions(indicators = listOf(IndicatorOption()))
-                    viewModel.uiState.update { it.copy(options = options) }
+                    val options = ReportOptions(series = listOf(IndicatorOption()))
+                    viewModel.uiState.update { ReportEditState.copy(it, options, null, null, 30) }
                 }
             }
             2 -> {
                 viewModel.lazyApi.value.indicatorRepository()
-                    .observeIndicators()
-                    .collect(ValueCallback(viewModel, 0))
+                    .observeIndicators().map { LoadResult.Success(it) }
+                    .collect(ReportEditUpdater(viewModel, 0))
             }
             3 -> {
-                viewModel.observeResult(viewModel.navigationResults, "report_filter_result")
-                    .collect(ValueCallback(viewModel, 1))
+                viewModel.awaitResult(viewModel.savedStateHandle, "report_filter_result")
+                    .collect(ReportEditUpdater(viewModel, 1))
             }
             else -> {
-                viewModel.updateFormState(ReportEditState.Saving)
-                val state = viewModel.validate()
-                val options = state.options
+                viewModel.appUiState.update { it.copy(loading = true) }
+                val state = ReportEditViewModel.buildInitialState(viewModel)
+                val options = state.reportOptions
                 // The validated state is published before the checks so that validation messages
                 // show even when the save is abandoned.
                 viewModel.uiState.value = state
                 // Saving stops when validation is shown with an error or when no indicators
                 // remain; either way the form returns to Idle so it can be edited again.
-                if (state.showValidation && state.validationError != null || options.indicators.isEmpty()) {
-                    viewModel.updateFormState(ReportEditState.Idle)
+                if (state.submitted && state.reportTitleError != null || options.series.isEmpty()) {
+                    viewModel.appUiState.update { it.copy(loading = false) }
                     return
                 }
                 try {
-                    val request = ReportConfig(viewModel.reportId, options.name, options, Clock.System.now())
+                    val request = ReportConfig(viewModel.reportId, options.title, options, Clock.System.now())
                     viewModel.lazyApi.value.reportRepository().update(request)
-                    val config = viewModel.lazyConfig
-                    val events = viewModel.events
+                    val config = viewModel.reportConfig.reportId
+                    val events = viewModel.navigationEvents
                     // A new report opens its result screen in place of the editor; an existing one
                     // just goes back.
-                    if (config.value == null) {
+                    if (config == null) {
                         events.tryEmit(
                             ReportResultRoute(
                                 report = ReportKey(viewModel.reportId),
-                                editRoute = viewModel.lazyConfig,
+                                editRoute = ReportEdit(viewModel.reportId),
                                 replaceCurrent = true
                             )
                         )
@@ -127,7 +125,7 @@ class ReportScreenTask(
                     }
                 } catch (e: Exception) {
                     viewModel.uiState.update {
-                        it.copy(errorMessage = e.message ?: "Error updating report options")
+                        ReportEditState.copy(it, null, null, e.message ?: "Error updating report options", 15)
                     }
                 }
             }

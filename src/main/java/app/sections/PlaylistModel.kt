@@ -58,9 +58,6 @@ fun urlOf(href: String) = PlaylistUrl(href)
 /** A learning unit picked for a section. */
 data class LearningUnitSelection(val item: OpdsPublication)
 
-/** A result handed back by a picker screen. */
-data class NavResult(val payload: Any?)
-
 /** How a read may use the cache (3: cached copy first, then the source). */
 data class CachePolicy(val flags: Int)
 

@@ -1,6 +1,8 @@
 package app.sections
 
 import app.sections.SectionsViewModel
+import results.NavResult
+import results.awaitResult
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,8 @@
 package app.sections
 
 import app.sections.SectionsViewModel
+import results.NavResult
+import results.awaitResult
 import data.LoadResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first

@@ -1,9 +1,5 @@
 package app.sections
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.onEach
-import androidx.lifecycle.SavedStateHandle
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
@@ -21,7 +17,3 @@ fun newPlaylist(host: SectionsViewModel) {
         playlist = Playlist(PlaylistMetadata(title = ""), listOf(ReadiumLink(self, rel = listOf("self"))), sections = listOf(PlaylistSection(""))),
     )
 }
-
-/** The results a picker hands back under key (set in the SavedStateHandle), each taken once. */
-fun SectionsViewModel.awaitResult(handle: SavedStateHandle, key: String): Flow<NavResult> =
-    handle.getStateFlow<NavResult?>(key, null).filterNotNull().onEach { handle[key] = null }

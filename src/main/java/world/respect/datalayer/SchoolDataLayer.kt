@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import loaders.ListUrls
 import app.data.IndicatorRepository
+import app.data.ReportRepository
 import memberships.LocalMembershipRepository
 import memberships.MembershipRepository
 import model.AppDatabase
@@ -41,12 +42,15 @@ class SchoolDataLayer(
 
     private val memberships = LocalMembershipRepository(database, GuidHasher())
     private val indicators = IndicatorRepository(database)
+    private val reports = ReportRepository()
 
     override fun personQueries(): PersonQueryResult = persons
 
     override fun memberships(): MembershipRepository = memberships
 
     override fun indicatorRepository(): IndicatorRepository = indicators
+
+    override fun reportRepository(): ReportRepository = reports
 
     companion object {
         /** The setting that points the app at its school server (the stand-in sets it when it starts). */

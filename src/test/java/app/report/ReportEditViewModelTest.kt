@@ -1,0 +1,109 @@
+package app.report
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import model.AppDatabase
+import world.respect.datalayer.SchoolDataLayer
+import app.datalayer.ReportConfig
+import app.navigation.BackRoute
+import app.navigation.ReportResultRoute
+import ids.IdGenerator
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import report.model.ReportFilter
+import report.model.ReportOptions
+import report.model.ReportSeries
+import results.NavResult
+import world.respect.datalayer.db.RespectAppDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class ReportEditViewModelTest {
+    private val repositories = SchoolDataLayer(RespectAppDatabase.open(null), null, null)
+    private val scope = koinApplication {
+        modules(module { single<AppDatabase> { repositories }; single { IdGenerator() } })
+    }.koin.createScope("s:test", org.koin.core.qualifier.named("school"))
+
+    @After
+    fun stopKoin() {
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun viewModel(handle: SavedStateHandle): Pair<ReportEditViewModel, MutableList<Any>> {
+        val viewModel = ReportEditViewModel(handle, scope, null)
+        val events = mutableListOf<Any>()
+        viewModel.viewModelScope.launch { viewModel.navigationEvents.collect { events += it } }
+        idle()
+        return viewModel to events
+    }
+
+    @Test
+    fun aBlankTitleIsRequiredThenTheNewReportSavesAndOpensItsResult() {
+        val (viewModel, events) = viewModel(SavedStateHandle())
+        viewModel.onClickSave()
+        idle()
+        assertNotNull(viewModel.uiState.value.reportTitleError)
+        assertTrue(events.isEmpty())
+
+        viewModel.updateReportOptions(ReportOptions.copy(viewModel.uiState.value.reportOptions, "Q1", null, null, null, 14))
+        idle()
+        viewModel.onClickSave()
+        idle()
+        assertNull(viewModel.uiState.value.reportTitleError)
+        assertEquals("Q1", repositories.reportRepository().findReport(viewModel.reportId)!!.title)
+        assertEquals(viewModel.reportId, (events.single() as ReportResultRoute).report.reportId)
+    }
+
+    @Test
+    fun anExistingReportLoadsKeepsItsDraftTakesFiltersAndSaves() {
+        val options = ReportOptions(title = "Old", series = listOf(ReportSeries(id = 7)))
+        repositories.reportRepository().update(ReportConfig("r1", "Old", options, Instant.fromEpochMilliseconds(0)))
+        val handle = SavedStateHandle(mapOf("reportId" to "r1"))
+        val (first, _) = viewModel(handle)
+        assertEquals("Old", first.uiState.value.reportOptions.title)
+        first.updateReportOptions(ReportOptions.copy(options, "New", null, null, null, 14))
+        idle()
+
+        // The screen is recreated from its saved state; a filter comes back from its editor:
+        // added, then edited in place.
+        val restored = SavedStateHandle(mapOf("reportId" to "r1", "entity" to handle.get<String>("entity")))
+        val (viewModel, events) = viewModel(restored)
+        assertEquals("New", viewModel.uiState.value.reportOptions.title)
+        restored["report_filter_result"] = NavResult(ReportFilter(id = 1, sectionUid = 7, value = "a"))
+        idle()
+        restored["report_filter_result"] = NavResult(ReportFilter(id = 1, sectionUid = 7, value = "b"))
+        idle()
+        assertEquals(listOf(ReportFilter(id = 1, sectionUid = 7, value = "b")), viewModel.uiState.value.reportOptions.series[0].items)
+
+        viewModel.onClickSave()
+        idle()
+        val saved = repositories.reportRepository().findReport("r1")!!
+        assertEquals("New", saved.title)
+        assertEquals("b", saved.options.series[0].items!![0].value)
+        assertTrue(events.single() is BackRoute)
+    }
+
+    @Test
+    fun reportOptionsRoundTripWithPeriodAxisAndFilters() {
+        val options = ReportOptions("Q2", report.model.FixedReportTimeRange(10L, 20L), reportdata.Granularity.MONTH,
+            listOf(ReportSeries(3, "s", "ind", null, "BAR", listOf(ReportFilter(1, 3, "gender", report.model.Comparisons.EQUALS, "f")))))
+        val text = kotlinx.serialization.json.Json.encodeToString(ReportOptions.serializer(), options)
+        val back = kotlinx.serialization.json.Json.decodeFromString(ReportOptions.serializer(), text)
+        assertEquals(options.series, back.series)
+        assertEquals(20L, (back.period as report.model.FixedReportTimeRange).toDateMillis)
+        assertEquals(text, kotlinx.serialization.json.Json.encodeToString(ReportOptions.serializer(), back))
+    }
+}
