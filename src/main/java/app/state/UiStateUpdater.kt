@@ -32,8 +32,8 @@ import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
-import loading.NavEntry
-import loading.SuccessResult
+import results.NavEntry
+import results.SuccessResult
 
 import logs.LogsViewModel
 
@@ -196,8 +196,8 @@ class UiStateUpdater(
                 // case, turns it on.
                 val devMode = viewModel.preferences.storage.get("devMode")?.toBoolean() ?: false
                 while (true) {
-                    val current = viewModel.appUiState.value
-                    if (viewModel.appUiState.compareAndSet(
+                    val current = viewModel.screenState.value
+                    if (viewModel.screenState.compareAndSet(
                             current,
                             current.copy(
                                 header = current.header.copy(actionEnabled = hasPremium),
@@ -508,9 +508,9 @@ class UiStateUpdater(
             val current = viewModel.uiState.value
             val copy = current.copy(
                 persons = persons,
-                canEditLogin = canManage && selectedPerson?.login != null,
+                canEditLogin = canManage && selectedPerson?.username != null,
                 canCreateLogin = selectedPerson != null && currentPerson != null &&
-                    isRestricted(currentPerson) && selectedPerson.login == null
+                    isRestricted(currentPerson) && selectedPerson.username == null
             )
             if (viewModel.uiState.compareAndSet(current, copy)) break
         }

@@ -1,0 +1,4 @@
+package catalog
+
+/** What a favourite points at. */
+enum class FavoriteType { PERSON }

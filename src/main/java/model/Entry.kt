@@ -1,0 +1,4 @@
+package model
+
+/** An entry with its notes. */
+data class Entry(val notes: List<Note> = emptyList())

@@ -1,0 +1,4 @@
+package model
+
+/** A note: its id and text. */
+data class Note(val id: String, val text: String)

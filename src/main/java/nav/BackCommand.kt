@@ -1,0 +1,4 @@
+package nav
+
+/** Pops the top entry. */
+class BackCommand(id: Long) : NavCommand(id)

@@ -1,0 +1,4 @@
+package notes
+
+/** A note handed back by the note screen. */
+data class NoteResult(val id: String, val text: String)

@@ -1,0 +1,6 @@
+package resources
+
+/** The hub screen's string keys. */
+object HubStrings {
+    const val hubLabel = "hub"
+}
