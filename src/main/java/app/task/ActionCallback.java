@@ -15,8 +15,8 @@ import java.util.concurrent.CancellationException;
 
 import paging.PageInfo;
 
-import coroutines.CancellableJob;
-import coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import model.PublicationContext;
 
@@ -57,7 +57,7 @@ public final class ActionCallback implements functions.ValueCallback {
                     runtime.Intrinsics.checkNotNullParameter("publication", message);
                     return PublicationMapper.toPublication(message, ((PublicationContext) this.target).settings);
                 case 3:
-                    ((coroutines.ResumableTask) this.target).resume(unit);
+                    ((kotlin.coroutines.Continuation) this.target).resumeWith(kotlin.Unit.INSTANCE);
                     return unit;
                 case 4:
                     data.PageRecord pageRecord = (data.PageRecord) arg;
@@ -81,14 +81,14 @@ public final class ActionCallback implements functions.ValueCallback {
                     }
                     return unit;
                 case 8:
-                    ((Disposable) this.target).dispose();
+                    ((DisposableHandle) this.target).dispose();
                     return unit;
                 default:
                     // A null cause means normal completion, so the job is cancelled only on
                     // failure, with the cause's message kept.
                     Throwable cause = (Throwable) arg;
                     if (cause != null) {
-                        ((CancellableJob) this.target).cancel(new CancellationException(cause.getMessage()));
+                        ((Job) this.target).cancel(new CancellationException(cause.getMessage()));
                     }
                     return unit;
             }

@@ -1,0 +1,6 @@
+package state
+
+/** Work that can be cancelled. */
+fun interface Cancellable {
+    fun cancel()
+}

@@ -1,0 +1,6 @@
+package transport
+
+/** An open connection that can be cancelled. */
+fun interface Connection {
+    fun cancel()
+}
