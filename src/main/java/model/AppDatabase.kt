@@ -1,5 +1,6 @@
 package model
 
+import app.data.AssignmentRepository
 import app.data.IndicatorRepository
 import app.data.ReportRepository
 import memberships.MembershipRepository
@@ -14,6 +15,8 @@ interface AppDatabase {
     fun indicatorRepository(): IndicatorRepository
 
     fun reportRepository(): ReportRepository
+
+    fun assignmentRepository(): AssignmentRepository
 }
 
 /** How a query loads: [mode] 3 reads the local store first, then brings the server's rows in. */

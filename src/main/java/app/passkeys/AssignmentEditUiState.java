@@ -1,21 +1,14 @@
 package app.passkeys;
 
-import app.task.LambdaSwitchAdapter;
-
 import java.util.List;
 
-import model.NavEntry;
+import results.NavEntry;
 
-import hashing.Hashes;
-
-import uitext.Series;
-import uitext.Text;
+import text.UiText;
 
 import wh.Function1;
 
 import xh.Intrinsics;
-
-import composeutil.ComposeUtils;
 
 /**
  * Immutable UI state for the assignment edit screen. Equality and hash cover all six fields.
@@ -23,12 +16,12 @@ import composeutil.ComposeUtils;
 public final class AssignmentEditUiState {
     public final NavEntry assignment;
     public final String assigneeText;
-    public final Series nameError;
+    public final UiText nameError;
     public final List classOptions;
-    public final Series classError;
+    public final UiText classError;
     public final Function1 learningUnitInfoFlow;
 
-    public AssignmentEditUiState(NavEntry assignment, String assigneeText, Series nameError, List classOptions, Series classError, Function1 learningUnitInfoFlow) {
+    public AssignmentEditUiState(NavEntry assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, Function1 learningUnitInfoFlow) {
         Intrinsics.e("classOptions", classOptions);
         this.assignment = assignment;
         this.assigneeText = assigneeText;
@@ -44,12 +37,12 @@ public final class AssignmentEditUiState {
      * 16 the class error and 32 the flow. For example, changedFlags 61 (all bits but 2) replaces
      * only the assignee text.
      */
-    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, NavEntry assignment, String assigneeText, Series nameError, List classOptions, Text classError, LambdaSwitchAdapter lambdaSwitchAdapter, int changedFlags) {
+    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, NavEntry assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, Function1 lambdaSwitchAdapter, int changedFlags) {
         NavEntry newAssignment = (changedFlags & 1) != 0 ? assignmentEditUiState.assignment : assignment;
         String newAssigneeText = (changedFlags & 2) != 0 ? assignmentEditUiState.assigneeText : assigneeText;
-        Series newNameError = (changedFlags & 4) != 0 ? assignmentEditUiState.nameError : nameError;
+        UiText newNameError = (changedFlags & 4) != 0 ? assignmentEditUiState.nameError : nameError;
         List newClassOptions = (changedFlags & 8) != 0 ? assignmentEditUiState.classOptions : classOptions;
-        Series newClassError = (changedFlags & 16) != 0 ? assignmentEditUiState.classError : classError;
+        UiText newClassError = (changedFlags & 16) != 0 ? assignmentEditUiState.classError : classError;
         Function1 newLearningUnitInfoFlow = (changedFlags & 32) != 0 ? assignmentEditUiState.learningUnitInfoFlow : lambdaSwitchAdapter;
         // Fails with a NullPointerException when the source state is null, before any new state is
         // built.
@@ -96,13 +89,13 @@ public final class AssignmentEditUiState {
     public final int hashCode() {
         // Uses the usual 31-multiplier chain in field order. Null error fields hash as 0, while
         // the assignment and the flow are assumed non-null.
-        int hashOf = ComposeUtils.hashCombine(this.assignment.hashCode() * 31, this.assigneeText, 31);
-        Series nameErrorValue = this.nameError;
+        int hashOf = (this.assignment.hashCode() * 31 + this.assigneeText.hashCode()) * 31;
+        UiText nameErrorValue = this.nameError;
         int nameErrorHash = (hashOf + (nameErrorValue == null ? 0 : nameErrorValue.hashCode())) * 31;
         // The class options enter the hash through the list's own hashCode, so two equal lists
         // give the same state hash.
-        int o = Hashes.hashOf(this.classOptions, nameErrorHash, 31);
-        Series classErrorValue = this.classError;
+        int o = (nameErrorHash + this.classOptions.hashCode()) * 31;
+        UiText classErrorValue = this.classError;
         int classErrorHash = (o + (classErrorValue != null ? classErrorValue.hashCode() : 0)) * 31;
         // The flow's hashCode is added last without a further multiply, matching the end of the 31
         // chain.

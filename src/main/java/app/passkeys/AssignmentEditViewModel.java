@@ -2,122 +2,166 @@ package app.passkeys;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.SavedStateHandleKt;
 
-import appstate.ActionBarButtonState;
-import appstate.AppUiState;
+import app.navigation.BackRoute;
+import app.state.AppUiState;
 
-import callbacks.ValueCallbackImpl;
+import datalayer.Assignment;
 
-import app.dispatch.DispatchingSuspendLambda;
+import helper.ScopeHelper;
 
-import dc.LazyKt;
+import ids.IdGenerator;
 
-import helpers.ArgumentsProvider;
-import helpers.DefaultContext;
-import helpers.TextMapper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
-import support.StateHolderImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import learningunit.LearningUnitInfoProvider;
+import model.AppDatabase;
 
-import hh.Lazy;
-import hh.LazyThreadSafetyMode;
+import navigation.AssignmentEdit;
+import navigator.Navigator;
 
-import ih.EmptyList;
-
-import model.LaunchArgs;
-import model.FormState;
-
-import preferences.Preferences;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 import resources.StringResource;
 
-import oi.f1_2;
-import oi.n_2;
-import oi.q0_2;
+import results.NavEntryImpl;
+import results.SuccessResult;
 
 import app.resources.StringResourceIndex;
 import app.resources.StringResources;
 import app.resources.StringResources3;
 
-import navigation.Arguments;
-import navigation.Router;
+import text.ResourceUiText;
+import text.UiText;
 
-import uitext.Text;
+import topbar.TopBarAction;
 
-import xh.Reflection;
-
-import viewmodel.ViewModelBase;
+import viewmodel.BaseViewModel;
 
 /**
  * View model for creating or editing an assignment. With no guid in the navigation arguments it
  * works in create mode.
  */
-public final class AssignmentEditViewModel extends ViewModelBase implements yk.b_2 {
+public final class AssignmentEditViewModel extends BaseViewModel implements KoinScopeComponent {
     public final kj.d_2 entityCodec;
-    public final Router router;
-    public final kl.a_2 learningUnitInfo;
-    public final Arguments arguments;
-    public final Object firstServiceLazy;
-    public final f1_2 uiState;
-    public final q0_2 uiStateFlow;
-    public final StateHolderImpl stateHolder;
-    public final Object secondServiceLazy;
+    public final Navigator router;
+    public final Scope learningUnitInfo;
+    public final AssignmentEdit arguments;
+    public final Lazy<AppDatabase> firstServiceLazy;
+    public final MutableStateFlow<AssignmentEditUiState> uiState;
+    public final StateFlow<AssignmentEditUiState> uiStateFlow;
+    public final ScopeHelper stateHolder;
+    public final Lazy<IdGenerator> secondServiceLazy;
     public final String initialText;
 
-    public AssignmentEditViewModel(SavedStateHandle savedState, LearningUnitInfoProvider learningUnitInfoProvider, kj.d_2 entityCodec, Router router, LaunchArgs launchArgs) {
+    public AssignmentEditViewModel(SavedStateHandle savedState, Scope learningUnitInfoProvider, kj.d_2 entityCodec, Navigator router) {
         super(savedState);
         this.entityCodec = entityCodec;
         this.router = router;
-        this.learningUnitInfo = learningUnitInfoProvider.provide();
-        this.arguments = (Arguments) ArgumentsProvider.get(savedState, Reflection.getOrCreateKotlinClass(Arguments.class));
+        this.learningUnitInfo = learningUnitInfoProvider;
+        this.arguments = (AssignmentEdit) SavedStateHandleKt.toRoute(savedState, Reflection.getOrCreateKotlinClass(AssignmentEdit.class), MapsKt.emptyMap());
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // SYNCHRONIZED makes concurrent first access resolve the dependency only once.
         this.firstServiceLazy = LazyKt.lazy(mode, new DependencyProvider(this, 0));
-        FormState<?> formState = new FormState<>(null, null, null, null, 15);
-        ValueCallbackImpl learningUnitInfoFlow = new ValueCallbackImpl(12);
-        EmptyList classOptions = EmptyList.INSTANCE;
+        NavEntryImpl formState = new NavEntryImpl();
+        wh.Function1 learningUnitInfoFlow = page -> FlowKt.emptyFlow();
+        java.util.List classOptions = CollectionsKt.emptyList();
         // The screen starts with an empty form, empty assignee text, no class options and no
         // errors until the init coroutine loads data.
-        this.uiState = n_2.c(new AssignmentEditUiState(formState, "", null, classOptions, null, learningUnitInfoFlow));
-        this.uiStateFlow = new q0_2(this.uiState);
-        k7.a_2 scope = ViewModelKt.getViewModelScope(this);
-        this.stateHolder = new StateHolderImpl(scope);
+        this.uiState = StateFlowKt.MutableStateFlow(new AssignmentEditUiState(formState, "", null, classOptions, null, learningUnitInfoFlow));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        this.stateHolder = new ScopeHelper(scope);
         this.secondServiceLazy = LazyKt.lazy(mode, new DependencyProvider(this, 1));
         String str = this.arguments.guid;
-        // In create mode, a new id from Preferences' id source replaces the missing guid. Reading
-        // secondServiceLazy here forces Preferences to resolve during construction.
-        String secondServiceText = str == null ? String.valueOf(((Preferences) ((Lazy) this.secondServiceLazy).getValue()).idSource.nextId(18)) : str;
+        // In create mode, a new id from the id generator replaces the missing guid. Reading
+        // secondServiceLazy here forces the generator to resolve during construction.
+        String secondServiceText = str == null ? String.valueOf(this.secondServiceLazy.getValue().generator.nextId(18)) : str;
         this.initialText = secondServiceText;
-        f1_2 stateMachine = this.appUiState;
+        MutableStateFlow stateMachine = this.appUiState;
         // Retry until the app bar state is swapped in without a concurrent change
         while (true) {
             Object value = stateMachine.getValue();
             AppUiState current = (AppUiState) value;
             // The title is "new" when the guid is absent and "edit" otherwise. The check reads the
             // guid again rather than using initialText.
-            Text text = this.arguments.guid == null ? TextMapper.toText((StringResource) StringResourceIndex.newTitle.getValue()) : TextMapper.toText((StringResource) StringResources.editTitle.getValue());
-            Text saveText = TextMapper.toText(StringResources3.getSave());
-            DispatchingSuspendLambda onSaveCallback = new DispatchingSuspendLambda(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 20);
-            ActionBarButtonState actionBarButton = new ActionBarButtonState(true, saveText, onSaveCallback, 4);
+            UiText text = this.arguments.guid == null ? new ResourceUiText((StringResource) StringResourceIndex.stringEntry11.getValue()) : new ResourceUiText((StringResource) StringResources.deleteToEditString19.getValue());
+            UiText saveText = new ResourceUiText(StringResources3.getSave());
+            TopBarAction actionBarButton = new TopBarAction(true, saveText, () -> { onClickSave(); return Unit.INSTANCE; });
             // A compare-and-set sets the title and adds a Save button bound to onClickSave. It
             // retries when another writer changed the app state in the meantime.
-            if (stateMachine.k(value, AppUiState.copy(current, null, null, text, false, true, Boolean.FALSE, false, null, null, null, null, actionBarButton, null, null, 57259))) {
+            if (stateMachine.compareAndSet(value, AppUiState.copy(current, null, null, text, false, true, Boolean.FALSE, false, null, null, null, null, actionBarButton, null, null, 57259))) {
                 // The init coroutine is launched only after the app bar update succeeds, and the
                 // constructor returns straight after.
-                ViewModelBase.launch(this, null, new InitCoroutine(this, null, 0), 3);
+                BaseViewModel.launch(this, null, new InitCoroutine(this, null, 0), 3);
                 return;
             }
         }
     }
 
+    /**
+     * Shows the edited assignment and keeps it as the draft ("entity") in the saved state. A name
+     * error stays only while the name is unchanged.
+     */
+    public final void onAssignmentChanged(Assignment assignment) {
+        AssignmentEditUiState current;
+        do {
+            current = this.uiState.getValue();
+            UiText keptError = current.nameError;
+            Assignment shown = (Assignment) util.DataOrNullKt.dataOrNull(current.assignment);
+            if (keptError != null && (shown == null || !shown.getTitle().equals(assignment.getTitle()))) {
+                keptError = null;
+            }
+            if (this.uiState.compareAndSet(current, AssignmentEditUiState.copy(current, new SuccessResult(assignment), null, keptError, null, null, null, 58))) {
+                break;
+            }
+        } while (true);
+        this.stateHolder.launch("entity", cont -> {
+            this.savedStateHandle.set("entity", this.entityCodec.json.encodeToString(Assignment.Companion.serializer(), assignment));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Checks the title and class are given; when they are, saves the assignment and goes back. */
+    public final void onClickSave() {
+        AssignmentEditUiState current;
+        AssignmentEditUiState checked;
+        do {
+            current = this.uiState.getValue();
+            Assignment draft = (Assignment) util.DataOrNullKt.dataOrNull(current.assignment);
+            UiText required = new ResourceUiText((StringResource) StringResources.fieldRequiredPrompt.getValue());
+            UiText titleError = draft != null && !draft.getTitle().isBlank() ? null : required;
+            UiText classError = draft != null && !draft.getClassGuid().isEmpty() ? null : required;
+            checked = AssignmentEditUiState.copy(current, null, null, titleError, null, classError, null, 43);
+        } while (!this.uiState.compareAndSet(current, checked));
+        Assignment draft = (Assignment) util.DataOrNullKt.dataOrNull(checked.assignment);
+        if (checked.nameError == null && checked.classError == null && draft != null) {
+            this.firstServiceLazy.getValue().assignmentRepository().store(draft);
+            this.navigationEvents.tryEmit(new BackRoute());
+        }
+    }
+
     @Override
-    public final kl.a_2 a() {
+    public final Scope getScope() {
         return this.learningUnitInfo;
     }
 
     @Override
-    public final xk.a_2 b() {
-        return DefaultContext.get();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,16 +1,17 @@
 package app.passkeys;
 
-import model.Navigator;
+import ids.IdGenerator;
 
-import preferences.Preferences;
+import model.AppDatabase;
 
-import xh.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazily resolves one dependency through the view model's a() lookup. Variant 0 gives the
- * Navigator and any other variant gives Preferences.
+ * Lazily resolves one dependency through the view model's scope. Variant 0 gives the school's
+ * data and any other variant gives the id generator.
  */
-public final class DependencyProvider implements wh.a_2 {
+public final class DependencyProvider implements Function0 {
     public final int variant;
     public final AssignmentEditViewModel owner;
 
@@ -23,12 +24,12 @@ public final class DependencyProvider implements wh.a_2 {
      * Each call performs a fresh lookup. Callers that want caching wrap this provider in a lazy.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.owner.a().c(Reflection.getOrCreateKotlinClass(Navigator.class), null);
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
             default:
-                return this.owner.a().c(Reflection.getOrCreateKotlinClass(Preferences.class), null);
+                return this.owner.getScope().get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null, null);
         }
     }
 }

@@ -10,6 +10,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import loaders.ListUrls
+import app.data.AssignmentRepository
 import app.data.IndicatorRepository
 import app.data.ReportRepository
 import memberships.LocalMembershipRepository
@@ -43,6 +44,7 @@ class SchoolDataLayer(
     private val memberships = LocalMembershipRepository(database, GuidHasher())
     private val indicators = IndicatorRepository(database)
     private val reports = ReportRepository()
+    private val assignments = AssignmentRepository(database)
 
     override fun personQueries(): PersonQueryResult = persons
 
@@ -51,6 +53,8 @@ class SchoolDataLayer(
     override fun indicatorRepository(): IndicatorRepository = indicators
 
     override fun reportRepository(): ReportRepository = reports
+
+    override fun assignmentRepository(): AssignmentRepository = assignments
 
     companion object {
         /** The setting that points the app at its school server (the stand-in sets it when it starts). */
