@@ -2,10 +2,10 @@ package app.schools.state;
 
 import coroutines.SuspendLambda;
 
-import routes.RequestOptions;
+import nav.NavCommand;
 
 public final class SchoolDirectoryViewModelState extends SuspendLambda {
-    public RequestOptions savedStateFlow;
+    public NavCommand savedStateFlow;
     public Object value;
     public int flags;
     public final StateController controller;
