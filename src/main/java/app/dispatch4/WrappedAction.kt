@@ -14,7 +14,7 @@ import detailscreen.DetailScreenViewModel
 import di.ContainerAccess
 import enqueue.ContinuationWriter
 import enqueue.TriggerLimits
-import formscreen.FormScreenViewModel
+import app.report.ReportEditViewModel
 import helpers.DecodeSizes
 import helpers.ScopeIds
 import holders.Holder
@@ -46,7 +46,7 @@ import navigation.EditRoute
 import navigation.NavigateCommand
 import paging.DelegatingPagingSource
 import paging.PagingSourceFactory
-import qualifiers.TypeQualifier
+import org.koin.core.qualifier.TypeQualifier
 import request.RequestKeys
 import savedstate.StateController
 import sqldb.SharedStatement
@@ -120,7 +120,7 @@ class WrappedAction(val type: Int, val payload: Any) : () -> Any? {
                 val activity = payload as MainActivity
                 val container = ContainerAccess.containerOf(activity)
                 val scopeId = ScopeIds.scopeIdOf(activity)
-                var scope = container.scopeRegistry.getScopeOrNull(scopeId)
+                var scope = container.getScopeOrNull(scopeId)
                 // The activity scope is made on first lookup. Its close callback and lifecycle
                 // observer are added only when it is created, so a repeat call adds no duplicates.
                 if (scope == null) {
@@ -131,14 +131,14 @@ class WrappedAction(val type: Int, val payload: Any) : () -> Any? {
                         activity,
                         archetype
                     )
-                    scope.callbacks.add(ScopeCloseCallback())
+                    scope.registerCallback(ScopeCloseCallback())
                     activity.lifecycleRegistry.addObserver(LifecycleAction(1, scope))
                 }
                 scope
             }
 
             6 -> {
-                (payload as FormScreenViewModel).uidGenerator.value.source.next(5).toString()
+                (payload as ReportEditViewModel).lazyConfig.value.generator.nextId(5).toString()
             }
             7 -> payload as StateStore
             8 -> File((payload as FileRef).resolve().path.toString())

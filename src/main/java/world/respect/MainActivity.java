@@ -45,6 +45,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
     /** The composition showing the open route's screen. */
     public Composition composition;
 
+    /** The activity's Koin scope: made on first use, closed when the activity is destroyed (WrappedAction case 5). */
+    public final kotlin.Lazy<Object> scope = kotlin.LazyKt.lazy(new app.dispatch4.WrappedAction(5, this));
+
     public LifecycleRegistry getLifecycleRegistry() {
         return lifecycleRegistry;
     }

@@ -1,0 +1,4 @@
+package jsonreader
+
+/** Reads JSON tokens from a string. */
+class TextLexer(val input: String)

@@ -1,0 +1,6 @@
+package savedstate
+
+/** Saves and restores a component's state by key. */
+class StateController {
+    val saved: MutableMap<String, Any?> = mutableMapOf()
+}

@@ -1,0 +1,6 @@
+package svg
+
+/** Keys of an SVG request's extras. */
+object SvgKeys {
+    const val css = "css"
+}

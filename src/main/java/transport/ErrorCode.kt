@@ -1,0 +1,4 @@
+package transport
+
+/** A multiplexed connection's error codes. */
+enum class ErrorCode { NO_ERROR, PROTOCOL_ERROR, CANCEL }
