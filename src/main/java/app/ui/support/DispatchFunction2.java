@@ -1,65 +1,53 @@
 package app.ui.support;
 
 import androidx.lifecycle.ViewModelKt;
-import app.classes.ClassRemovalWorker;
-import app.classes.PageViewModel;
+import app.classes.ClassesViewModel;
 import app.datalayer.EnrollmentRole;
 import model.Person;
 import app.report.ReportEditState;
 import app.report.ReportEditViewModel;
 import app.sections.CompatibleSection;
 import app.sections.MovingItemState;
-import app.sections.SectionsState;
+import app.sections.OpdsPublication;
+import app.sections.Playlist;
+import app.sections.PlaylistSection;
+import app.sections.ReadiumLink;
+import app.sections.SectionsUiState;
 import app.sections.SectionsViewModel;
-import app.task.DispatchTask;
-import app.task.SuspendTask;
 import app.work.FocusInteraction;
+import app.work.FocusRelease;
 import app.work.InteractionSource;
-import app.work.UnfocusInteraction;
-import async.SuspendContinuation;
-import bridge.SuspendBridge;
 import cells.CellPredicate;
-import collections.CollectionsKt;
-import collections.EmptyItems;
-import collections.IterableSizes;
-import common.IndexChecks;
-import content.Attachment;
-import content.Message;
-import content.Page;
-import content.Section;
-import content.SectionHeader;
-import coroutines.CoroutineLauncher;
-import flow.EventChannel;
-import flow.StateMachine;
 import focus.FocusState;
 import focus.FocusStatus;
-import functions.ComposeFunction;
 import functions.ValueCallback;
 import grid.CellGrid;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lang.Unit;
-import model.Report;
-import model.ReportBlock;
+import navigation.NavigateCommand;
 import navigation.PersonClassFilter;
-import navigation.RequestOptions;
 import node.NodeCoordinator;
-import node.NodeUtils;
 import personlist.PersonListViewModel;
 import personlist.PersonToggleTask;
 import pinning.PinHandle;
-import runtime.BoundFunctionReference;
-import runtime.ValueHolder;
+import report.model.ReportFilter;
+import report.model.ReportOptions;
+import report.model.ReportSeries;
 import source.DataSource;
-import strings.ActionDispatcher;
 import textmatch.TextMatcher;
 
 /**
  * Two-argument function bound to a receiver. The receiver's type and what invoke does both depend
  * on branch, which the constructor fixes.
  */
-public final class DispatchFunction2 extends BoundFunctionReference implements ComposeFunction {
+public final class DispatchFunction2 extends xh.i implements kotlin.jvm.functions.Function2 {
     public final int branch;
 
     /**
@@ -92,12 +80,15 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                         if (focused) {
                             // On gaining focus, a coroutine is started first, then the pin handle
                             // is read while reads are observed.
-                            CoroutineLauncher.launch(focusTargetNode.getCoroutineScope(), null, null, new SuspendTask(focusTargetNode, null, 16), 3);
-                            ValueHolder holder = new ValueHolder();
-                            NodeUtils.observeReads(focusTargetNode, new DispatchTask(16, holder, focusTargetNode));
+                            li.d0_2.z(focusTargetNode.getCoroutineScope(), null, null, (scope, cont) -> focusTargetNode.bringIntoView((Continuation) cont), 3);
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
+                            h4.f.t(focusTargetNode, () -> {
+                                holder.element = focusTargetNode.currentPinnableContainer();
+                                return kotlin.Unit.INSTANCE;
+                            });
                             // The observed read fills holder.value. That handle is pinned now and
                             // stored so that losing focus can release the same handle.
-                            PinHandle pinHandle = (PinHandle) holder.value;
+                            PinHandle pinHandle = (PinHandle) holder.element;
                             if (pinHandle != null) {
                                 pinHandle.pin();
                             }
@@ -126,7 +117,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                             }
                         }
                         // Semantics are invalidated on every flip, in either direction.
-                        NodeUtils.invalidateSemantics(focusTargetNode);
+                        h4.f.o(focusTargetNode);
                         InteractionSource interactionSource = focusTargetNode.interactionSource;
                         if (interactionSource != null) {
                             if (focused) {
@@ -135,7 +126,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                                 // focus interaction open from this node.
                                 FocusInteraction previousFocus = focusTargetNode.focusInteraction;
                                 if (previousFocus != null) {
-                                    focusTargetNode.emitInteraction(interactionSource, new UnfocusInteraction(previousFocus));
+                                    focusTargetNode.emitInteraction(interactionSource, new FocusRelease(previousFocus));
                                     focusTargetNode.focusInteraction = null;
                                 }
                                 FocusInteraction focus = new FocusInteraction();
@@ -144,7 +135,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                             } else {
                                 FocusInteraction previousFocus = focusTargetNode.focusInteraction;
                                 if (previousFocus != null) {
-                                    focusTargetNode.emitInteraction(interactionSource, new UnfocusInteraction(previousFocus));
+                                    focusTargetNode.emitInteraction(interactionSource, new FocusRelease(previousFocus));
                                     focusTargetNode.focusInteraction = null;
                                 }
                             }
@@ -156,14 +147,14 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
             case 1: {
                 Person person = (Person) first;
                 EnrollmentRole enrollmentRole = (EnrollmentRole) second;
-                PageViewModel pageViewModel = (PageViewModel) receiver;
-                EventChannel eventChannel = pageViewModel.events;
+                ClassesViewModel pageViewModel = (ClassesViewModel) receiver;
+                MutableSharedFlow eventChannel = pageViewModel.navigationEvents;
                 String personUid = person.guid;
-                String classUid = pageViewModel.classKey.uid;
+                String classUid = pageViewModel.getSchoolClass().getId();
                 // The filter combines the person, the role key and this page's class, then goes
                 // out as a request event.
-                PersonClassFilter filter = new PersonClassFilter(personUid, enrollmentRole.key, classUid);
-                eventChannel.emit(new RequestOptions(filter, false, null, null, false, 62));
+                PersonClassFilter filter = new PersonClassFilter(personUid, enrollmentRole.value, classUid);
+                eventChannel.tryEmit(new NavigateCommand(filter));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -195,73 +186,73 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 PersonListViewModel personListViewModel = (PersonListViewModel) receiver;
                 // The checked flag is passed as received. The toggle itself runs asynchronously in
                 // the view model scope.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(personListViewModel), null, null, new PersonToggleTask(personListViewModel, person, checked, null), 3);
+                li.d0_2.z(ViewModelKt.getViewModelScope(personListViewModel), null, null, new PersonToggleTask(personListViewModel, person, checked, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int sectionIndex = ((Number) first).intValue();
                 int itemIndex = ((Number) second).intValue();
-                StateMachine stateMachine = ((SectionsViewModel) receiver).state;
+                MutableStateFlow stateMachine = ((SectionsViewModel) receiver).mutableState;
                 Object value;
-                SectionsState current;
-                Page updatedPage;
+                SectionsUiState current;
+                Playlist updatedPage;
                 // Compare-and-set loop: when the state changed meanwhile, the whole body reruns on
                 // the fresh value. It must therefore stay free of side effects.
                 do {
                     value = stateMachine.getValue();
-                    current = (SectionsState) value;
-                    Page page = current.page;
-                    List emptyList = EmptyItems.INSTANCE;
+                    current = (SectionsUiState) value;
+                    Playlist page = current.playlist;
+                    List emptyList = CollectionsKt.emptyList();
                     List sections;
                     // A missing page or section list counts as empty, so any sectionIndex then
                     // fails with IllegalStateException.
-                    if (page == null || (sections = page.sections) == null) {
+                    if (page == null || (sections = page.getSections()) == null) {
                         sections = emptyList;
                     }
-                    ArrayList updatedSections = CollectionsKt.toMutableList(sections);
-                    Section section = (Section) CollectionsKt.getOrNull(sectionIndex, updatedSections);
+                    List updatedSections = CollectionsKt.toMutableList((java.util.Collection) sections);
+                    PlaylistSection section = (PlaylistSection) CollectionsKt.getOrNull(updatedSections, sectionIndex);
                     if (section == null) {
-                        throw new IllegalStateException(ActionDispatcher.concat(sectionIndex, "No section at index "));
+                        throw new IllegalStateException("No section at index " + sectionIndex);
                     }
-                    List attachments = section.attachments;
-                    Section updatedSection;
+                    List attachments = section.getItems();
+                    PlaylistSection updatedSection;
                     // Items are removed from attachments when that list exists, otherwise from
                     // messages. An itemIndex out of range throws IndexOutOfBoundsException from
                     // remove.
                     if (attachments != null) {
-                        ArrayList remaining = CollectionsKt.toMutableList(attachments);
+                        List remaining = CollectionsKt.toMutableList((java.util.Collection) attachments);
                         remaining.remove(itemIndex);
-                        updatedSection = Section.copy(section, null, remaining, null, 11);
+                        updatedSection = section.copy(section.getTitle(), section.getDescription(), remaining, section.getLinks());
                     } else {
-                        List messages = section.messages;
+                        List messages = section.getLinks();
                         if (messages == null) {
                             messages = emptyList;
                         }
-                        ArrayList remaining = CollectionsKt.toMutableList(messages);
+                        List remaining = CollectionsKt.toMutableList((java.util.Collection) messages);
                         remaining.remove(itemIndex);
-                        updatedSection = Section.copy(section, null, null, remaining, 7);
+                        updatedSection = section.copy(section.getTitle(), section.getDescription(), section.getItems(), remaining);
                     }
                     updatedSections.set(sectionIndex, updatedSection);
-                    Page currentPage = current.page;
-                    updatedPage = currentPage != null ? Page.copy(currentPage, null, null, null, null, updatedSections, 31) : null;
-                } while (!stateMachine.compareAndSet(value, SectionsState.copy(current, updatedPage, false, null, null, 14)));
+                    Playlist currentPage = current.playlist;
+                    updatedPage = currentPage != null ? currentPage.copy(currentPage.getMetadata(), currentPage.getLinks(), currentPage.getPublications(), currentPage.getNavigation(), currentPage.getImages(), updatedSections) : null;
+                } while (!stateMachine.compareAndSet(value, SectionsUiState.copy(current, updatedPage, false, null, null, 14)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 int sectionIndex = ((Number) first).intValue();
                 int itemIndex = ((Number) second).intValue();
                 SectionsViewModel sectionsViewModel = (SectionsViewModel) receiver;
-                StateMachine stateMachine = sectionsViewModel.state;
+                MutableStateFlow stateMachine = sectionsViewModel.mutableState;
                 // The target list is built from one snapshot of the state, without
                 // compare-and-set.
-                Page page = ((SectionsState) stateMachine.getValue()).page;
+                Playlist page = ((SectionsUiState) stateMachine.getValue()).playlist;
                 List sections;
-                if (page == null || (sections = page.sections) == null) {
-                    sections = EmptyItems.INSTANCE;
+                if (page == null || (sections = page.getSections()) == null) {
+                    sections = CollectionsKt.emptyList();
                 }
-                Section section = (Section) CollectionsKt.getOrNull(sectionIndex, sections);
+                PlaylistSection section = (PlaylistSection) CollectionsKt.getOrNull(sections, sectionIndex);
                 if (section == null) {
-                    throw new IllegalStateException(ActionDispatcher.concat(sectionIndex, "No section at index "));
+                    throw new IllegalStateException("No section at index " + sectionIndex);
                 }
                 ArrayList compatibleSections = new ArrayList<>();
                 Iterator iterator = sections.iterator();
@@ -272,16 +263,16 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                     CompatibleSection compatibleSection = null;
                     // Guards against the running index overflowing past Integer.MAX_VALUE.
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Section candidate = (Section) next;
+                    PlaylistSection candidate = (PlaylistSection) next;
                     // Only sections holding the same kind of items as the source section qualify.
-                    if (index != sectionIndex && (section.attachments != null ? candidate.attachments != null : candidate.messages != null)) {
-                        String title = candidate.header.title;
-                        List attachments = candidate.attachments;
+                    if (index != sectionIndex && (section.getItems() != null ? candidate.getItems() != null : candidate.getLinks() != null)) {
+                        String title = candidate.getTitle();
+                        List attachments = candidate.getItems();
                         int attachmentCount = attachments != null ? attachments.size() : 0;
-                        List messages = candidate.messages;
+                        List messages = candidate.getLinks();
                         // A null list counts as zero items toward the size shown for a candidate.
                         int messageCount = messages != null ? messages.size() : 0;
                         compatibleSection = new CompatibleSection(index, title, attachmentCount + messageCount);
@@ -295,11 +286,11 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 // the candidates are stored in MovingItemState instead, even when that list is
                 // empty.
                 if (compatibleSections.size() == 1) {
-                    sectionsViewModel.moveItem(sectionIndex, itemIndex, ((CompatibleSection) CollectionsKt.first(compatibleSections)).index);
+                    sectionsViewModel.moveItem(sectionIndex, itemIndex, ((CompatibleSection) CollectionsKt.first(compatibleSections)).sectionIndex);
                 } else {
                     Object value;
                     while (!stateMachine.compareAndSet(value = stateMachine.getValue(),
-                            SectionsState.copy((SectionsState) value, null, false, null, new MovingItemState(compatibleSections, sectionIndex, itemIndex), 7))) {
+                            SectionsUiState.copy((SectionsUiState) value, null, false, null, new MovingItemState(compatibleSections, sectionIndex, itemIndex), 7))) {
                     }
                 }
                 return Unit.INSTANCE;
@@ -307,79 +298,78 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
             case 7: {
                 int sectionIndex = ((Number) first).intValue();
                 Iterable items = (List) second;
-                StateMachine stateMachine = ((SectionsViewModel) receiver).state;
+                MutableStateFlow stateMachine = ((SectionsViewModel) receiver).mutableState;
                 Object value;
-                SectionsState current;
-                Page updatedPage;
+                SectionsUiState current;
+                Playlist updatedPage;
                 // Same retry loop as removal: the body recomputes everything from the freshly read
                 // state.
                 do {
                     value = stateMachine.getValue();
-                    current = (SectionsState) value;
-                    Page page = current.page;
+                    current = (SectionsUiState) value;
+                    Playlist page = current.playlist;
                     List sections;
-                    if (page == null || (sections = page.sections) == null) {
-                        sections = EmptyItems.INSTANCE;
+                    if (page == null || (sections = page.getSections()) == null) {
+                        sections = CollectionsKt.emptyList();
                     }
-                    ArrayList updatedSections = CollectionsKt.toMutableList(sections);
-                    Section section = (Section) CollectionsKt.getOrNull(sectionIndex, updatedSections);
+                    List updatedSections = CollectionsKt.toMutableList((java.util.Collection) sections);
+                    PlaylistSection section = (PlaylistSection) CollectionsKt.getOrNull(updatedSections, sectionIndex);
                     if (section == null) {
-                        throw new IllegalStateException(ActionDispatcher.concat(sectionIndex, "No section at index "));
+                        throw new IllegalStateException("No section at index " + sectionIndex);
                     }
-                    Section updatedSection;
+                    PlaylistSection updatedSection;
                     // The new list keeps only items of the kind the section already holds. Others
                     // are dropped silently. For example, an attachment section given [attachment
                     // a, message m, attachment b] ends up with [a, b].
-                    if (section.attachments != null) {
+                    if (section.getItems() != null) {
                         ArrayList attachments = new ArrayList<>();
                         for (Object item : items) {
-                            if (item instanceof Attachment) {
+                            if (item instanceof OpdsPublication) {
                                 attachments.add(item);
                             }
                         }
-                        updatedSection = Section.copy(section, null, attachments, null, 11);
+                        updatedSection = section.copy(section.getTitle(), section.getDescription(), attachments, section.getLinks());
                     } else {
                         ArrayList messages = new ArrayList<>();
                         for (Object item : items) {
-                            if (item instanceof Message) {
+                            if (item instanceof ReadiumLink) {
                                 messages.add(item);
                             }
                         }
-                        updatedSection = Section.copy(section, null, null, messages, 7);
+                        updatedSection = section.copy(section.getTitle(), section.getDescription(), section.getItems(), messages);
                     }
                     updatedSections.set(sectionIndex, updatedSection);
-                    Page currentPage = current.page;
-                    updatedPage = currentPage != null ? Page.copy(currentPage, null, null, null, null, updatedSections, 31) : null;
-                } while (!stateMachine.compareAndSet(value, SectionsState.copy(current, updatedPage, false, null, null, 14)));
+                    Playlist currentPage = current.playlist;
+                    updatedPage = currentPage != null ? currentPage.copy(currentPage.getMetadata(), currentPage.getLinks(), currentPage.getPublications(), currentPage.getNavigation(), currentPage.getImages(), updatedSections) : null;
+                } while (!stateMachine.compareAndSet(value, SectionsUiState.copy(current, updatedPage, false, null, null, 14)));
                 return Unit.INSTANCE;
             }
             case 8: {
                 int sectionIndex = ((Number) first).intValue();
                 String title = (String) second;
-                StateMachine stateMachine = ((SectionsViewModel) receiver).state;
+                MutableStateFlow stateMachine = ((SectionsViewModel) receiver).mutableState;
                 Object value;
-                SectionsState current;
-                Page updatedPage;
+                SectionsUiState current;
+                Playlist updatedPage;
                 // Retries on concurrent change. Only the header title is replaced, and the
                 // section's items stay as they are.
                 do {
                     value = stateMachine.getValue();
-                    current = (SectionsState) value;
-                    Page page = current.page;
+                    current = (SectionsUiState) value;
+                    Playlist page = current.playlist;
                     List sections;
-                    if (page == null || (sections = page.sections) == null) {
-                        sections = EmptyItems.INSTANCE;
+                    if (page == null || (sections = page.getSections()) == null) {
+                        sections = CollectionsKt.emptyList();
                     }
-                    ArrayList updatedSections = CollectionsKt.toMutableList(sections);
-                    Section section = (Section) CollectionsKt.getOrNull(sectionIndex, updatedSections);
+                    List updatedSections = CollectionsKt.toMutableList((java.util.Collection) sections);
+                    PlaylistSection section = (PlaylistSection) CollectionsKt.getOrNull(updatedSections, sectionIndex);
                     if (section == null) {
-                        throw new IllegalStateException(ActionDispatcher.concat(sectionIndex, "No section at index "));
+                        throw new IllegalStateException("No section at index " + sectionIndex);
                     }
-                    SectionHeader header = section.header;
-                    updatedSections.set(sectionIndex, Section.copy(section, SectionHeader.copy(header, null, title, null, null, 507), null, null, 14));
-                    Page currentPage = current.page;
-                    updatedPage = currentPage != null ? Page.copy(currentPage, null, null, null, null, updatedSections, 31) : null;
-                } while (!stateMachine.compareAndSet(value, SectionsState.copy(current, updatedPage, false, null, null, 14)));
+                    updatedSections.set(sectionIndex, section.copy(title, section.getDescription(), section.getItems(), section.getLinks()));
+                    Playlist currentPage = current.playlist;
+                    updatedPage = currentPage != null ? currentPage.copy(currentPage.getMetadata(), currentPage.getLinks(), currentPage.getPublications(), currentPage.getNavigation(), currentPage.getImages(), updatedSections) : null;
+                } while (!stateMachine.compareAndSet(value, SectionsUiState.copy(current, updatedPage, false, null, null, 14)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -390,7 +380,7 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
             case 10: {
                 int entryIndex = ((Number) first).intValue();
                 int blockId = ((Number) second).intValue();
-                StateMachine stateMachine = ((ReportEditViewModel) receiver).state;
+                MutableStateFlow stateMachine = ((ReportEditViewModel) receiver).uiState;
                 Object value;
                 ReportEditState current;
                 ArrayList updatedBlocks;
@@ -399,38 +389,38 @@ public final class DispatchFunction2 extends BoundFunctionReference implements C
                 do {
                     value = stateMachine.getValue();
                     current = (ReportEditState) value;
-                    Iterable blocks = current.report.blocks;
-                    updatedBlocks = new ArrayList<>(IterableSizes.sizeOrDefault(blocks, 10));
+                    Iterable blocks = current.reportOptions.series;
+                    updatedBlocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blocks, 10));
                     Iterator iterator = blocks.iterator();
                     while (iterator.hasNext()) {
-                        ReportBlock block = (ReportBlock) iterator.next();
+                        ReportSeries block = (ReportSeries) iterator.next();
                         // Every block with a matching id loses the entry at entryIndex. A block
                         // whose entries are null keeps null. When no id matches, the blocks are
                         // copied unchanged.
                         if (block.id == blockId) {
-                            ArrayList remaining = null;
-                            List entries = block.entries;
+                            List remaining = null;
+                            List entries = block.items;
                             if (entries != null) {
-                                remaining = CollectionsKt.toMutableList(entries);
+                                remaining = CollectionsKt.toMutableList((java.util.Collection) entries);
                                 remaining.remove(entryIndex);
                             }
-                            block = ReportBlock.copy(block, null, null, null, null, remaining, 31);
+                            block = ReportSeries.copy(block, null, null, null, null, remaining, 31);
                         }
                         updatedBlocks.add(block);
                     }
-                } while (!stateMachine.compareAndSet(value, ReportEditState.copy(current, Report.copy(current.report, null, null, null, updatedBlocks, 7), null, null, 30)));
+                } while (!stateMachine.compareAndSet(value, ReportEditState.copy(current, ReportOptions.copy(current.reportOptions, null, null, null, updatedBlocks, 7), null, null, 30)));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ValueCallback block = (ValueCallback) first;
-                SuspendContinuation continuation = (SuspendContinuation) second;
-                return SuspendBridge.call((DataSource) receiver, block, continuation);
+                Continuation continuation = (Continuation) second;
+                return ((DataSource) receiver).call(block, continuation);
             }
             default: {
                 // Any branch number above 10 behaves exactly like branch 11.
                 ValueCallback block = (ValueCallback) first;
-                SuspendContinuation continuation = (SuspendContinuation) second;
-                return SuspendBridge.call((DataSource) receiver, block, continuation);
+                Continuation continuation = (Continuation) second;
+                return ((DataSource) receiver).call(block, continuation);
             }
         }
     }

@@ -1,0 +1,11 @@
+package node;
+
+/** Stands in for Compose UI's NodeCoordinator: the layout coordinates of a node, and that node. */
+public interface NodeCoordinator extends layout.LayoutCoordinates {
+    Node getNode();
+
+    /** The coordinated node; isAttached while it is in the tree. */
+    final class Node {
+        public boolean isAttached;
+    }
+}
