@@ -1,7 +1,10 @@
 package compose;
 
-/** Kotlin's data-class hashCode/toString helpers. */
+/** Kotlin's data-class hashCode/toString helpers, and the default measure options. */
 public final class ComposeUtils {
+    /** The options a child is measured with when its parent sets none. */
+    public static final Object defaultOptions = new Object();
+
     private ComposeUtils() {
     }
 

@@ -1,11 +1,34 @@
 package j0;
 
-/** Kotlin's data-class hashCode step: (hash + value.hashCode()) * factor. */
+/**
+ * Kotlin's data-class hashCode step: (hash + value.hashCode()) * factor; a StringBuilder start (U);
+ * and the draw-scope steps a track drawing takes (d0 translate, E drawLine, X end of a transform).
+ */
 public final class c1_2 {
     private c1_2() {
     }
 
     public static int O(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder U(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Translates the transform horizontally. */
+    public static void d0(ib.n_2 transform, float left) {
+        transform.translate(left, 0f);
+    }
+
+    /** drawLine with its defaults (cap, mask) taken. */
+    public static void E(q3.d_2 scope, long color, long start, long end, float width, int cap, int mask) {
+        scope.drawLine(color, start, end, width);
+    }
+
+    /** Ends a transform: restores the canvas and the size it had. */
+    public static void X(dg.c_2 context, long size) {
+        context.y().restore();
+        context.setSize(size);
     }
 }

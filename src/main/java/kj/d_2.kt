@@ -1,6 +1,11 @@
 package kj
 
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /** Alias of kotlinx.serialization.json.Json (a sealed class, so it is held): the app's JSON format. */
-class d_2(@JvmField val json: Json)
+class d_2(@JvmField val json: Json) {
+    /** decodeFromJsonElement. */
+    fun a(deserializer: DeserializationStrategy<Any?>, element: JsonElement): Any? = json.decodeFromJsonElement(deserializer, element)
+}

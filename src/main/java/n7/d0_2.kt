@@ -5,6 +5,9 @@ class d0_2 {
     @JvmField var d: Int = -1
     @JvmField var e: Boolean = false
     @JvmField var f: Boolean = false
+    /** The route (or route class) popped up to. */
+    @JvmField var h: ts.y4_2? = null
+    @JvmField var g: ei.b_2? = null
 
     fun a(id: Int, popUpTo: (Any?) -> Any?) {
         val options = m0_2()

@@ -10,6 +10,8 @@ class e_2(@JvmField val real: KClass<*>) : ei.b_2, KClass<Any> by (real as KClas
     override fun hashCode() = real.hashCode()
 
     override fun toString() = real.toString()
+    /** The class's simple name (null for an anonymous class). */
+    fun c(): String? = real.simpleName
 
     companion object {
         /** The real KClass behind an alias, for library calls. */

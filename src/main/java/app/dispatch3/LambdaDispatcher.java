@@ -1,6 +1,5 @@
 package app.dispatch3;
 
-import dc.nb_2;
 import dc.uh;
 
 import ec.c9_2;
@@ -26,7 +25,7 @@ import k2.f0_2;
 
 import li.g1_2;
 
-import app.datalayer.b2_2;
+import app.datalayer.ReportConfig;
 
 import message.Attachment;
 import message.Content;
@@ -152,16 +151,16 @@ public final class LambdaDispatcher implements wh.c_2 {
             }
             case 2: {
                 kj.d_2 receiver = ((tp.i) operand).c;
-                kj.n_2 element = (kj.n_2) arg;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg;
                 xh.k_2.e("element", element);
                 Message apply;
                 // Only a JSON object holding defaultLaunchUri takes the conversion path; anything
                 // else decodes directly as a Message.
-                if (!(element instanceof kj.a0_2) || !((kj.a0_2) element).containsKey("defaultLaunchUri")) {
-                    apply = (Message) receiver.a((fj.a_2) Message.Companion.serializer(), element);
+                if (!(element instanceof kotlinx.serialization.json.JsonObject) || !((kotlinx.serialization.json.JsonObject) element).containsKey("defaultLaunchUri")) {
+                    apply = (Message) receiver.a(fj.a_2.of(Message.Companion.serializer()), element);
                 } else {
                     // Elements carrying defaultLaunchUri are decoded as no.l_2 and converted into a Message
-                    no.l_2 at = (no.l_2) receiver.a((fj.a_2) no.l_2.Companion.serializer(), element);
+                    no.l_2 at = (no.l_2) receiver.a(fj.a_2.of(no.l_2.Companion.serializer()), element);
                     xh.k_2.e("<this>", at);
                     Content content = new Content(null, at.a, null, null,
                             null, null, null, null, null,
@@ -238,7 +237,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 // The target index is passed through j before being stored, so the stored value is
                 // whatever j makes of current plus offset.
                 int newValue = multiplex.j(multiplex.k() + offset);
-                multiplex.s.h(newValue);
+                multiplex.s.setIntValue(newValue);
                 return z_2.a;
             }
             case 9: {
@@ -295,11 +294,11 @@ public final class LambdaDispatcher implements wh.c_2 {
                 float width = widget.Z == vf.l_2.Vertical ? n3.d_2.b(canvas.d()) : n3.d_2.d(canvas.d());
                 int gap = canvas.e0(widget.f0);
                 dg.c_2 ds = canvas.X();
-                long inset = app.schools.state.F();
+                long inset = ds.F();
                 // The transform set up below is undone by the call at the end of this case, so
                 // every return path must reach it.
                 ds.y().f();
-                ib.n_2 mirror = (ib.n_2) app.schools.state.Y;
+                ib.n_2 mirror = (ib.n_2) ds.Y;
                 // Horizontal layout rotates by -90 degrees and shifts by the gap; vertical layout
                 // mirrors the y axis around the canvas centre instead.
                 if (widget.Z == vf.l_2.Horizontal) {
@@ -359,44 +358,44 @@ public final class LambdaDispatcher implements wh.c_2 {
             }
             case 14: {
                 PasswordSignupViewModel block = (PasswordSignupViewModel) operand;
-                us.c_2 errMsg = (us.c_2) arg;
+                text.UiText errMsg = (text.UiText) arg;
                 xh.k_2.e("errMsg", errMsg);
-                f1_2 signupViewModel = block.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow signupViewModel = block.uiState;
                 PasswordSignupState signupState;
                 // Compare-and-set loop: the copy is rebuilt from the latest value until no
                 // concurrent update intervenes.
                 do {
                     signupState = (PasswordSignupState) signupViewModel.getValue();
-                } while (!signupViewModel.k(signupState,
+                } while (!signupViewModel.compareAndSet(signupState,
                         PasswordSignupState.copy$default(
                                 signupState, null,
                                 errMsg, 3)));
                 return z_2.a;
             }
             case 15: {
-                nq.v_2 receiver = (nq.v_2) operand;
-                nq.v_2 it = (nq.v_2) arg;
+                report.model.ReportFilter receiver = (report.model.ReportFilter) operand;
+                report.model.ReportFilter it = (report.model.ReportFilter) arg;
                 xh.k_2.e("it", it);
-                return it.a == receiver.a;
+                return it.id == receiver.id;
             }
             case 16: {
                 ReportEditViewModel viewModel = (ReportEditViewModel) operand;
-                mo.j_2 nextEntry = (mo.j_2) arg;
-                f1_2 siteDetailFd = viewModel.uiState;
+                results.NavEntry nextEntry = (results.NavEntry) arg;
+                kotlinx.coroutines.flow.MutableStateFlow siteDetailFd = viewModel.uiState;
                 Object current;
                 ReportEditState currentState;
-                nq.y_2 reportTitle;
+                report.model.ReportOptions reportTitle;
                 do {
                     current = siteDetailFd.getValue();
                     currentState = (ReportEditState) current;
                     // Recomputed on every retry; a missing entry or title falls back to a default
-                    // nq.y_2.
-                    b2_2 loaded = (b2_2) nb_2.e(nextEntry);
-                    reportTitle = loaded != null ? loaded.d : null;
+                    // ReportOptions.
+                    ReportConfig loaded = (ReportConfig) util.DataOrNullKt.dataOrNull(nextEntry);
+                    reportTitle = loaded != null ? loaded.getOptions() : null;
                     if (reportTitle == null) {
-                        reportTitle = new nq.y_2(15, null);
+                        reportTitle = new report.model.ReportOptions();
                     }
-                } while (!siteDetailFd.k(current,
+                } while (!siteDetailFd.compareAndSet(current,
                         ReportEditState.copy(currentState,
                                 reportTitle,
                                 null, null, 30)));

@@ -3,7 +3,7 @@ package app.pipeline
 import androidx.compose.runtime.collection.mutableVectorOf
 import app.common.execute
 import app.dispatch4.WrappedAction
-import statestore.StateStore as Bounds
+import app.geometry.Bounds
 
 class StepRunner {
     val queue = mutableVectorOf<Step>()

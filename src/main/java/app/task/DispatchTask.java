@@ -25,7 +25,7 @@ import compose.Dimensions;
 
 import context.Source;
 
-import continuations.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import core.IndexedValue;
 import core.Unit;
@@ -47,7 +47,7 @@ import descriptors.Descriptor;
 import descriptors.PrimitiveKinds;
 import descriptors.StructureKinds;
 
-import directory.DirectoryMode;
+import app.schools.directory.SchoolDirectoryMode;
 
 import errors.NoWhenBranchException;
 
@@ -81,8 +81,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Producer;
 import intrinsics.ResultHolder;
 
-import io.ktor.utils.io.h0_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -91,7 +90,6 @@ import java.util.Map;
 
 import json.Config;
 import json.ResolverContext;
-import json.SuggestedNames;
 
 import measure.LayoutHolder;
 import measure.Measurable;
@@ -113,7 +111,7 @@ import requests.TemplateModel;
 
 import app.sections.CompatibleSection;
 
-import selection.Selection;
+import app.data.DataItem;
 
 import serial.ClassBuilder;
 import serial.ClassScope;
@@ -153,7 +151,6 @@ import textlayout.LineMap;
 import textlayout.TextFieldValue;
 import textlayout.TextLayout;
 
-import time.BirthDate;
 
 import timing.Timer;
 
@@ -205,7 +202,7 @@ public final class DispatchTask implements Action {
                 case 0:
                     Source source = (Source) this.first;
                     DataSource dataSource = (DataSource) this.second;
-                    return (m_2) h0_2.p(DefaultScope.INSTANCE, source, new ItemAction(dataSource, null, 0), 2).Y;
+                    return ByteWriteChannelOperationsKt.writer(DefaultScope.INSTANCE, source, false, new ItemAction(dataSource, null, 0)).getChannel();
                 case 1:
                     ViewState viewState = (TemplateViewState) this.first;
                     Template template = (Template) this.second;
@@ -262,10 +259,10 @@ public final class DispatchTask implements Action {
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    DirectoryMode directoryMode = (DirectoryMode) this.first;
+                    SchoolDirectoryMode directoryMode = (SchoolDirectoryMode) this.first;
                     Action selectAction = (Action) this.second;
                     // The action runs only in SELECT mode.
-                    if (directoryMode == DirectoryMode.SELECT) {
+                    if (directoryMode == SchoolDirectoryMode.SELECT) {
                         selectAction.invoke();
                     }
                     return Unit.INSTANCE;
@@ -277,7 +274,7 @@ public final class DispatchTask implements Action {
                     ComposerScope composerScope = (ComposerScope) this.first;
                     Object target = this.second;
                     Composer composer = composerScope.composer;
-                    SlotTable slotTable = composer.slotTable;
+                    SlotTable slotTable = composerScope.slotTable;
                     SlotReader openReader = slotTable.openReader();
                     PositionMatch search = null;
                     // Finds the first group whose data or one of its slots holds the target, directly or wrapped.
@@ -343,7 +340,7 @@ public final class DispatchTask implements Action {
                         }
                         // The composer root is appended after the collected range, so a non-empty
                         // result always ends with the root.
-                        list = CollectionsKt.plus(collectRange, composer.getRoot());
+                        list = CollectionsKt.plus(collectRange, composerScope.root);
                     } else {
                         // No match gives an empty list rather than null.
                         list = EmptyList.INSTANCE;
@@ -403,7 +400,7 @@ public final class DispatchTask implements Action {
                         long offsetPacked = offset.packed;
                         AnnotatedText annotatedText = textFieldDelegate.getText();
                         if (annotatedText != null && annotatedText.text.length() != 0) {
-                            FocusState focusState = (FocusState) textFieldDelegate.focusState.getValue();
+                            textfield.Handle focusState = (textfield.Handle) textFieldDelegate.focusState.getValue();
                             int handle;
                             if (focusState == null) {
                                 handle = -1;
@@ -446,10 +443,10 @@ public final class DispatchTask implements Action {
                                                 TextLayout textLayout = layoutResult.layout;
                                                 LineMap lineMap = textLayout.lines;
                                                 int lineFor = lineMap.lineFor(transformedOffset);
-                                                float lineTop = textLayout.getLineTop(lineFor);
-                                                float lineBottom = textLayout.getLineBottom(lineFor);
-                                                // The x position is clamped between the line's top
-                                                // and bottom bounds, taken in either order via min
+                                                float lineTop = textLayout.getLineLeft(lineFor);
+                                                float lineBottom = textLayout.getLineRight(lineFor);
+                                                // The x position is clamped between the line's left
+                                                // and right bounds, taken in either order via min
                                                 // and max.
                                                 float coerceFloat = MathUtils.coerceFloat(positionX, Math.min(lineTop, lineBottom), Math.max(lineTop, lineBottom));
                                                 // With a zero size the result is always computed;
@@ -521,13 +518,13 @@ public final class DispatchTask implements Action {
                         Iterable annotations = descriptor.getAnnotations(elementIndex);
                         ArrayList matching = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof SuggestedNames) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
                         // Names are taken only when exactly one SuggestedNames annotation is
                         // present; zero or several are ignored.
-                        SuggestedNames suggestedNames = (SuggestedNames) (matching.size() == 1 ? matching.get(0) : null);
+                        kotlinx.serialization.json.JsonNames suggestedNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (suggestedNames != null) {
                             String[] names = suggestedNames.names();
                             if (names != null) {
@@ -550,7 +547,7 @@ public final class DispatchTask implements Action {
                     // map.
                     return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
                 case 23:
-                    Selection selection = (Selection) this.first;
+                    DataItem selection = (DataItem) this.first;
                     ValueCallback onSelection = (ValueCallback) this.second;
                     if (selection != null) {
                         onSelection.invoke(selection);
@@ -581,9 +578,8 @@ public final class DispatchTask implements Action {
                                 kept.add(item);
                             }
                         }
-                        // The new list is written only if the current value compares equal to
-                        // null; otherwise nothing changes.
-                        stateMachine.compareAndSet(null, kept);
+                        // The kept entries replace the list, so the back stack pops to the entry.
+                        stateMachine.setValue(kept);
                     }
                     return Unit.INSTANCE;
                 case 26:

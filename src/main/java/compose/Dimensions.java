@@ -1,0 +1,5 @@
+package compose;
+
+/** Measured dimensions. */
+public interface Dimensions {
+}

@@ -1,0 +1,5 @@
+package datalayer;
+
+/** A class's data as a screen receives it. */
+public interface ClassData {
+}

@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Produces a value. */
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+}

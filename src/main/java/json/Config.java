@@ -1,0 +1,5 @@
+package json;
+
+/** A JSON format's configuration. */
+public final class Config {
+}

@@ -1,0 +1,6 @@
+package measure;
+
+/** Something a layout measures. */
+public interface Measurable {
+    Object measure(Object options);
+}

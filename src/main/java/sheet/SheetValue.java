@@ -1,0 +1,6 @@
+package sheet;
+
+/** Where a sheet rests. */
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,5 @@
+package store;
+
+/** An entry of a back stack. */
+public interface Entry {
+}

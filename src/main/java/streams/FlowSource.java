@@ -1,0 +1,5 @@
+package streams;
+
+/** A source of values a flow emits. */
+public interface FlowSource {
+}

@@ -1,0 +1,6 @@
+package vf;
+
+/** Where a track's tick marks sit. */
+public enum z_2 {
+    None, Inside, Outside
+}

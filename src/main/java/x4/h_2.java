@@ -1,0 +1,5 @@
+package x4;
+
+/** Finishes composing text. */
+public final class h_2 implements g_2 {
+}
