@@ -6,23 +6,23 @@ import app.animation.animateTo
 import app.animation.springSpec
 import app.api.FormData
 import app.collect.PairedCallback
-import app.collect.StateCollector
+import app.state.UiStateUpdater as StateCollector
 import app.connection.ConnectionHolder
 import app.connection.ConnectionWorker
 import app.data.Success
 import app.db.QueryBlock
 import app.di.AppComponents
 import app.dispatch3.DispatchCallback
-import app.dispatch3.LambdaDispatcher
+import app.layout.LazyListState as LambdaDispatcher
 import app.flow.MappedFlow
 import app.form.FormViewModel
 import app.holder.ValueRef
-import app.indicator.IndicatorDetailState
-import app.indicator.IndicatorDetailViewModel
+import indicator.IndicatorViewModel as IndicatorDetailViewModel
+import indicator.IndicatorViewModel.UiState as IndicatorDetailState
 import app.invite2.AcceptInviteUiState
 import app.invite2.AcceptInviteViewModel
 import app.jobs.BackgroundJob
-import app.overview.OverviewViewModel
+import purchase.ViewModelKind as OverviewViewModel
 import app.panel.PanelHost
 import app.panel.PanelState
 import app.refresh.RefreshCoordinator

@@ -1,0 +1,6 @@
+package app.connection
+
+/** Keeps a connection running. */
+fun interface ConnectionWorker {
+    suspend fun start()
+}

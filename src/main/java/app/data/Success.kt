@@ -1,0 +1,4 @@
+package app.data
+
+/** Loaded content. */
+data class Success<T>(val data: T)

@@ -1,0 +1,7 @@
+package app.holder
+
+/** Holds the last value seen. */
+class ValueRef {
+    @JvmField
+    var value: Any? = null
+}

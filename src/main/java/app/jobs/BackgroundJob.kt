@@ -1,0 +1,6 @@
+package app.jobs
+
+/** Work run in the background. */
+fun interface BackgroundJob {
+    suspend fun runJob()
+}
