@@ -9,7 +9,7 @@ import topbar.TopBarAction
  * bits 0-8 and arguments 10-14 bits 11-15; arguments 8, 9, 13 and 14 have no field.
  */
 data class AppUiState(
-    val fabState: Any? = null,
+    val fabState: Any? = FabState(),
     val menuItems: List<Any?>? = null,
     val title: UiText? = null,
     val hideBottomNavigation: Boolean = false,

@@ -1,17 +1,17 @@
 package app.schools.directory;
 
-import compose.Orientation;
-
-import enums.EnumEntryList;
-
+import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.enums.EnumEntries;
+
+import kotlinx.serialization.KSerializer;
 
 import runtime.Intrinsics;
 
-import serialization.ValueSerializer;
 
 public final class SchoolDirectoryModeCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SchoolDirectoryModeSerializer.instance;
     }
 
@@ -22,11 +22,11 @@ public final class SchoolDirectoryModeCompanion {
     public static SchoolDirectoryMode fromValue(String value) {
         Intrinsics.checkNotNull("value", value);
 
-        EnumEntryList entries = SchoolDirectoryMode.entries;
+        EnumEntries entries = SchoolDirectoryMode.entries;
 
         entries.getClass();
 
-        Orientation it = new Orientation(6, entries);
+        Iterator it = entries.iterator();
 
         // Entries are scanned in declaration order, and the first one whose value equals the input
         // is returned.

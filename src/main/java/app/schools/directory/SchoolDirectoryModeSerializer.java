@@ -1,19 +1,15 @@
 package app.schools.directory;
 
-import descriptorimpl.PrimitiveDescriptor;
-
-import descriptors.TypeDescriptor;
-
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import serialization.ValueSerializer;
-
-import util.Descriptors;
-
-public final class SchoolDirectoryModeSerializer implements ValueSerializer {
+public final class SchoolDirectoryModeSerializer implements KSerializer {
 
    public static final SchoolDirectoryModeSerializer instance = new SchoolDirectoryModeSerializer();
 
@@ -21,15 +17,15 @@ public final class SchoolDirectoryModeSerializer implements ValueSerializer {
     * The descriptor name identifies this type in the serialized form; renaming it changes how the
     * type is identified there.
     */
-   public static final PrimitiveDescriptor descriptor = Descriptors.named("world.respect.SchoolDirectoryModeEnum");
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("world.respect.SchoolDirectoryModeEnum", PrimitiveKind.STRING.INSTANCE);
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
 
        SchoolDirectoryModeCompanion companion = SchoolDirectoryMode.Companion;
 
@@ -45,7 +41,7 @@ public final class SchoolDirectoryModeSerializer implements ValueSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Intrinsics.checkNotNull("value", (SchoolDirectoryMode) value);
       // Only the value string is written, so the enum constants can be renamed or reordered
       // without breaking stored data, as long as value stays the same.

@@ -1,76 +1,72 @@
 package app.schools.directory;
 
+import analytics.Analytics;
+
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.SavedStateHandleKt;
 
-import app.dispatch.DispatchingSuspendLambda;
-import app.task.SuspendTask;
-import app.version.Analytics;
-
-import collections.EmptyList;
+import app.resources.StringResourceIndex;
+import app.resources.StringResources3;
+import app.sections.PlaylistDataSource;
+import app.state.AppUiState;
+import app.state.FabIcon;
+import app.state.FabState;
 
 import data.SchoolDirectoryRepository;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
-import ext.RouteArgs;
-import ext.UiTexts;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import flow.ReadOnlyState;
-import flow.StateMachine;
-import flow.StateMachines;
-
-import launch.CoroutineLauncher;
-
-import playlists.PlaylistRepository;
-
-import res.DirectoryStrings;
-import res.SchoolStrings;
+import navigation.NavigateCommand;
 
 import resources.StringResource;
 
+import routes.DirectoryRoute;
 import routes.SchoolDirectoryRoute;
 
-import runtime.Reflection;
-
-import ui.AppUiState;
-import ui.FabIcon;
-import ui.FabState;
-
-import uitext.UiText;
+import text.ResourceUiText;
+import text.UiText;
 
 import viewmodel.BaseViewModel;
 
 public final class SchoolDirectoryViewModel extends BaseViewModel {
     public final SchoolDirectoryRepository directoryRepository;
-    public final PlaylistRepository playlistRepository;
+    public final PlaylistDataSource playlistRepository;
     public final Analytics analytics;
     public final SchoolDirectoryRoute savedStateHandle;
-    public final StateMachine uiStateFlow;
-    public final ReadOnlyState uiState;
+    public final MutableStateFlow<SchoolDirectoryListUiState> uiStateFlow;
+    public final StateFlow<SchoolDirectoryListUiState> uiState;
 
     public SchoolDirectoryViewModel(SavedStateHandle stateHolder,
                                     SchoolDirectoryRepository directoryRepository,
-                                    PlaylistRepository playlistRepository,
+                                    PlaylistDataSource playlistRepository,
                                     Analytics analytics) {
+
+        super(stateHolder);
 
         this.directoryRepository = directoryRepository;
         this.playlistRepository = playlistRepository;
         this.analytics = analytics;
 
-        super(stateHolder);
-
         this.savedStateHandle =
                 (SchoolDirectoryRoute)
-                        RouteArgs.fromHandle(stateHolder, Reflection.classOf(SchoolDirectoryRoute.class));
+                        SavedStateHandleKt.toRoute(stateHolder, Reflection.getOrCreateKotlinClass(SchoolDirectoryRoute.class), MapsKt.emptyMap());
 
         // The list starts empty, and the mode comes from the route, so the first frame already
         // matches the mode.
-        SchoolDirectoryListUiState defaultUiState = new SchoolDirectoryListUiState(EmptyList.INSTANCE, this.savedStateHandle.mode);
-        this.uiStateFlow = StateMachines.create(defaultUiState);
-        this.uiState = new ReadOnlyState(this.uiStateFlow);
+        SchoolDirectoryListUiState defaultUiState = new SchoolDirectoryListUiState(CollectionsKt.emptyList(), this.savedStateHandle.mode);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(defaultUiState);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
 
-        StateMachine MessageUiState = super.appUiState;
+        MutableStateFlow MessageUiState = super.appUiState;
 
         Object expected;
         UiText title;
@@ -92,26 +88,26 @@ public final class SchoolDirectoryViewModel extends BaseViewModel {
             int ordinal = this.savedStateHandle.mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
-                title = UiTexts.of((StringResource) SchoolStrings.selectTitle.getValue());
+                title = new ResourceUiText((StringResource) StringResources3.schoolDirectory.getValue());
             } else {
-                title = UiTexts.of((StringResource) DirectoryStrings.directoryTitle.getValue());
+                title = new ResourceUiText((StringResource) StringResources3.schoolDirectories.getValue());
             }
 
             int fabOrdinal = this.savedStateHandle.mode.ordinal();
             if (fabOrdinal != 0) {
                 if (fabOrdinal != 1) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Select mode hides the floating action button (visible false) and keeps its other
                 // fields; mask 14 keeps everything except visibility.
-                fabState = FabState.copy(UiState.fabState, false, null, null, 14);
+                fabState = FabState.copy((FabState) UiState.getFabState(), false, null, null, 14);
             } else {
-                FabState enabled = UiState.fabState;
+                FabState enabled = (FabState) UiState.getFabState();
                 FabIcon icon = FabIcon.ADD;
-                UiText addLabel = UiTexts.of((StringResource) DirectoryStrings.addLabel.getValue());
-                DispatchingSuspendLambda onClickAdd = new DispatchingSuspendLambda(0, this, SchoolDirectoryViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 11);
+                UiText addLabel = new ResourceUiText((StringResource) StringResourceIndex.stringEntry13.getValue());
+                kotlin.jvm.functions.Function0 onClickAdd = () -> { onClickAdd(); return Unit.INSTANCE; };
                 enabled.getClass();
                 // Directory mode shows a visible Add button whose click calls onClickAdd on this
                 // view model.
@@ -122,6 +118,11 @@ public final class SchoolDirectoryViewModel extends BaseViewModel {
                 AppUiState.copy(UiState, fabState, null, title, false, true, null, false, null, null, null, null, null, null, null, 65514)));
 
         // Loading starts only after the initial app bar state has been published.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 7), 3);
+        BaseViewModel.launch(this, null, (scope, cont) -> SchoolDirectoriesKt.loadDirectories(this, cont), 3);
+    }
+
+    /** Opens the screen that adds a directory. */
+    public final void onClickAdd() {
+        this.navigationEvents.tryEmit(new NavigateCommand(DirectoryRoute.INSTANCE));
     }
 }
