@@ -11,7 +11,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Alias for kotlinx.coroutines' launch (z, with its defaults mask) and CoroutineScope.cancel (j). */
+/**
+ * Alias for kotlinx.coroutines' launch (z, with its defaults mask), CoroutineScope.cancel (j),
+ * withContext (J) and delay (m).
+ */
 public final class d0_2 {
     private d0_2() {
     }
@@ -33,5 +36,13 @@ public final class d0_2 {
     /** CancellationException(message, cause). */
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static Object J(CoroutineContext context, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    public static Object m(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 }

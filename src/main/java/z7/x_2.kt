@@ -6,7 +6,7 @@ import world.respect.datalayer.db.AndroidSQLiteConnection
  * Alias of Room's RoomDatabase: owns the connection, runs transactions and tells observers of the
  * tables that a write changed (the invalidation tracker).
  */
-abstract class x_2(@JvmField val connection: AndroidSQLiteConnection) : sqldb.TransactionRunner {
+abstract class x_2(@JvmField val connection: AndroidSQLiteConnection) : l0_2 {
     private val observers = ArrayList<Pair<Set<String>, () -> Unit>>()
 
     fun <R> useConnection(block: (k8.a_2) -> R): R = synchronized(this) { block(connection) }
@@ -29,6 +29,8 @@ abstract class x_2(@JvmField val connection: AndroidSQLiteConnection) : sqldb.Tr
     /** Runs [block] in one transaction on this thread (Android's transactions belong to their thread). */
     override suspend fun <R> withTransaction(mode: sqldb.TransactionMode, block: suspend (sqldb.TransactionRunner) -> R): R =
         connection.transaction { kotlinx.coroutines.runBlocking { block(this@x_2) } }
+
+    override fun inTransaction(): Boolean = connection.db.inTransaction()
 
     fun close() = connection.close()
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.task2
 
@@ -6,6 +6,7 @@ import android.os.Build
 import dc.ke
 import dc.pf_2
 import ec.n6_2
+import entity.ReferenceItem
 import io.github.aakira.napier.Napier
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -295,7 +296,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (workSpec.q && Build.VERSION.SDK_INT < 31) {
                             val mainThreadExecutor = taskExecutor.d
                             if (li.d0_2.J(mainThreadExecutor.asCoroutineDispatcher(),
-                                    androidx.lifecycle.n0_2(worker, workSpec, foregroundUpdater, context, null, 4), this) === COROUTINE_SUSPENDED) {
+                                    foregroundUpdater.a(worker, workSpec, context), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -323,7 +324,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val database = itemDao.a
                         // The items are written first. Only after that write succeeds is the
                         // record written, in a second call.
-                        if (pf_2.g(this, uf.e_2(28, itemDao, items), database, false, true) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (pf_2.g(this, { _: Any? -> itemDao.upsert(items as List<ReferenceItem>) }, database, false, true) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {
@@ -338,16 +339,16 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val record = xe.i(model.f, model.d ?: "")
                 label = 2
                 val database = recordDao.a
-                if (pf_2.g(this, uf.e_2(29, recordDao, record), database, false, true) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (pf_2.g(this, { _: Any? -> recordDao.upsert(listOf(record)) }, database, false, true) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             7 -> {
-                val state: w0_2
+                val state: w0_2<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        state = arg3 as w0_2
+                        state = arg3 as w0_2<Any?>
                         val loader = arg2 as rr.c_2
                         // The state is kept in arg1 so that the resumed path, at label 1, can
                         // update it with the loaded value.
@@ -357,12 +358,12 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        state = arg1 as w0_2
+                        state = arg1 as w0_2<Any?>
                         value = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                state.setValue(value as rr.a_2)
+                state.value = value as rr.a_2
                 return Unit
             }
             8 -> {
@@ -374,12 +375,12 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // completes immediately.
                         if (event is mo.p_2) {
                             val store = (arg2 as yp.c_2).a
-                            val account = arg3 as lg.g0_2
+                            val account = arg3 as io.ktor.http.Url
                             // arg1 is cleared before suspending so that the event is not kept
                             // alive by this frame.
                             arg1 = null
                             label = 1
-                            if (n6_2.d(store.a, z7.b0_2(store, account, event, null, 1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (n6_2.d(store.a, LaunchTask(store, account, event, null, 11), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> result.getOrThrow()
@@ -520,10 +521,10 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val dao = store.a.F()
-                        val id = store.b.a((arg2 as lg.g0_2).i0)
+                        val id = store.b.hash((arg2 as io.ktor.http.Url).toString())
                         label = 1
                         val database = dao.a
-                        fetched = pf_2.g(this, bp.a_2(id, dao, 2), database, true, false)
+                        fetched = pf_2.g(this, { connection: Any? -> dao.find(connection, id) }, database, true, false)
                         if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> fetched = result.getOrThrow()
@@ -533,12 +534,12 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val entity = fetched as cp.a_2?
-                val since = entity?.d ?: op.a_2.a
-                val latest = (event.a as wq.q_2).a.e
+                val entity = fetched as ReferenceItem?
+                val since = entity?.lastModified ?: Long.MIN_VALUE
+                val latest: Long? = (event.a as wq.q_2).a.lastModified
                 // The event is applied only when it has no timestamp or is newer than the stored
                 // one. Equal or older events are dropped.
-                if (latest == null || latest.a(since) > 0) {
+                if (latest == null || latest.compareTo(since) > 0) {
                     val payload = event.a as wq.q_2
                     val extra = event.b
                     label = 2
@@ -552,7 +553,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
-                        val updateLocal = d3.h_2(2, (arg3 as zp.c_2).a, to.h_2::class.java, "updateLocal",
+                        val updateLocal = d3.h_2(2, (arg3 as app.sync.AssignmentSyncRepository).local, app.sync.AssignmentLocal::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 2)
                         arg1 = null
@@ -570,7 +571,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
-                        val updateLocal = d3.h_2(2, (arg3 as zp.g_2).a, to.p_2::class.java, "updateLocal",
+                        val updateLocal = d3.h_2(2, (arg3 as app.sync.ClassSyncRepository).local, app.sync.ClassLocal::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 3)
                         arg1 = null
@@ -588,7 +589,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
-                        val updateLocal = d3.h_2(2, (arg3 as zp.k_2).a, to.x_2::class.java, "updateLocal",
+                        val updateLocal = d3.h_2(2, (arg3 as app.sync.SchoolAppSyncRepository).local, app.sync.SchoolAppLocal::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 4)
                         arg1 = null
@@ -607,7 +608,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
                         if (syncer != null) {
-                            val updateLocal = d3.h_2(2, (arg3 as zp.r_2).a, to.t0_2::class.java, "updateLocal",
+                            val updateLocal = d3.h_2(2, (arg3 as app.sync.SchoolPermissionSyncRepository).local, app.sync.SchoolPermissionLocal::class.java, "updateLocal",
                                 "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 5)
                             arg1 = null

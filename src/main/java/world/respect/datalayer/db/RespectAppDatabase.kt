@@ -31,6 +31,13 @@ class RespectAppDatabase(db: SQLiteDatabase) : z7.x_2(AndroidSQLiteConnection(db
     fun schoolPermissionGrantDao(): SchoolPermissionGrantDao = schoolPermissionGrantDao
     fun indicatorDao(): IndicatorDao = indicatorDao
 
+    /** The school directory entry DAO (F and z) and the school directory DAO (A). */
+    fun F() = directoryEntryDao
+    fun z() = directoryEntryDao
+    fun A() = directoryDao
+    private val directoryEntryDao by lazy { dao.directoryEntryDao(this) }
+    private val directoryDao by lazy { dao.directoryDao(this) }
+
     companion object {
         /** Opens (creating when missing) the database file at [path], or an in-memory one for null. */
         @JvmStatic
@@ -82,6 +89,7 @@ class RespectAppDatabase(db: SQLiteDatabase) : z7.x_2(AndroidSQLiteConnection(db
             """CREATE TABLE IF NOT EXISTS SchoolDirectoryEntryEntity (reUid INTEGER PRIMARY KEY NOT NULL, reSelf TEXT NOT NULL,
                reXapi TEXT NOT NULL, reOneRoster TEXT NOT NULL, reRespectExt TEXT NOT NULL, reRpId TEXT,
                reLastModified INTEGER NOT NULL, reStored INTEGER NOT NULL)""",
+            """CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (sdUrl TEXT PRIMARY KEY NOT NULL, sdName TEXT NOT NULL)""",
             """CREATE TABLE IF NOT EXISTS SchoolDirectoryEntryLangMapEntity (sdelReUid INTEGER NOT NULL,
                sdelPropName TEXT NOT NULL, sdelLang TEXT NOT NULL, sdelValue TEXT NOT NULL,
                PRIMARY KEY (sdelReUid, sdelPropName, sdelLang))""",

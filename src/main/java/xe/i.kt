@@ -1,0 +1,4 @@
+package xe
+
+/** A row of SchoolDirectoryEntity: a directory's [url] and [name]. */
+data class i(val url: String, val name: String)

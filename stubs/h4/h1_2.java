@@ -1,0 +1,5 @@
+package h4;
+
+/** Stands in for Compose UI's LayoutCoordinates: the coordinates of a laid-out node. */
+public interface h1_2 {
+}
