@@ -20,7 +20,10 @@ class LaunchTaskTest {
     private val repository = yp.c_2(zo.h_2(db, hasher))
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() {
+        db.close()
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
 
     private fun entry(lastModified: Long) =
         ReferenceItem(hasher.hash(url.toString()), url.toString(), "x", "o", "r", null, lastModified, lastModified)
