@@ -1,15 +1,9 @@
 package wf;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** A client: j0 its attributes, l0 its configuration. */
+/** A client: X its engine's scope, j0 its attributes, k0 its event monitor, l0 its configuration. */
 public class c_2 {
+    public kotlinx.coroutines.CoroutineScope X;
     public final sg.e_2 j0 = new sg.e_2();
-    public final Config l0 = new Config();
-
-    /** A client's configuration: b the configuration block of each plugin key. */
-    public static final class Config {
-        public final Map<Object, Object> b = new LinkedHashMap<>();
-    }
+    public final ClientMonitor k0 = new ClientMonitor();
+    public final d_2 l0 = new d_2();
 }

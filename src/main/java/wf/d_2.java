@@ -9,9 +9,9 @@ import java.util.Map;
 
 import sg.h_2;
 
-import app.dispatch3.t_2;
+import app.dispatch3.LambdaDispatcher;
 
-import app.lambda2.y0_2;
+import app.lambda2.MultiLambda;
 
 import xh.k_2;
 
@@ -23,7 +23,7 @@ public final class d_2 {
     public final LinkedHashMap a = new LinkedHashMap();
     public final LinkedHashMap b = new LinkedHashMap();
     public final LinkedHashMap c = new LinkedHashMap();
-    public wh.c_2 d = new y0_2(10);
+    public kotlin.jvm.functions.Function1 d = new MultiLambda(10);
     public boolean e = true;
     public boolean f = true;
 
@@ -48,6 +48,6 @@ public final class d_2 {
         if (installers.containsKey(pluginKey)) {
             return;
         }
-        installers.put(plugin.getKey(), new t_2(18, plugin));
+        installers.put(plugin.getKey(), new LambdaDispatcher(18, plugin));
     }
 }
