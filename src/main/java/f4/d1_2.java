@@ -3,8 +3,20 @@ package f4;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A receiver that takes strings; X is true while they are being applied. */
+/**
+ * A receiver that takes strings; X is true while they are being applied. Also Compose's placement scope:
+ * g places a placeable at x, y (kept in placed), j places it mirrored for right-to-left layouts.
+ */
 public final class d1_2 {
     public boolean X;
     public final List<Object> strings = new ArrayList<>();
+    public final List<Object> placed = new ArrayList<>();
+
+    public void g(e1_2 placeable, int x, int y, float zIndex) {
+        placed.add(new Object[]{placeable, x, y, zIndex});
+    }
+
+    public static void j(d1_2 scope, e1_2 placeable, int x, int y) {
+        scope.g(placeable, x, y, 0f);
+    }
 }

@@ -8,6 +8,11 @@ public final class c1_2 {
     private c1_2() {
     }
 
+    /** Sets a float state holder's value. */
+    public static void A(s2.m_2 state, float value) {
+        state.value = value;
+    }
+
     public static int O(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }

@@ -2,6 +2,7 @@ package n7
 
 /** Alias of androidx.navigation's NavOptionsBuilder (final, so its pop-up options are held): a is popUpTo(id) { }. */
 class d0_2 {
+    @JvmField val a: b0_2 = b0_2()
     @JvmField var d: Int = -1
     @JvmField var e: Boolean = false
     @JvmField var f: Boolean = false

@@ -7,6 +7,11 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** Sets the content description. */
+    public static void b(z_2 receiver, String description) {
+        receiver.c(u_2.CONTENT_DESCRIPTION, description);
+    }
+
     public static void e(z_2 receiver, int role) {
         receiver.c(u_2.ROLE, new h_2(role));
     }

@@ -66,7 +66,7 @@ import app.task2.w0_2
 
 // One callback shared by many call sites; [tag] selects the behaviour, arg1 and arg2 are the captured values.
 public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?) -> Any? {
-    public constructor(holder: pa_2, state: i1.q1_2, target: w0_2) : this(23, state, target);
+    public constructor(holder: pa_2, state: i1.q1_2, target: w0_2<Any?>) : this(23, state, target);
 
     public override fun invoke(value: Any?): Any? {
         when (tag) {
@@ -174,7 +174,7 @@ public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 return Unit;
             }
             8 -> {
-                val state: r2_2 = arg1 as r2_2;
+                val state: r2_2<Any?> = arg1 as r2_2<Any?>;
                 val entry: o7.i = arg2 as o7.i;
                 return g0_2(8, state, entry);
             }
@@ -274,11 +274,11 @@ public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 return Unit;
             }
             13 -> {
-                val firstState: w0_2 = arg1 as w0_2;
-                val secondState: w0_2 = arg2 as w0_2;
+                val firstState: w0_2<Any?> = arg1 as w0_2<Any?>;
+                val secondState: w0_2<Any?> = arg2 as w0_2<Any?>;
                 val source: c2_2 = value as c2_2;
-                firstState.setValue(source.c());
-                secondState.setValue(source.a());
+                firstState.value = source.c();
+                secondState.value = source.a();
                 return Unit;
             }
             14 -> {
@@ -349,7 +349,7 @@ public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 val first: q1.c1_2 = arg2 as q1.c1_2;
                 val second: q1.c1_2 = value as q1.c1_2;
                 val combined: q1.y_2 = q1.y_2(first, second);
-                holder.a.setValue(combined);
+                holder.a.value = combined;
                 return Unit;
             }
             21 -> {
@@ -359,12 +359,12 @@ public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 // so the stored value is current from the start.
                 if ((value as Lifecycle.Event) == Lifecycle.Event.ON_RESUME) {
                     val enabled: Boolean = manager.isEnabled();
-                    node.Z.setValue(enabled);
+                    node.Z.value = enabled;
                     manager.addAccessibilityStateChangeListener(node);
                     val touchListener: n0_2? = node.e0;
                     if (touchListener != null) {
                         val touchExplorationEnabled: Boolean = manager.isTouchExplorationEnabled();
-                        touchListener.X.setValue(touchExplorationEnabled);
+                        touchListener.X.value = touchExplorationEnabled;
                         manager.addTouchExplorationStateChangeListener(touchListener);
                     }
                     // The services listener is registered only on API level 33 and above.
@@ -372,9 +372,9 @@ public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                         val servicesListener: s2.m0_2? = node.f0;
                         if (servicesListener != null) {
                             val firstFlag: Boolean = o0_2.b(manager);
-                            servicesListener.a.setValue(firstFlag);
+                            servicesListener.a.value = firstFlag;
                             val secondFlag: Boolean = o0_2.c(manager);
-                            servicesListener.b.setValue(secondFlag);
+                            servicesListener.b.value = secondFlag;
                             l0_2.a(manager, b.q_2.i(servicesListener));
                         }
                     }
@@ -389,10 +389,10 @@ public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 return Unit;
             }
             23 -> {
-                val scale: r2_2 = arg1 as r2_2;
-                val target: w0_2 = arg2 as w0_2;
+                val scale: r2_2<Any?> = arg1 as r2_2<Any?>;
+                val target: w0_2<Any?> = arg2 as w0_2<Any?>;
                 val size: n3.d_2 = value as n3.d_2;
-                val factor: Float = (scale.getValue() as Number).toFloat();
+                val factor: Float = (scale.value as Number).toFloat();
                 // The size Long holds width in the high 32 bits and height in the low 32 bits as
                 // raw float bits; both are multiplied by the current scale factor, e.g. 100x50 at
                 // factor 2 becomes 200x100.
@@ -400,13 +400,13 @@ public class SwitchLambda(val tag: Int, val arg1: Any?, val arg2: Any?) : (Any?)
                 val height: Float = intBitsToFloat((size.a and 0xffffffffL).toInt()) * factor;
                 // The target is written only when a component differs, so an unchanged scaled size
                 // does not trigger a new state write.
-                if (intBitsToFloat(((target.getValue() as n3.d_2).a shr 32).toInt()) != width
-                        || intBitsToFloat(((target.getValue() as n3.d_2).a and 0xffffffffL).toInt()) != height) {
+                if (intBitsToFloat(((target.value as n3.d_2).a shr 32).toInt()) != width
+                        || intBitsToFloat(((target.value as n3.d_2).a and 0xffffffffL).toInt()) != height) {
                     // Repacks with the same layout as it was read: width bits shifted to the high
                     // half, height bits masked to the low half so a negative height cannot spill
                     // sign bits into the width.
                     val packed: Long = (floatToRawIntBits(width).toLong() shl 32) or (floatToRawIntBits(height).toLong() and 0xffffffffL);
-                    target.setValue(n3.d_2(packed));
+                    target.value = n3.d_2(packed);
                 }
                 return Unit;
             }

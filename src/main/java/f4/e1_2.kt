@@ -1,0 +1,4 @@
+package f4
+
+/** Alias of Compose's Placeable. */
+class e1_2

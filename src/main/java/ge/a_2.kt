@@ -1,0 +1,4 @@
+package ge
+
+/** Alias of a scanner input image. */
+class a_2(@JvmField val image: Any?)

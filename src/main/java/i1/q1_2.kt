@@ -1,0 +1,4 @@
+package i1
+
+/** Alias of a size state. */
+class q1_2

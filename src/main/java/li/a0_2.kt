@@ -1,0 +1,4 @@
+package li
+
+/** Alias of kotlinx.coroutines' CoroutineScope. */
+interface a0_2 : kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+package m1
+
+/** Alias of a registry key. */
+class f

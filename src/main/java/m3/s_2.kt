@@ -1,0 +1,4 @@
+package m3
+
+/** Alias of an interaction source. */
+class s_2

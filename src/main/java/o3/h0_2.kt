@@ -1,0 +1,20 @@
+package o3
+
+/** Alias of Compose's GraphicsLayerScope: p0_2 its packed size; g, h scale x and y, l the transform origin. */
+open class h0_2(@JvmField val p0_2: Long) {
+    var scaleX = 1f
+    var scaleY = 1f
+    var transformOrigin = 0L
+
+    fun g(value: Float) {
+        scaleX = value
+    }
+
+    fun h(value: Float) {
+        scaleY = value
+    }
+
+    fun l(value: Long) {
+        transformOrigin = value
+    }
+}

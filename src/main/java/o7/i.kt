@@ -1,0 +1,4 @@
+package o7
+
+/** Alias of androidx.navigation's NavBackStackEntry. */
+class i

@@ -1,0 +1,6 @@
+package q1
+
+/** Alias of Compose's WindowInsets. */
+fun interface c1_2 {
+    fun top(): Int
+}

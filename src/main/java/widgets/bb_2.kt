@@ -1,0 +1,4 @@
+package widgets
+
+/** Alias of a tooltip's config. */
+class bb_2

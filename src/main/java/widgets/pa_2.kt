@@ -1,0 +1,4 @@
+package widgets
+
+/** Alias of a scaled-size holder. */
+class pa_2
