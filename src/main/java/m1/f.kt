@@ -1,4 +1,0 @@
-package m1
-
-/** Alias of a registry key. */
-class f
