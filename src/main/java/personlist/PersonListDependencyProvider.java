@@ -13,7 +13,7 @@ import app.datalayer.PersonRole;
 import query.PersonQuery;
 import query.PersonQueryResult;
 
-import state.ClazzEditScreenState;
+import app.state.AppUiState;
 
 public final class PersonListDependencyProvider implements Function0 {
     public final int index;
@@ -39,7 +39,7 @@ public final class PersonListDependencyProvider implements Function0 {
                     QueryOptions options = new QueryOptions(3);
                     // The search text is read from the screen state each time a source is built,
                     // so a new query picks up the latest text.
-                    String text = ((ClazzEditScreenState) viewModel.appUiState.getValue()).editState.text;
+                    String text = ((state.PersonListEditState) ((AppUiState) viewModel.appUiState.getValue()).getEditState()).text;
                     // Blank text is passed as null, so whitespace-only input means no search
                     // filter rather than a literal match.
                     String search = StringsKt.isBlank(text) ? null : text;

@@ -1,6 +1,9 @@
 package personlist;
 
-import context.PersonPage;
+import account.ActiveAccount;
+
+import app.state.AppUiState;
+import app.state.FabState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,8 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import routes.PersonListArgs;
 
-import state.ClazzEditScreenState;
-import state.PersonListPickerState;
 
 import util.SearchUtils;
 
@@ -32,25 +33,25 @@ public final class PersonListSearchCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        PersonPage page = (PersonPage) o;
+        ActiveAccount page = (ActiveAccount) o;
         PersonListViewModel viewModel = owner;
         MutableStateFlow appState = viewModel.appUiState;
         PersonListArgs args = viewModel.input;
         Object expected;
-        ClazzEditScreenState current;
-        PersonListPickerState pickerState;
+        AppUiState current;
+        FabState pickerState;
         boolean invite;
         do {
             Object value;
             expected = value = appState.getValue();
-            current = (ClazzEditScreenState) value;
-            PersonListPickerState previous = current.pickerState;
+            current = (AppUiState) value;
+            FabState previous = (FabState) current.getFabState();
             invite = canInvite;
             // The invite action is enabled only when inviting is allowed and the screen is not in
             // picker mode.
-            pickerState = PersonListPickerState.copy(previous, invite && !SearchUtils.isPickerMode(args), null, null, 14);
+            pickerState = FabState.copy(previous, invite && !SearchUtils.isPickerMode(args), null, null, 14);
         } while (!appState.compareAndSet(expected,
-                ClazzEditScreenState.copy(current, pickerState, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534)));
+                AppUiState.copy(current, pickerState, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534)));
         MutableStateFlow listState = viewModel.uiState;
         Object value;
         // An empty body loops until the compare-and-set succeeds; each attempt rereads the current

@@ -26,11 +26,11 @@ public final class PersonListServiceProvider implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                return owner.getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null);
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
             case 1:
-                return owner.getScope().get(Reflection.getOrCreateKotlinClass(ContactsSource.class), null);
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(ContactsSource.class), null, null);
             default:
-                return owner.getScope().get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null);
+                return owner.getScope().get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
         }
     }
 }

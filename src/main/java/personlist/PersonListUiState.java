@@ -1,6 +1,6 @@
 package personlist;
 
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 
 import paging.PagingDataProvider;
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import context.ComponentContext;
 
-import factory.ScopeLookup;
-import factory.ToolbarFactory;
-import factory.UiTextFactory;
+import androidx.navigation.SavedStateHandleKt;
+import app.state.AppUiState;
+import app.ui.support.FocusActionContinuation;
 
 import helper.ScopeHelper;
 
@@ -16,52 +16,50 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 import km.ActionLambda;
 
-import launcher.CoroutineLauncher;
+import navigation.NavigateCommand;
+import navigator.Navigator;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
-import oi.q0_2;
 
-import owner.ScopedOwner;
 
 import app.datalayer.PersonRole;
 
-import reference.FunctionReference;
 
 import resources.StringResource;
 
 import routes.AddPersonArgs;
 import routes.AddPersonRoute;
-import routes.AddPersonRouteCompanion;
 import routes.InvitePersonRoute;
-import routes.InvitePersonRouteCompanion;
-import routes.NavCommand;
 import routes.PersonListArgs;
 import routes.PersonListParameters;
-import routes.ProviderRef;
 import routes.RoleAddPersonArgs;
 import routes.UidAddPersonArgs;
 
-import scope.Scope;
 
 import source.ListSource;
 
-import spec.ComponentSpec;
 
-import state.ClazzEditScreenState;
 import state.PersonListActionType;
 import state.PersonListEditState;
 import state.PersonListItems;
 import state.PersonListMenuItem;
-import state.PersonListNavigator;
 
 import app.resources.StringResourceIndex;
 import app.resources.StringResources2;
@@ -77,13 +75,13 @@ import util.SearchUtils;
 
 import viewmodel.BaseViewModel;
 
-public final class PersonListViewModel extends BaseViewModel implements ScopedOwner {
+public final class PersonListViewModel extends BaseViewModel implements KoinScopeComponent {
     public final PersonListParameters parameters;
-    public final PersonListNavigator navigator;
+    public final Navigator navigator;
     public final Scope scope;
     public final Object session;
     public final MutableStateFlow uiState;
-    public final q0_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final ScopeHelper messageQueue;
     public final PersonListArgs input;
     public final Object contacts;
@@ -91,7 +89,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedOw
     public final ListSource invitePersonsSource;
     public final ListSource pendingPersonsSource;
 
-    public PersonListViewModel(SavedStateHandle stateHolder, ComponentContext owner, PersonListParameters parameters1, PersonListNavigator navigator1) {
+    public PersonListViewModel(SavedStateHandle stateHolder, ComponentContext owner, PersonListParameters parameters1, Navigator navigator1) {
         super(stateHolder);
         parameters = parameters1;
         navigator = navigator1;
@@ -105,12 +103,12 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedOw
         // Placeholder providers are replaced with the real sources by the compare-and-set at the
         // end of the constructor.
         uiState = StateFlowKt.MutableStateFlow(new PersonListUiState(personsProvider, false, false, true, false, pendingProvider));
-        uiStateFlow = new q0_2(uiState);
+        uiStateFlow = FlowKt.asStateFlow(uiState);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         messageQueue = new ScopeHelper(viewModelScope);
         // Read before the list sources are built, because the active query reads input.role when
         // it runs.
-        input = (PersonListArgs) ScopeLookup.lookup(stateHolder, Reflection.getOrCreateKotlinClass(PersonListArgs.class));
+        input = (PersonListArgs) SavedStateHandleKt.toRoute(stateHolder, Reflection.getOrCreateKotlinClass(PersonListArgs.class), MapsKt.emptyMap());
         contacts = LazyKt.lazy(mode, new PersonListServiceProvider(this, 1));
         permissions = LazyKt.lazy(mode, new PersonListServiceProvider(this, 2));
         PersonListDependencyProvider pendingQuery = new PersonListDependencyProvider(this, 0);
@@ -122,7 +120,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedOw
         pendingPersonsSource = new ListSource(activeQuery);
         MutableStateFlow appState = appUiState;
         Object expected;
-        ClazzEditScreenState current;
+        AppUiState current;
         ResourceUiText title;
         PersonListItems items;
         PersonListEditState editState;
@@ -131,21 +129,21 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedOw
         do {
             Object value;
             expected = value = appState.getValue();
-            current = (ClazzEditScreenState) value;
-            title = !SearchUtils.isPickerMode(input) ? UiTextFactory.fromResource((StringResource) StringResources3.peopleTitle.getValue()) : UiTextFactory.fromResource((StringResource) StringResources4.selectPersonTitle.getValue());
+            current = (AppUiState) value;
+            title = !SearchUtils.isPickerMode(input) ? new ResourceUiText((StringResource) StringResources3.partC26.getValue()) : new ResourceUiText((StringResource) StringResources4.scrollHostResource16.getValue());
             PersonListArgs args = input;
             // The menu items are enabled only when the list is neither limited to a role nor
             // filtered.
             boolean noFilter = args.role == null && args.filter == null;
             PersonListActionType inviteType = PersonListActionType.INVITE;
-            ResourceUiText inviteLabel = UiTextFactory.fromResource((StringResource) StringResources2.inviteLabel.getValue());
-            FunctionReference onInvite = new FunctionReference(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 16);
+            ResourceUiText inviteLabel = new ResourceUiText((StringResource) StringResources2.stringResource10.getValue());
+            FocusActionContinuation onInvite = new FocusActionContinuation(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 16);
             PersonListMenuItem inviteItem = new PersonListMenuItem(inviteLabel, inviteType, onInvite);
             PersonListActionType addType = PersonListActionType.ADD;
-            ResourceUiText addLabel = UiTextFactory.fromResource((StringResource) StringResourceIndex.addPersonLabel.getValue());
-            FunctionReference onAdd = new FunctionReference(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 17);
+            ResourceUiText addLabel = new ResourceUiText((StringResource) StringResourceIndex.stringEntry7.getValue());
+            FocusActionContinuation onAdd = new FocusActionContinuation(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 17);
             List list = CollectionsKt.listOf(new PersonListMenuItem[]{inviteItem, new PersonListMenuItem(addLabel, addType, onAdd)});
-            items = new PersonListItems(noFilter, list, 2);
+            items = new PersonListItems(noFilter, list);
             ActionLambda onSearch = new ActionLambda(1, this, PersonListViewModel.class, "onSearchTextChanged", "onSearchTextChanged(Ljava/lang/String;)V",
                     0, 0, 10);
             // Search starts with empty text, which the query treats as no filter because blank
@@ -153,10 +151,10 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedOw
             editState = new PersonListEditState(true, "", onSearch);
             pickerMode = SearchUtils.isPickerMode(input);
         } while (!appState.compareAndSet(expected,
-                ClazzEditScreenState.copy(current, null, items, title, false, SearchUtils.isPickerMode(input), !SearchUtils.isPickerMode(input), false, null, null, pickerMode, editState, null, null, null,
+                AppUiState.copy(current, null, items, title, false, SearchUtils.isPickerMode(input), !SearchUtils.isPickerMode(input), false, null, null, pickerMode, editState, null, null, null,
                 59305)));
         // Started after the screen state is in place, so the coroutine sees the title and menu.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PasskeyContinuation(this, owner, null, 20), 3);
+        BaseViewModel.launch(this, null, (Function2) new PasskeyContinuation(this, owner, null, 20), 3);
         MutableStateFlow listState = uiState;
         Object previous;
         PersonListUiState currentList;
@@ -175,26 +173,26 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedOw
     }
 
     @Override
-    public final ComponentSpec getComponentSpec() {
-        return ToolbarFactory.create();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public final void onClickInvitePerson() {
-        InvitePersonRouteCompanion companion = InvitePersonRoute.Companion;
+        Object companion = InvitePersonRoute.Companion;
         PersonListArgs args = input;
-        ProviderRef provider = args.provider;
+        String provider = args.provider;
         PersonRole role = args.role;
         companion.getClass();
         String providerName = NameFormatter.format(provider);
         // A null role is passed on as null instead of a default value.
         String roleValue = role != null ? role.value : null;
         InvitePersonRoute route = new InvitePersonRoute(null, providerName, roleValue);
-        NavCommand command = new NavCommand(route, false, null, null, false, 62);
-        navController.navigate(command);
+        NavigateCommand command = new NavigateCommand(route);
+        navigationEvents.tryEmit(command);
     }
 
     public final void onClickAdd() {
-        AddPersonRouteCompanion companion = AddPersonRoute.Companion;
+        Object companion = AddPersonRoute.Companion;
         PersonListArgs args = input;
         String uid = args.uid;
         Object addArgs;
@@ -213,7 +211,7 @@ public final class PersonListViewModel extends BaseViewModel implements ScopedOw
         // with the same serializer.
         String encoded = json.encodeToString((SerializationStrategy) AddPersonArgs.Companion.serializer(), addArgs);
         AddPersonRoute route = new AddPersonRoute(encoded);
-        NavCommand command = new NavCommand(route, false, null, null, false, 62);
-        navController.navigate(command);
+        NavigateCommand command = new NavigateCommand(route);
+        navigationEvents.tryEmit(command);
     }
 }

@@ -10,7 +10,7 @@ import topbar.TopBarAction
  */
 data class AppUiState(
     val fabState: Any? = FabState(),
-    val menuItems: List<Any?>? = null,
+    val menuItems: Any? = null,
     val title: UiText? = null,
     val hideBottomNavigation: Boolean = false,
     val showBackButton: Boolean = false,
@@ -25,7 +25,7 @@ data class AppUiState(
     companion object {
         @JvmStatic
         fun copy(
-            state: AppUiState, fabState: Any?, menuItems: List<Any?>?, title: UiText?, hideBottomNavigation: Boolean,
+            state: AppUiState, fabState: Any?, menuItems: Any?, title: UiText?, hideBottomNavigation: Boolean,
             showBackButton: Boolean, userAccountIconVisible: Boolean?, hideAppBar: Boolean, arg8: Any?, arg9: Any?,
             visible: Boolean?, editState: Any?, actionButton: TopBarAction?, arg13: Any?, arg14: Any?, mask: Int,
         ): AppUiState = state.copy(

@@ -1,0 +1,4 @@
+package contacts
+
+/** The device's contacts, to invite persons from. */
+interface ContactsSource

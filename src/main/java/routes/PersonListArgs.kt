@@ -1,0 +1,19 @@
+package routes
+
+import app.datalayer.PersonRole
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The person-list route: limited to a role or a filter, or (with a provider) a picker that hands the
+ * chosen person back; uid is the person an added one relates to; hideInvite hides the invite item.
+ */
+@Serializable
+@SerialName("world.respect.shared.navigation.PersonList")
+data class PersonListArgs(
+    @JvmField val role: PersonRole? = null,
+    @JvmField val filter: String? = null,
+    @JvmField val hideInvite: Boolean = false,
+    @JvmField val uid: String? = null,
+    @JvmField val provider: String? = null,
+)

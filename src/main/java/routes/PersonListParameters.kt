@@ -1,0 +1,4 @@
+package routes
+
+/** What the app hands the person list besides its route. */
+interface PersonListParameters

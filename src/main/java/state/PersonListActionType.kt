@@ -1,0 +1,4 @@
+package state
+
+/** What a person list menu item does. */
+enum class PersonListActionType { INVITE, ADD }
