@@ -3,6 +3,7 @@ package model
 import app.data.AssignmentRepository
 import app.data.IndicatorRepository
 import app.data.ReportRepository
+import app.sections.PlaylistDataSource
 import memberships.MembershipRepository
 import query.PersonQueryResult
 
@@ -17,6 +18,8 @@ interface AppDatabase {
     fun reportRepository(): ReportRepository
 
     fun assignmentRepository(): AssignmentRepository
+
+    fun playlists(): PlaylistDataSource
 }
 
 /** How a query loads: [mode] 3 reads the local store first, then brings the server's rows in. */

@@ -1,9 +1,5 @@
 package app.playlist;
 
-import j0.ComposeUtils;
-
-import w.StringBuilders;
-
 import xh.Intrinsics;
 
 public final class PlaylistShareUiState {
@@ -62,14 +58,14 @@ public final class PlaylistShareUiState {
     public final int hashCode() {
         // playlistTitle is dereferenced directly, so hashCode throws on a null title even though
         // equals accepts one.
-        return (ComposeUtils.combineHash(playlistTitle.hashCode() * 31, shareUrl, 31) + viewPermissionIndex) * 31
+        return (((playlistTitle.hashCode() * 31 + shareUrl.hashCode()) * 31 + viewPermissionIndex) * 31)
                 + editPermissionIndex;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAll("PlaylistShareUiState(playlistTitle=", playlistTitle, ", shareUrl=", shareUrl,
-                ", viewPermissionIndex=").append(viewPermissionIndex)
+        return new StringBuilder("PlaylistShareUiState(playlistTitle=").append(playlistTitle).append(", shareUrl=").append(shareUrl)
+                .append(", viewPermissionIndex=").append(viewPermissionIndex)
                 .append(", editPermissionIndex=").append(editPermissionIndex).append(")").toString();
     }
 }

@@ -1,132 +1,118 @@
 package app.playlist;
 
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import account.AccountManager;
+import account.ActiveAccount;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.SavedStateHandleKt;
 
 import app.resources.StringResources4;
+import app.sections.PlaylistDataSource;
+import app.state.AppUiState;
 
-import app.state.LazyClientInit;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
-import bt.ScreenFlag;
-import bt.ScreenState;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import dc.LazyFactory;
-import dc.ListFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import ec.DisposableEffectScope;
-import ec.LinkBuilder;
-import ec.SchoolLinkBuilderFactory;
-import ec.ValueConverter;
-import ec.ViewModelLookup;
+import ks.SchoolSource;
 
-import fr.AccountHolder;
-import fr.TextLayoutResult;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 
-import gi.StringHelpers;
+import resources.StringResource;
 
-import hh.DrawScopeHolder;
+import school.SchoolScope;
 
-import kl.SchoolScope;
-
-import lg.PageInfo;
-import lg.SchoolLinkBuilder;
-
-import li.CoroutineLauncher;
-
-import ls.LinkSource;
-import ls.PlaylistSource;
-import ls.SchoolSource;
-
-import nk.StringResource;
-
-import oi.StateFlowWrapper;
-import oi.StateMachine;
-import oi.StateMachineFactory;
-
-import tr.ShareRepository;
+import text.ResourceUiText;
+import text.UiText;
 
 import ts.PlaylistRef;
 
-import us.StringValue;
+import viewmodel.BaseViewModel;
 
-import xh.NavGraph;
-
-import xk.Registry;
-
-import yk.ScopeOwner;
-
-import zs.ViewModelBase;
-
-public final class PlaylistShareViewModel extends ViewModelBase implements ScopeOwner {
-    public final TextLayoutResult accountProvider;
-    public final ShareRepository shareRepository;
-    public final PlaylistSource playlistSource;
+public final class PlaylistShareViewModel extends BaseViewModel implements KoinScopeComponent {
+    public final AccountManager accountProvider;
+    public final PlaylistDataSource playlistSource;
     public final SchoolSource schoolSource;
-    public final LinkSource linkSource;
-    public final SchoolScope scope;
-    public final Object lazyClient;
+    public final Scope scope;
+    public final Lazy lazyClient;
     public final PlaylistRef playlistRef;
-    public final StateMachine stateFlow;
-    public final StateFlowWrapper uiStateFlow;
+    public final MutableStateFlow<PlaylistShareUiState> stateFlow;
+    public final StateFlow<PlaylistShareUiState> uiStateFlow;
 
-    public PlaylistShareViewModel(u0_2 savedStateHandle, TextLayoutResult accountProvider, LinkSource linkSource,
-            SchoolSource schoolSource, PlaylistSource playlistSource, ShareRepository shareRepository) {
+    public PlaylistShareViewModel(SavedStateHandle savedStateHandle, AccountManager accountProvider,
+            SchoolSource schoolSource, PlaylistDataSource playlistSource) {
         super(savedStateHandle);
         this.accountProvider = accountProvider;
-        this.shareRepository = shareRepository;
         this.playlistSource = playlistSource;
         this.schoolSource = schoolSource;
-        this.linkSource = linkSource;
-        scope = accountProvider.getScope();
-        lazyClient = LazyFactory.lazyWithMode(DrawScopeHolder.SYNCHRONIZED, new LazyClientInit(20, this));
-        playlistRef = (PlaylistRef) ViewModelLookup.findType(savedStateHandle,
-                NavGraph.getKotlinClass(PlaylistRef.class));
+        ActiveAccount active = accountProvider.getActiveAccount().getValue();
+        scope = active == null ? null : schoolScope(active.getSession().getAccount().getSchool().getUrl());
+        lazyClient = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getScope().get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null));
+        playlistRef = (PlaylistRef) SavedStateHandleKt.toRoute(savedStateHandle,
+                Reflection.getOrCreateKotlinClass(PlaylistRef.class), MapsKt.emptyMap());
         // The initial state is an empty title and URL, view permission index 1 and edit index 0.
-        this.stateFlow = StateMachineFactory.create(new PlaylistShareUiState("", 1, "", 0));
-        uiStateFlow = new StateFlowWrapper(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PlaylistShareUiState("", 1, "", 0));
+        uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
         // Retry until the screen state is swapped in atomically.
-        StateMachine screenFlow = screenState;
+        MutableStateFlow screenFlow = appUiState;
         Object current;
-        ScreenState state;
-        StringValue description;
-        ScreenFlag flag;
+        AppUiState state;
+        UiText description;
+        Object flag;
         // The description and flag are recomputed on every pass so each compareAndSet attempt is
         // built only from the value just read.
         do {
             Object value;
             current = value = screenFlow.getValue();
-            state = (ScreenState) value;
-            description = ValueConverter.toStringValue((StringResource) StringResources4.shareDescription.getValue());
-            flag = new ScreenFlag(false, 6);
+            state = (AppUiState) value;
+            description = new ResourceUiText((StringResource) StringResources4.shareDescription.getValue());
+            flag = null;
         } while (!screenFlow.compareAndSet(current,
-                ScreenState.copy(state, null, null, description, false, true, Boolean.FALSE, false, null, null,
+                AppUiState.copy(state, null, null, description, false, true, Boolean.FALSE, false, null, null,
                 Boolean.TRUE, flag, null, null, null, 59307)));
-        AccountHolder accountHolder = accountProvider.getActiveAccount();
+        ActiveAccount accountHolder = active;
         // Construction fails fast without an account, because the share link needs the active
         // school's URL.
         if (accountHolder == null) {
             throw new IllegalStateException("No active account when initializing PlaylistShareViewModel");
         }
-        PageInfo schoolUrl = accountHolder.schoolInfo.schoolUrl;
+        Url schoolUrl = URLUtilsKt.Url(accountHolder.getSession().getAccount().getSchool().getUrl());
         // The playlist id is the last path segment of the playlist link.
-        String playlistWebLink = playlistRef.link.urlString;
+        String playlistWebLink = playlistRef.link.toString();
         // Trailing slashes are dropped first, so a link ending in "/" still yields its last real
         // segment; with no slash at all the whole string is used.
-        String trimmedLink = StringHelpers.trimTrailing(playlistWebLink, '/');
-        String playlistIdString = StringHelpers.substringAfterLastOr('/', trimmedLink, trimmedLink);
+        String trimmedLink = StringsKt.trimEnd(playlistWebLink, new char[]{'/'});
+        String playlistIdString = StringsKt.substringAfterLast(trimmedLink, '/', trimmedLink);
         // A blank segment counts as missing and ends construction with the original link in the
         // message.
-        if (StringHelpers.isBlank(playlistIdString)) {
+        if (StringsKt.isBlank(playlistIdString)) {
             playlistIdString = null;
         }
         if (playlistIdString == null) {
             throw new IllegalArgumentException("Cannot extract playlist UUID from URL: ".concat(playlistWebLink));
         }
-        SchoolLinkBuilder playlistSchoolLinkBuilder = SchoolLinkBuilderFactory.createSchoolLinkBuilder(schoolUrl);
-        LinkBuilder.joinPaths(playlistSchoolLinkBuilder,
-                ListFactory.listOf(new String[]{"respect_school_link", "playlist", playlistIdString}));
-        String shareableUrl = playlistSchoolLinkBuilder.build().urlString;
-        StateMachine stateFlow = this.stateFlow;
+        URLBuilder playlistSchoolLinkBuilder = URLUtilsKt.URLBuilder(schoolUrl);
+        io.ktor.http.URLBuilderKt.appendPathSegments(playlistSchoolLinkBuilder,
+                CollectionsKt.listOf(new String[]{"respect_school_link", "playlist", playlistIdString}), false);
+        String shareableUrl = playlistSchoolLinkBuilder.build().toString();
+        MutableStateFlow stateFlow = this.stateFlow;
         Object currentUiState;
         PlaylistShareUiState updated;
         do {
@@ -138,16 +124,23 @@ public final class PlaylistShareViewModel extends ViewModelBase implements Scope
         } while (!stateFlow.compareAndSet(currentUiState, updated));
         // Loading starts only once the share URL is in place, so the loader never sees the empty
         // initial URL.
-        CoroutineLauncher.launch(x0_2.h(this), null, null, new PlaylistLoadTask(this, null, 0), 3);
+        BaseViewModel.launch(this, null, (s, cont) -> PlaylistShareKt.loadPlaylistTitle(this, cont), 3);
     }
 
     @Override
-    public final SchoolScope getScope() {
+    public final Scope getScope() {
         return scope;
     }
 
     @Override
-    public final Registry getRegistry() {
-        return DisposableEffectScope.getRegistry();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
+    }
+
+    /** The Koin scope of the school at schoolUrl ("s:" + the URL), made on first use. */
+    static Scope schoolScope(String schoolUrl) {
+        Koin koin = GlobalContext.INSTANCE.get();
+        Scope existing = koin.getScopeOrNull("s:" + schoolUrl);
+        return existing != null ? existing : koin.createScope("s:" + schoolUrl, new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class)), null, null);
     }
 }

@@ -12,6 +12,7 @@ import nk.a0_2;
  * passed to its provider.
  */
 public abstract class StringResources4 {
+    public static final o_2 shareDescription;
     public static final o_2 scrollHostResource25;
     public static final o_2 scrollHostResource26;
     public static final o_2 scrollHostResource28;
@@ -110,7 +111,7 @@ public abstract class StringResources4 {
         scrollHostResource2 = xg_2.c(new ShareAndSignInStrings(2));
         scrollHostResource3 = xg_2.c(new ShareAndSignInStrings(3));
         xg_2.c(new ShareAndSignInStrings(4));
-        xg_2.c(new ShareAndSignInStrings(6));
+        shareDescription = xg_2.c(new ShareAndSignInStrings(6));
         xg_2.c(new ShareAndSignInStrings(7));
         xg_2.c(new ShareAndSignInStrings(9));
         xg_2.c(new ShareAndSignInStrings(10));

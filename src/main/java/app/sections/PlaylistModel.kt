@@ -82,14 +82,6 @@ class NavOptions private constructor(val popUpToCurrent: Boolean) {
 /** Navigation command: open route. */
 data class NavigateTo(val route: Any, val options: NavOptions)
 
-/** The account the app works in and the school server it belongs to. */
-data class SchoolServer(val baseUrl: String)
-data class ActiveAccount(val server: SchoolServer)
-
-fun interface AccountEnvironment {
-    fun activeAccount(): ActiveAccount?
-}
-
 /** The school's playlists, kept by their self URL. */
 class PlaylistDataSource {
     private val store = MutableStateFlow<Map<String, Playlist>>(emptyMap())
@@ -103,11 +95,4 @@ class PlaylistDataSource {
     fun saveAll(playlists: List<Playlist>) {
         store.value = store.value + playlists.map { (it.selfLink() ?: error("Playlist has no self URL")).value to it }
     }
-}
-
-/** The school's data the sections editor reads and writes. */
-class SchoolDataRepository {
-    private val playlists = PlaylistDataSource()
-
-    fun playlists() = playlists
 }

@@ -7,8 +7,8 @@ import kotlin.time.Instant
 class PlaylistSaver(private val host: SectionsViewModel, private val playlist: Playlist) {
     @OptIn(ExperimentalTime::class)
     suspend fun save(){
-        val account = host.environment.activeAccount() ?: error("No active account when saving playlist")
-        val localUrl = urlOf(account.server.baseUrl + "playlist")
+        val account = host.environment.activeAccount.value ?: error("No active account when saving playlist")
+        val localUrl = urlOf(account.session.account.school.url + "playlist")
         val selfHref = playlist.selfLink() ?: error("Playlist has no self URL")
         // Counts sections; e.g. two sections with 3 items and 1 link each give 2 sections and 8
         // items.

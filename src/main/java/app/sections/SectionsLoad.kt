@@ -11,8 +11,8 @@ suspend fun loadPlaylist(host: SectionsViewModel, url: String) {
 /** Starts a new playlist: no title, one empty section, a self link under the school's playlist URL. */
 @OptIn(ExperimentalTime::class)
 fun newPlaylist(host: SectionsViewModel) {
-    val account = host.environment.activeAccount() ?: error("No active account")
-    val self = account.server.baseUrl + "playlist/" + Instant.fromEpochMilliseconds(System.currentTimeMillis()).toEpochMilliseconds()
+    val account = host.environment.activeAccount.value ?: error("No active account")
+    val self = account.session.account.school.url + "playlist/" + Instant.fromEpochMilliseconds(System.currentTimeMillis()).toEpochMilliseconds()
     host.mutableState.value = host.mutableState.value.copy(
         playlist = Playlist(PlaylistMetadata(title = ""), listOf(ReadiumLink(self, rel = listOf("self"))), sections = listOf(PlaylistSection(""))),
     )

@@ -1,5 +1,7 @@
 package app.sections;
 
+import account.AccountManager;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.SavedStateHandleKt;
 
@@ -25,6 +27,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.AppDatabase;
+
 import resources.StringResource;
 
 import text.ResourceUiText;
@@ -35,13 +39,13 @@ import topbar.TopBarAction;
 import viewmodel.BaseViewModel;
 
 public final class SectionsViewModel extends BaseViewModel {
-    public final AccountEnvironment environment;
-    public final Lazy<SchoolDataRepository> repository;
+    public final AccountManager environment;
+    public final Lazy<AppDatabase> repository;
     public final PlaylistSectionsRoute route;
     public final MutableStateFlow<SectionsUiState> mutableState;
     public final StateFlow<SectionsUiState> uiState;
 
-    public SectionsViewModel(SavedStateHandle savedStateHandle, SchoolDataRepository schoolData, AccountEnvironment environment) {
+    public SectionsViewModel(SavedStateHandle savedStateHandle, AppDatabase schoolData, AccountManager environment) {
         super(savedStateHandle);
         this.environment = environment;
         this.repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> schoolData);

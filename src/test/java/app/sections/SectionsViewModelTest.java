@@ -3,6 +3,12 @@ package app.sections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import account.AccountManager;
+import account.AccountSchool;
+import account.AccountSession;
+import account.ActiveAccount;
+import account.SchoolAccount;
+
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -11,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
+
+import world.respect.datalayer.SchoolDataLayer;
+import world.respect.datalayer.db.RespectAppDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,16 +39,22 @@ public class SectionsViewModelTest {
                 List.of(new ReadiumLink("http://localhost/units/" + title, title, List.of("self"))));
     }
 
+    public static AccountManager account() {
+        AccountManager accounts = new AccountManager();
+        accounts.getActiveAccount().setValue(new ActiveAccount(null, new AccountSession(new SchoolAccount(new AccountSchool("http://localhost/", null)))));
+        return accounts;
+    }
+
     @Test
     public void anItemMovedToAnotherSectionIsSaved() {
         String self = "http://localhost/playlists/1";
-        SchoolDataRepository schoolData = new SchoolDataRepository();
+        SchoolDataLayer schoolData = new SchoolDataLayer(RespectAppDatabase.open(null), null, null);
         schoolData.playlists().saveAll(List.of(new Playlist(new PlaylistMetadata("Maths", null, null),
                 List.of(new ReadiumLink(self, null, List.of("self"))), null, null, null,
                 List.of(new PlaylistSection("Week 1", null, List.of(unit("a"), unit("b")), null),
                         new PlaylistSection("Week 2", null, List.of(), null)))));
         SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(Map.of("playlistUrl", self)), schoolData,
-                () -> new ActiveAccount(new SchoolServer("http://localhost/")));
+                account());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         viewModel.moveItem(0, 1, 1);
@@ -55,9 +70,9 @@ public class SectionsViewModelTest {
 
     @Test(expected = IllegalStateException.class)
     public void aMoveToAMissingSectionFails() {
-        SchoolDataRepository schoolData = new SchoolDataRepository();
+        SchoolDataLayer schoolData = new SchoolDataLayer(RespectAppDatabase.open(null), null, null);
         SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(), schoolData,
-                () -> new ActiveAccount(new SchoolServer("http://localhost/")));
+                account());
         viewModel.moveItem(0, 0, 5);
     }
 }

@@ -13,6 +13,7 @@ import loaders.ListUrls
 import app.data.AssignmentRepository
 import app.data.IndicatorRepository
 import app.data.ReportRepository
+import app.sections.PlaylistDataSource
 import memberships.LocalMembershipRepository
 import memberships.MembershipRepository
 import model.AppDatabase
@@ -45,6 +46,7 @@ class SchoolDataLayer(
     private val indicators = IndicatorRepository(database)
     private val reports = ReportRepository()
     private val assignments = AssignmentRepository(database)
+    private val playlists = PlaylistDataSource()
 
     override fun personQueries(): PersonQueryResult = persons
 
@@ -55,6 +57,8 @@ class SchoolDataLayer(
     override fun reportRepository(): ReportRepository = reports
 
     override fun assignmentRepository(): AssignmentRepository = assignments
+
+    override fun playlists(): PlaylistDataSource = playlists
 
     companion object {
         /** The setting that points the app at its school server (the stand-in sets it when it starts). */
