@@ -138,7 +138,7 @@ public final class PlaylistShareViewModel extends BaseViewModel implements KoinS
     }
 
     /** The Koin scope of the school at schoolUrl ("s:" + the URL), made on first use. */
-    static Scope schoolScope(String schoolUrl) {
+    public static Scope schoolScope(String schoolUrl) {
         Koin koin = GlobalContext.INSTANCE.get();
         Scope existing = koin.getScopeOrNull("s:" + schoolUrl);
         return existing != null ? existing : koin.createScope("s:" + schoolUrl, new TypeQualifier(Reflection.getOrCreateKotlinClass(SchoolScope.class)), null, null);

@@ -1,79 +1,78 @@
 package app.playlist.links;
 
+import account.ActiveAccount;
+import account.AccountManager;
+
 import androidx.lifecycle.SavedStateHandle;
 
-import app.state.StateLambda;
+import app.playlist.PlaylistShareViewModel;
+import app.state.AppUiState;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-
-import component.ScopeOwner;
-
-import container.Container;
-
-import ext.ContainerProvider;
-import ext.UiTexts;
-import ext.UrlBuilders;
-
-import flow.ReadOnlyState;
-import flow.StateMachine;
-import flow.StateMachines;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import layout.TextLayoutResult;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.resources.StringResources;
 
+import model.AppDatabase;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 import resources.StringResource;
 
-import runtime.Intrinsics;
-
-import scope.Scope;
-
-import strings.StringChecks;
-
-import ui.AppUiState;
-
-import url.PageInfo;
-import url.PathSegmentFactory;
-import url.UrlBuilder;
-
-import util.LazyFactory;
-import util.Lists;
+import text.ResourceUiText;
 
 import viewmodel.BaseViewModel;
 
-public final class PlaylistLinkViewModel extends BaseViewModel implements ScopeOwner {
+public final class PlaylistLinkViewModel extends BaseViewModel implements KoinScopeComponent {
     public final Scope repository;
-    public final Object lock;
-    public final StateMachine uiState;
-    public final ReadOnlyState uiStateHolder;
+    public final Lazy lock;
+    public final MutableStateFlow<PlaylistLinkUiState> uiState;
+    public final StateFlow<PlaylistLinkUiState> uiStateHolder;
 
-    public PlaylistLinkViewModel(SavedStateHandle stateHolder, TextLayoutResult textLayoutResult) {
+    public PlaylistLinkViewModel(SavedStateHandle stateHolder, AccountManager textLayoutResult) {
         super(stateHolder);
 
-        this.repository = textLayoutResult.getScope();
+        ActiveAccount active = textLayoutResult.getActiveAccount().getValue();
+        this.repository = active == null ? null : PlaylistShareViewModel.schoolScope(active.getSession().getAccount().getSchool().getUrl());
 
-        this.lock = LazyFactory.lazy(LazyMode.SYNCHRONIZED,
-                new StateLambda(4, this));
+        this.lock = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+                () -> getScope().get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
 
-        this.uiState = StateMachines.create(new PlaylistLinkUiState());
+        this.uiState = StateFlowKt.MutableStateFlow(new PlaylistLinkUiState());
 
-        this.uiStateHolder = new ReadOnlyState(uiState);
+        this.uiStateHolder = FlowKt.asStateFlow(uiState);
 
-        StateMachine stateMachine = appUiState;
+        MutableStateFlow stateMachine = appUiState;
 
         Object message;
 
         // Retry until the title update is applied on an unchanged state
         while (!stateMachine.compareAndSet(message = stateMachine.getValue(),
                 AppUiState.copy((AppUiState) message, null, null,
-                        UiTexts.of((StringResource) StringResources.screenTitle.getValue()), false, true, null, false, null,
+                        new ResourceUiText((StringResource) StringResources.emailToFamilyString12.getValue()), false, true, null, false, null,
                         null, null, null, null, null, null, 65515))) {
         }
     }
@@ -84,23 +83,23 @@ public final class PlaylistLinkViewModel extends BaseViewModel implements ScopeO
     }
 
     @Override
-    public final Container getContainer() {
-        return ContainerProvider.get();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     // True when the non-blank path ends with respect_school_link/playlist/<segment>
-    public static final boolean isRespectSchoolLinkPlaylist(PlaylistLinkViewModel viewModel, PageInfo pageInfo) {
+    public static final boolean isRespectSchoolLinkPlaylist(PlaylistLinkViewModel viewModel, Url pageInfo) {
 
         viewModel.getClass();
 
-        ArrayList pathSegments = pageInfo.pathSegments;
+        List pathSegments = pageInfo.getRawSegments();
 
         // Blank segments are dropped first, so a trailing slash or a doubled slash does not shift
         // the positions checked below.
         ArrayList nonBlankSegments = new ArrayList();
         for (Object segment : pathSegments) {
             Object it = segment;
-            if (!StringChecks.isBlank((String) it)) {
+            if (!StringsKt.isBlank((String) it)) {
                 nonBlankSegments.add(segment);
             }
         }
@@ -114,11 +113,11 @@ public final class PlaylistLinkViewModel extends BaseViewModel implements ScopeO
     }
 
     // Rebuilds the page address with the last non-blank segment placed under "playlist"
-    public static final PageInfo buildPlaylistRequest(PlaylistLinkViewModel viewModel, PageInfo pageInfo) {
+    public static final Url buildPlaylistRequest(PlaylistLinkViewModel viewModel, Url pageInfo) {
 
         viewModel.getClass();
 
-        ArrayList segments = pageInfo.segments;
+        List segments = pageInfo.getSegments();
 
         // The search runs from the end, so the segment kept is the last non-blank one in segments,
         // not the first.
@@ -130,25 +129,25 @@ public final class PlaylistLinkViewModel extends BaseViewModel implements ScopeO
 
             String previous = (String) listIteratorValue;
 
-            if (!StringChecks.isBlank(previous)) {
+            if (!StringsKt.isBlank(previous)) {
 
-                UrlBuilder builder = UrlBuilders.from(pageInfo);
+                URLBuilder builder = URLUtilsKt.URLBuilder(pageInfo);
 
-                ArrayList pathSegments = pageInfo.pathSegments;
+                List pathSegments = pageInfo.getRawSegments();
 
                 ArrayList nonBlankSegments = new ArrayList();
                 for (Object segment : pathSegments) {
                     Object candidate = segment;
-                    if (!StringChecks.isBlank((String) candidate)) {
+                    if (!StringsKt.isBlank((String) candidate)) {
                         nonBlankSegments.add(segment);
                     }
                 }
 
                 // The last three non-blank path segments are replaced by playlist and the chosen
                 // segment. For example, a/respect_school_link/playlist/x becomes a/playlist/x.
-                ArrayList playlistSegments = CollectionsKt.plus(CollectionsKt.dropLast(3, nonBlankSegments), Lists.of(new String[]{"playlist", previous}));
+                List playlistSegments = CollectionsKt.plus(CollectionsKt.dropLast(nonBlankSegments, 3), CollectionsKt.listOf(new String[]{"playlist", previous}));
 
-                ArrayList encodedSegments = new ArrayList(CollectionUtils.sizeOrDefault(playlistSegments, 10));
+                ArrayList encodedSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(playlistSegments, 10));
 
                 int count = playlistSegments.size();
 
@@ -156,11 +155,11 @@ public final class PlaylistLinkViewModel extends BaseViewModel implements ScopeO
 
                     String segment = (String) playlistSegments.get(index);
 
-                    encodedSegments.add(PathSegmentFactory.create(segment));
+                    encodedSegments.add(CodecsKt.encodeURLPathPart(segment));
 
                 }
 
-                builder.pathSegments = encodedSegments;
+                builder.setEncodedPathSegments(encodedSegments);
 
                 return builder.build();
             }
