@@ -1,5 +1,7 @@
 package app.async
 
+import app.datalayer.Indicator
+import app.report.ReportEditState
 import app.report.ReportEditViewModel
 import app.resources.StringResources4
 import java.util.concurrent.atomic.AtomicInteger
@@ -10,9 +12,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.getString
-import report.model.ReportDefaults
-import report.model.ReportOption
+import report.model.ReportOptions
+import report.model.ReportSeries as ReportOption
+import resources.StringResource
+
+/** Marks a slot that has not received a value yet. */
+private val absentValue = Any()
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <R, T> FlowCollector<R>.parallelRunCustom(
@@ -81,19 +86,20 @@ suspend fun <R, T> FlowCollector<R>.parallelRunCustom(
 }
 
 fun ReportEditViewModel.addReportOption(): suspend CoroutineScope.() -> Unit = {
-    mutableState.update { state ->
-        val config = state.config
+    uiState.update { state ->
+        val config = state.reportOptions
         // Ids 1 and 4 give 5. No options give 1.
-        val nextId = (config.options.maxOfOrNull { it.id } ?: 0) + 1
-        val lastKey = config.options.lastOrNull()?.indicator?.key
+        val nextId = (config.series.maxOfOrNull { it.id } ?: 0) + 1
+        val lastKey = config.series.lastOrNull()?.indicatorUid
         // Reuse the indicator of the last option, falling back to the first default
+        val indicators = state.availableIndicators as List<Indicator>
         val indicator = if (lastKey != null) {
-            ReportDefaults.indicators.firstOrNull { it.key == lastKey } ?: ReportDefaults.indicators.first()
+            indicators.firstOrNull { it.indicatorId == lastKey } ?: indicators.first()
         } else {
-            ReportDefaults.indicators.first()
+            indicators.first()
         }
-        val options = config.options
-        val name = "${getString(StringResources4.newOptionName)}$nextId"
-        state.copy(config = config.copy(options = options + ReportOption(nextId, name, indicator)))
+        val options = config.series
+        val name = "${(StringResources4.sliderRangeResource27.value as StringResource).getString()}$nextId"
+        ReportEditState.copy(state, ReportOptions.copy(config, null, null, null, options + ReportOption(nextId, name, indicator.indicatorId), 7), null, null, 30)
     }
 }

@@ -10,6 +10,7 @@ import app.navigation.BackRoute
 import app.navigation.ReportResultRoute
 import ids.IdGenerator
 import kotlinx.coroutines.launch
+import app.async.addReportOption
 import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,5 +106,19 @@ class ReportEditViewModelTest {
         assertEquals(options.series, back.series)
         assertEquals(20L, (back.period as report.model.FixedReportTimeRange).toDateMillis)
         assertEquals(text, kotlinx.serialization.json.Json.encodeToString(ReportOptions.serializer(), back))
+    }
+
+    @Test
+    fun anAddedOptionTakesTheNextIdAndTheLastOptionsIndicator() {
+        val (viewModel, _) = viewModel(SavedStateHandle())
+        val indicator = (viewModel.uiState.value.availableIndicators.first() as app.datalayer.Indicator).indicatorId
+        viewModel.viewModelScope.launch(block = viewModel.addReportOption())
+        idle()
+        viewModel.viewModelScope.launch(block = viewModel.addReportOption())
+        idle()
+        val series = viewModel.uiState.value.reportOptions.series
+        assertEquals(listOf(0, 1, 2), series.map { it.id })
+        assertEquals(listOf(indicator, indicator), series.drop(1).map { it.indicatorUid })
+        assertTrue(series[2].title.endsWith("2"))
     }
 }
