@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch with its defaults mask (1 the context, 2 the start). */
+/** kotlinx.coroutines' launch with its defaults mask (1 the context, 2 the start), as launch$default or launch. */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -21,5 +21,10 @@ public final class CoroutineLauncher {
             start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** launch with its defaults mask, as launch$default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return launch$default(scope, context, start, block, mask);
     }
 }

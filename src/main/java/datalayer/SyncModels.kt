@@ -1,6 +1,7 @@
 package datalayer
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlin.time.Instant
 
 /** An assignment as the school server sends it and the app shows it. */
@@ -13,7 +14,25 @@ data class Assignment(
     val deadline: Instant? = null,
     val lastModified: Instant = Instant.fromEpochMilliseconds(0),
     val stored: Instant = Instant.fromEpochMilliseconds(0),
-)
+    /** The learning units (links) assigned; kept in the draft only, not sent or stored. */
+    @Transient @JvmField val items: List<model.PageLink> = emptyList(),
+) {
+    companion object {
+        /** Java's masked copy: a set bit (2, 4 ... 64 for the arguments in order) keeps the assignment's own value. */
+        @JvmStatic
+        fun copy(a: Assignment, guid: String?, title: String?, description: String?, classGuid: String?, items: List<model.PageLink>?, deadline: Instant?, unused: Any?, mask: Int) =
+            Assignment(
+                if (mask and 2 != 0) a.guid else guid!!,
+                if (mask and 4 != 0) a.title else title!!,
+                if (mask and 8 != 0) a.description else description!!,
+                if (mask and 16 != 0) a.classGuid else classGuid!!,
+                if (mask and 64 != 0) a.deadline else deadline,
+                a.lastModified,
+                a.stored,
+                if (mask and 32 != 0) a.items else items!!,
+            )
+    }
+}
 
 /** A person's enrollment in a class with a role (EnrollmentRole's value); dates in epoch ms. */
 @Serializable

@@ -1,6 +1,7 @@
 package kj
 
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
@@ -8,4 +9,7 @@ import kotlinx.serialization.json.JsonElement
 class d_2(@JvmField val json: Json) {
     /** decodeFromJsonElement. */
     fun a(deserializer: DeserializationStrategy<Any?>, element: JsonElement): Any? = json.decodeFromJsonElement(deserializer, element)
+
+    /** encodeToString. */
+    fun c(serializer: SerializationStrategy<Any?>, value: Any?): String = json.encodeToString(serializer, value)
 }

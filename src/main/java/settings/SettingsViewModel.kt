@@ -27,5 +27,12 @@ class SettingsViewModel(
     @JvmField
     val screenState = MutableStateFlow(screen.ScreenState())
 
+    /** The settings form (SettingsUiState) and the environment its devMode comes from. */
+    @JvmField
+    val state = flow.StateMachine.of(SettingsUiState("", null, false))
+
+    @JvmField
+    val environment = Environment()
+
     suspend fun saveLink(link: Link) = store(link)
 }

@@ -1,6 +1,6 @@
 package strings;
 
-/** Alias of kotlin.text.StringsKt: trim, indexOf with its defaults mask, indexOfAny. */
+/** Alias of kotlin.text.StringsKt: trim, isBlank, indexOf with its defaults mask, indexOfAny. */
 public final class StringsKt {
     private StringsKt() {
     }
@@ -15,5 +15,9 @@ public final class StringsKt {
 
     public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

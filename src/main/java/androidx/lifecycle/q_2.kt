@@ -2,7 +2,19 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-/** A suspending block run in a scope for its owner; id names the caller's body (SuspendTask case 15 opens the host's panel). */
+/**
+ * A suspending block run in a scope for its owner; id names the caller's body (SuspendTask case 15 opens
+ * the host's panel; LambdaSwitchAdapter case 28, id 7, sets the enrollment view model's role to value).
+ */
 class q_2(private val owner: Any, private val completion: Any?, private val id: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
+    private var value: Any? = null
+
+    constructor(owner: Any, value: Any?, completion: Any?, id: Int) : this(owner, completion, id) {
+        this.value = value
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (id == 7) (owner as enrollment.EnrollmentViewModel).role.value = value
+        return Unit
+    }
 }

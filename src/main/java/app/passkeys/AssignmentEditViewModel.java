@@ -67,6 +67,8 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
     public final ScopeHelper stateHolder;
     public final Lazy<IdGenerator> secondServiceLazy;
     public final String initialText;
+    /** The learning-unit pages (LambdaSwitchAdapter case 15), from the view model's scope when first used. */
+    public final Lazy<data.Repository> repository = LazyKt.lazy(() -> (data.Repository) getScope().get(Reflection.getOrCreateKotlinClass(data.Repository.class), null, null));
 
     public AssignmentEditViewModel(SavedStateHandle savedState, Scope learningUnitInfoProvider, kj.d_2 entityCodec, Navigator router) {
         super(savedState);

@@ -2,19 +2,18 @@ package app.passkeys;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import entities.Assignment;
-import entities.ClassMember;
+import datalayer.Assignment;
 import app.datalayer.Clazz;
 import app.datalayer.Indicator;
-import entities.Person;
+import model.Person;
 
 import classmembers.ClassEditState;
 
 import zaltefen.ZalteFenViewModel;
 
-import dc.ResultKt;
+import kotlin.ResultKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import i1.Animatable;
 
@@ -22,26 +21,26 @@ import indicatoredit.IndicatorEditViewModel;
 
 import java.util.List;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
-import mh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nh.SuspendLambda;
 
 import personedit.PersonEditViewModel;
 
-import reportdata.Report;
+import report.model.ReportOptions;
 
 import app.report.ReportEditViewModel;
 
-import wh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One coroutine class serves seven jobs, picked by caseIndex. Most cases serialize an edited
  * entity into the owner's SavedStateHandle under the key "entity", so it survives process death.
  * Case 1 instead applies a value to an Animatable.
  */
-public final class EntitySaveCoroutine extends SuspendLambda implements Function1 {
+public final class EntitySaveCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object owner;
     public final Object value;
@@ -117,7 +116,7 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
             case 4:
                 return new EntitySaveCoroutine((PersonEditViewModel) obj, (Person) this.value, continuation, 4);
             case 5:
-                return new EntitySaveCoroutine((ReportEditViewModel) obj, (Report) this.value, continuation, 5);
+                return new EntitySaveCoroutine((ReportEditViewModel) obj, (ReportOptions) this.value, continuation, 5);
             default:
                 return new EntitySaveCoroutine((IndicatorEditViewModel) obj, (Indicator) this.value, continuation, 6);
         }
@@ -142,7 +141,7 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
                 codec0.getClass();
                 // All entity cases write to the same key, so each view model's SavedStateHandle
                 // holds only one entity at a time.
-                stateHolder0.b("entity", codec0.c((fj.a_2) Assignment.Companion.serializer(), assignment));
+                stateHolder0.set("entity", codec0.c(fj.a_2.of(Assignment.Companion.serializer()), assignment));
                 return unit;
             case 1:
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -165,17 +164,17 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
                 codec1.getClass();
                 // ClassEditState stores a whole list of class members, so the element serializer
                 // is wrapped in a list serializer rather than used on its own.
-                stateHolder1.b("entity", codec1.c(new jj.d_2(ClassMember.Companion.serializer(), 0), list));
+                stateHolder1.set("entity", codec1.c(new jj.d_2(Person.Companion.serializer(), 0), list));
                 return unit;
             case 3:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ZalteFenViewModel vm1 = (ZalteFenViewModel) obj;
                 SavedStateHandle stateHolder2 = vm1.savedStateHandle;
-                kj.d_2 codec2 = vm1.json;
+                kj.d_2 codec2 = new kj.d_2(vm1.json);
                 Clazz clazz = (Clazz) obj2;
                 codec2.getClass();
-                stateHolder2.b("entity", codec2.c((fj.a_2) Clazz.Companion.serializer(), clazz));
+                stateHolder2.set("entity", codec2.c(fj.a_2.of(Clazz.Companion.serializer()), clazz));
                 return unit;
             case 4:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -185,27 +184,27 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
                 kj.d_2 codec3 = vm2.entityCodec;
                 Person person = (Person) obj2;
                 codec3.getClass();
-                stateHolder3.b("entity", codec3.c((fj.a_2) Person.Companion.serializer(), person));
+                stateHolder3.set("entity", codec3.c(fj.a_2.of(Person.Companion.serializer()), person));
                 return unit;
             case 5:
                 CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ReportEditViewModel vm3 = (ReportEditViewModel) obj;
                 SavedStateHandle stateHolder4 = vm3.savedStateHandle;
-                kj.d_2 codec4 = vm3.entityCodec;
-                Report reportEntity = (Report) obj2;
+                kj.d_2 codec4 = new kj.d_2(kotlinx.serialization.json.Json.Default);
+                ReportOptions reportEntity = (ReportOptions) obj2;
                 codec4.getClass();
-                stateHolder4.b("entity", codec4.c((fj.a_2) Report.Companion.serializer(), reportEntity));
+                stateHolder4.set("entity", codec4.c(fj.a_2.of(ReportOptions.Companion.serializer()), reportEntity));
                 return unit;
             default:
                 CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 IndicatorEditViewModel vm4 = (IndicatorEditViewModel) obj;
                 SavedStateHandle stateHolder5 = vm4.savedStateHandle;
-                kj.d_2 codec5 = vm4.json;
+                kj.d_2 codec5 = new kj.d_2(vm4.json);
                 Indicator indicator = (Indicator) obj2;
                 codec5.getClass();
-                stateHolder5.b("entity", codec5.c((fj.a_2) Indicator.Companion.serializer(), indicator));
+                stateHolder5.set("entity", codec5.c(fj.a_2.of(Indicator.Companion.serializer()), indicator));
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import timeout.TimeoutConfig;
 import util.FlowNullableUnwrapper;
 import util.Lists;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 
 import io.ktor.utils.io.e0_2;
@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import content.PageInfo;
+import http.PageInfo;
 
 import coroutines.CoroutineLauncher;
 
-import model.Assignment;
+import datalayer.Assignment;
 import app.datalayer.Clazz;
 import app.datalayer.EnrollmentRole;
 import app.datalayer.GenderType;
@@ -34,14 +34,11 @@ import model.Person;
 import resources.StringResource;
 
 import flow.DataFlow;
-import flow.EventChannel;
 import flow.StateMachine;
 
-import http.Dispatcher;
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
-import timeutil.Durations;
 
 import logging.Logger;
 
@@ -49,7 +46,7 @@ import navigation.AssignmentRoute;
 import navigation.Destination;
 import navigation.DestinationFactory;
 import navigation.DetailRoute;
-import navigation.RequestOptions;
+import navigation.NavigateCommand;
 
 import ui.BirthDate;
 
@@ -85,7 +82,7 @@ import menu.MenuState;
 
 import data.LoadOptions;
 import data.Repository;
-import data.SuccessResult;
+import results.SuccessResult;
 
 import mapping.MappedFlow;
 
@@ -114,7 +111,7 @@ import app.passkeys.EntitySaveCoroutine;
 
 import search.SearchViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import assignmentlist.AssignmentListViewModel;
 
@@ -133,7 +130,7 @@ import enrollment.EnrollmentViewModel;
 /**
  * Bound function reference whose behaviour is selected by {@code caseIndex}.
  */
-public final class LambdaSwitchAdapter extends FunctionReference implements ValueCallback {
+public final class LambdaSwitchAdapter extends FunctionReference implements wh.c_2 {
 
     public final int caseIndex;
 
@@ -148,47 +145,18 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
         case 0:
             TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
             EngineConfig engineConfig = ((TaskExecutors) this.receiver).config;
-            HttpClient client = engineConfig.preconfigured;
+            OkHttpClient client = engineConfig.preconfigured;
             // Without a preconfigured client the shared default client is the base, so its
             // settings are copied rather than modified.
             if (client == null) {
-                client = (HttpClient) TaskExecutors.defaultClient.getValue();
+                client = (OkHttpClient) TaskExecutors.defaultClient.getValue();
             }
             client.getClass();
             // Start a new builder from the settings of the base client
-            HttpClientBuilder builder = new HttpClientBuilder();
-            builder.dispatcher = client.dispatcher;
-            builder.connectionPool = client.connectionPool;
-            CollectionsKt.addAll(builder.interceptors, client.interceptors);
-            CollectionsKt.addAll(builder.networkInterceptors, client.networkInterceptors);
-            builder.eventListenerFactory = client.eventListenerFactory;
-            builder.retryOnConnectionFailure = client.retryOnConnectionFailure;
-            builder.authenticator = client.authenticator;
-            builder.followRedirects = client.followRedirects;
-            builder.followSslRedirects = client.followSslRedirects;
-            builder.cookieJar = client.cookieJar;
-            builder.dns = client.dns;
-            builder.proxy = client.proxy;
-            builder.proxySelector = client.proxySelector;
-            builder.proxyAuthenticator = client.proxyAuthenticator;
-            builder.socketFactory = client.socketFactory;
-            builder.sslSocketFactory = client.sslSocketFactory;
-            builder.trustManager = client.trustManager;
-            builder.connectionSpecs = client.connectionSpecs;
-            builder.protocols = client.protocols;
-            builder.hostnameVerifier = client.hostnameVerifier;
-            builder.certificatePinner = client.certificatePinner;
-            builder.callTimeout = client.callTimeout;
-            builder.connectTimeout = client.connectTimeout;
-            builder.readTimeout = client.readTimeout;
-            builder.writeTimeout = client.writeTimeout;
-            builder.pingInterval = client.pingInterval;
-            builder.certificateChainCleaner = client.certificateChainCleaner;
-            builder.minWebSocketMessageToCompress = client.minWebSocketMessageToCompress;
-            builder.routeDatabase = client.routeDatabase;
+            OkHttpClient.Builder builder = client.newBuilder();
             // The copied dispatcher is replaced, so the new client never shares a dispatcher with
             // the base client. The connection pool and the other copied settings are still shared.
-            builder.dispatcher = new Dispatcher();
+            builder.dispatcher(new Dispatcher());
             // The caller's configure block runs after the copy but before the timeouts. A connect,
             // read or write timeout that it sets is overwritten whenever the config supplies the
             // matching value.
@@ -206,7 +174,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                     }
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Intrinsics.checkParameter("unit", timeUnit);
-                    builder.connectTimeout = Durations.checkDuration(connectMillis);
+                    builder.connectTimeout(connectMillis, timeUnit);
                 }
                 Number socketTimeout = timeoutConfig.socketTimeoutMillis;
                 if (socketTimeout != null) {
@@ -217,11 +185,11 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                     long readMillis = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                     TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                     Intrinsics.checkParameter("unit", timeUnit2);
-                    builder.readTimeout = Durations.checkDuration(readMillis);
-                    builder.writeTimeout = Durations.checkDuration(socketMillis != Long.MAX_VALUE ? socketMillis : 0L);
+                    builder.readTimeout(readMillis, timeUnit2);
+                    builder.writeTimeout(socketMillis != Long.MAX_VALUE ? socketMillis : 0L, timeUnit2);
                 }
             }
-            return new HttpClient(builder);
+            return builder.build();
         case 1:
             String str = (String) obj;
             Intrinsics.checkParameter("p0", str);
@@ -260,7 +228,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                 if (!StringsKt.isBlank(str2)) {
                     fieldError = null;
                 } else {
-                    StringResource requiredMessage = StringResources3.requiredFieldMessage();
+                    StringResource requiredMessage = StringResources3.getQuarterly23();
                     fieldError = new ResourceError(requiredMessage);
                 }
                 if (stateMachine2.compareAndSet(value2, ProfileUiState.copy(profileUiState, null, null, null, null, updatedForm, fieldError, null, null, null, 463))) {
@@ -283,7 +251,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                 if (genderType != GenderType.UNSPECIFIED) {
                     genderFieldError = null;
                 } else {
-                    StringResource requiredMessage2 = StringResources3.requiredFieldMessage();
+                    StringResource requiredMessage2 = StringResources3.getQuarterly23();
                     genderFieldError = new ResourceError(requiredMessage2);
                 }
                 if (stateMachine3.compareAndSet(value3, ProfileUiState.copy(profileUiState2, null, null, null, null, updatedForm2, null, genderFieldError, null, null, 431))) {
@@ -402,7 +370,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             Intrinsics.checkParameter("p0", pageLink);
             BaseViewModel baseViewModel = (PageBrowserViewModel) this.receiver;
             baseViewModel.getClass();
-            EventChannel eventChannel = baseViewModel.events;
+            kotlinx.coroutines.flow.MutableSharedFlow eventChannel = baseViewModel.navigationEvents;
             DestinationFactory destinationFactory = Destination.Companion;
             PageInfo pageInfo2 = pageLink.page;
             PageInfo pageInfo3 = pageLink.section;
@@ -410,7 +378,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             Destination destination = DestinationFactory.create(pageInfo2, pageInfo3, null, null);
             // Navigation is sent as an event rather than written to state, so it is delivered once
             // and not replayed with the state.
-            eventChannel.send(new RequestOptions(destination, false, null, null, false, 62));
+            eventChannel.tryEmit(new NavigateCommand(destination));
             return Unit.INSTANCE;
         case 15:
             PageInfo pageInfo4 = (PageInfo) obj;
@@ -423,36 +391,36 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             Intrinsics.checkParameter("p0", assignment);
             AssignmentEditViewModel assignmentEditViewModel2 = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel2.getClass();
-            StateMachine stateMachine10 = assignmentEditViewModel2.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateMachine10 = assignmentEditViewModel2.uiState;
             while (true) {
                 Object value10 = stateMachine10.getValue();
                 AssignmentEditUiState assignmentEditUiState = (AssignmentEditUiState) value10;
-                SuccessResult result = new SuccessResult(assignment, null, 14);
+                SuccessResult result = new SuccessResult(assignment);
                 // The error is only kept while the name stays the same
-                FieldError keptError = assignmentEditUiState.nameError;
+                text.UiText keptError = assignmentEditUiState.nameError;
                 if (keptError != null) {
                     Assignment currentAssignment = (Assignment) FlowNullableUnwrapper.valueOrNull(assignmentEditUiState.assignment);
-                    if (!Intrinsics.areEqual(currentAssignment != null ? currentAssignment.name : null, assignment.name)) {
+                    if (!Intrinsics.areEqual(currentAssignment != null ? currentAssignment.getTitle() : null, assignment.getTitle())) {
                         keptError = null;
                     }
                 }
-                if (stateMachine10.compareAndSet(value10, AssignmentEditUiState.copy$default(assignmentEditUiState, result, null, keptError, null, null, null, 58))) {
+                if (stateMachine10.compareAndSet(value10, AssignmentEditUiState.copy(assignmentEditUiState, result, null, keptError, null, null, null, 58))) {
                     break;
                 }
             }
             // The save starts only after the state update has succeeded, so the saved assignment
             // matches the one now shown.
-            assignmentEditViewModel2.saveJobs.start("entity", new EntitySaveCoroutine(assignmentEditViewModel2, assignment, null, 0));
+            assignmentEditViewModel2.stateHolder.launch("entity", new EntitySaveCoroutine(assignmentEditViewModel2, assignment, null, 0));
             return Unit.INSTANCE;
         case 17:
             String str8 = (String) obj;
             Intrinsics.checkParameter("p0", str8);
             AssignmentEditViewModel assignmentEditViewModel3 = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel3.getClass();
-            StateMachine stateMachine11 = assignmentEditViewModel3.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateMachine11 = assignmentEditViewModel3.uiState;
             while (true) {
                 Object value11 = stateMachine11.getValue();
-                if (stateMachine11.compareAndSet(value11, AssignmentEditUiState.copy$default((AssignmentEditUiState) value11, null, str8, null, null, null, null, 45))) {
+                if (stateMachine11.compareAndSet(value11, AssignmentEditUiState.copy((AssignmentEditUiState) value11, null, str8, null, null, null, null, 45))) {
                     return Unit.INSTANCE;
                 }
             }
@@ -461,7 +429,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             Intrinsics.checkParameter("p0", clazz);
             AssignmentEditViewModel assignmentEditViewModel4 = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel4.getClass();
-            StateMachine stateMachine12 = assignmentEditViewModel4.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateMachine12 = assignmentEditViewModel4.uiState;
             // The assignment is read once, before the loop. A retry rebuilds the state from this
             // same snapshot rather than from the latest assignment, and nothing changes when no
             // assignment is loaded.
@@ -472,7 +440,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                     AssignmentEditUiState assignmentEditUiState2 = (AssignmentEditUiState) value12;
                     // The class id is written into the assignment and the class name into the
                     // displayed field in one update, so the two cannot disagree.
-                    if (stateMachine12.compareAndSet(value12, AssignmentEditUiState.copy$default(assignmentEditUiState2, new SuccessResult(Assignment.copy(assignment2, null, null, null, clazz.id, null, null, null, 239), null, 14), clazz.name, null, null, null, null, 44))) {
+                    if (stateMachine12.compareAndSet(value12, AssignmentEditUiState.copy(assignmentEditUiState2, new SuccessResult(Assignment.copy(assignment2, null, null, null, clazz.guid, null, null, null, 239)), clazz.title, null, null, null, null, 44))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -485,9 +453,9 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             assignmentEditViewModel5.getClass();
             // Unlike the other handlers, this one reads the assignment from the exposed UI state
             // flow, not from state.
-            Assignment assignment3 = (Assignment) FlowNullableUnwrapper.valueOrNull(((AssignmentEditUiState) assignmentEditViewModel5.uiState.flow.getValue()).assignment);
+            Assignment assignment3 = (Assignment) FlowNullableUnwrapper.valueOrNull(((AssignmentEditUiState) assignmentEditViewModel5.uiStateFlow.getValue()).assignment);
             if (assignment3 != null) {
-                StateMachine stateMachine13 = assignmentEditViewModel5.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateMachine13 = assignmentEditViewModel5.uiState;
                 while (true) {
                     Object value13 = stateMachine13.getValue();
                     AssignmentEditUiState assignmentEditUiState3 = (AssignmentEditUiState) value13;
@@ -502,7 +470,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                         }
                     }
                     Assignment updatedAssignment = Assignment.copy(assignment3, null, null, null, null, arrayList, null, null, 223);
-                    if (stateMachine13.compareAndSet(value13, AssignmentEditUiState.copy$default(assignmentEditUiState3, new SuccessResult(updatedAssignment, null, 14), null, null, null, null, null, 62))) {
+                    if (stateMachine13.compareAndSet(value13, AssignmentEditUiState.copy(assignmentEditUiState3, new SuccessResult(updatedAssignment), null, null, null, null, null, 62))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -514,9 +482,9 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             Intrinsics.checkParameter("p0", str9);
             BaseViewModel baseViewModel2 = (SearchViewModel) this.receiver;
             baseViewModel2.getClass();
-            EventChannel eventChannel2 = baseViewModel2.events;
+            kotlinx.coroutines.flow.MutableSharedFlow eventChannel2 = baseViewModel2.navigationEvents;
             DetailRoute detailRoute = new DetailRoute(str9);
-            eventChannel2.send(new RequestOptions(detailRoute, false, null, null, false, 62));
+            eventChannel2.tryEmit(new NavigateCommand(detailRoute));
             return Unit.INSTANCE;
         case 21:
             Continuation continuation = (Continuation) obj;
@@ -526,10 +494,10 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             Intrinsics.checkParameter("p0", assignment4);
             BaseViewModel baseViewModel3 = (AssignmentListViewModel) this.receiver;
             baseViewModel3.getClass();
-            EventChannel eventChannel3 = baseViewModel3.events;
-            String assignmentId = assignment4.id;
+            kotlinx.coroutines.flow.MutableSharedFlow eventChannel3 = baseViewModel3.navigationEvents;
+            String assignmentId = assignment4.getGuid();
             AssignmentRoute assignmentRoute = new AssignmentRoute(assignmentId);
-            eventChannel3.send(new RequestOptions(assignmentRoute, false, null, null, false, 62));
+            eventChannel3.tryEmit(new NavigateCommand(assignmentRoute));
             return Unit.INSTANCE;
         case 23:
             Person person = (Person) obj;
@@ -547,7 +515,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                 // then uses the list that is already there.
                 if (selected != null) {
                     // Field errors are only kept while the matching field is unchanged
-                    SuccessResult peopleResult = new SuccessResult(CollectionsKt.plus(Lists.of(person), membersUiState.people()), null, 14);
+                    SuccessResult peopleResult = new SuccessResult(CollectionsKt.plus(Lists.of(person), membersUiState.people()));
                     FieldError firstNameError = membersUiState.firstNameError;
                     FieldError keptFirstNameError = firstNameError != null && Intrinsics.areEqual(selected.firstName, person.firstName) ? firstNameError : null;
                     FieldError lastNameError = membersUiState.lastNameError;
@@ -567,7 +535,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             // when no list has been loaded.
             List savedPeople = (List) FlowNullableUnwrapper.valueOrNull(membersUiState.peopleResult);
             if (savedPeople != null) {
-                membersViewModel.saveJobs.start("entity", new EntitySaveCoroutine(membersViewModel, savedPeople, null, 2));
+                membersViewModel.saveJobs.launch("entity", new EntitySaveCoroutine(membersViewModel, savedPeople, null, 2));
             }
             return Unit.INSTANCE;
         case 24:
@@ -606,11 +574,11 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
                     for (Object listEntry : iterable) {
                         // Matching is by id, so every entry with that id is removed, even if its
                         // other fields differ.
-                        if (!Intrinsics.areEqual(((Person) listEntry).id, person2.id)) {
+                        if (!Intrinsics.areEqual(((Person) listEntry).guid, person2.guid)) {
                             arrayList2.add(listEntry);
                         }
                     }
-                    if (stateMachine16.compareAndSet(value16, MembersUiState.copy(membersUiState2, new SuccessResult(arrayList2, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                    if (stateMachine16.compareAndSet(value16, MembersUiState.copy(membersUiState2, new SuccessResult(arrayList2), null, false, null, false, null, null, null, null, null, false, 8189))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -699,10 +667,10 @@ public final class LambdaSwitchAdapter extends FunctionReference implements Valu
             Intrinsics.checkParameter("p0", person3);
             BaseViewModel baseViewModel4 = (EnrollmentViewModel) this.receiver;
             baseViewModel4.getClass();
-            EventChannel eventChannel4 = baseViewModel4.events;
-            String personId = person3.id;
-            DetailRoute detailRoute2 = new DetailRoute(personId);
-            eventChannel4.send(new RequestOptions(detailRoute2, false, null, null, false, 62));
+            kotlinx.coroutines.flow.MutableSharedFlow eventChannel4 = baseViewModel4.navigationEvents;
+            String personId = person3.guid;
+            navigation.PersonDetailRoute detailRoute2 = new navigation.PersonDetailRoute(personId);
+            eventChannel4.tryEmit(new NavigateCommand(detailRoute2));
             return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+package interactions;
+
+/** A user interaction (press, hover, focus). */
+public interface Interaction {
+}

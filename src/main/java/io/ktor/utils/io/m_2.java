@@ -1,0 +1,8 @@
+package io.ktor.utils.io;
+
+/** Alias of Ktor's ByteWriteChannel: h is flushAndClose. */
+public interface m_2 extends ByteWriteChannel {
+    default Object h(kotlin.coroutines.Continuation continuation) {
+        return flushAndClose(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** An error shown under a form field. */
+public class FieldError {
+}
