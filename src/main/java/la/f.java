@@ -2,13 +2,13 @@ package la;
 
 import kotlin.jvm.functions.Function1;
 
-/** The cancellation handler of a request ([a] selector): takes request [c] out of queue [b]. */
+/** A merged handler ([a] selector): case 2 takes request [c] out of queue [b]; the others do nothing. */
 public final class f implements Function1<Object, Object> {
     public final int a;
-    public final e b;
+    public final Object b;
     public final Object c;
 
-    public f(int a, e queue, Object request) {
+    public f(int a, Object queue, Object request) {
         this.a = a;
         this.b = queue;
         this.c = request;
@@ -16,10 +16,13 @@ public final class f implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object cause) {
-        for (int index = 0; index < b.a.Z; index++) {
-            if (b.a.X[index] == c) {
-                b.a.remove(index);
-                break;
+        if (a == 2) {
+            g requests = ((e) b).a;
+            for (int index = 0; index < requests.Z; index++) {
+                if (requests.X[index] == c) {
+                    requests.remove(index);
+                    break;
+                }
             }
         }
         return kotlin.Unit.INSTANCE;

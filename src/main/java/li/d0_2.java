@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Alias for kotlinx.coroutines' launch (z, with its defaults mask), CoroutineScope.cancel (j),
- * withContext (J) and delay (m).
+ * withContext (J), delay (m) and yield (L).
  */
 public final class d0_2 {
     private d0_2() {
@@ -44,5 +44,9 @@ public final class d0_2 {
 
     public static Object m(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    public static Object L(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.YieldKt.yield(continuation);
     }
 }

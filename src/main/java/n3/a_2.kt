@@ -1,7 +1,10 @@
 package n3
 
-/** Alias of Compose's Offset helpers: j scales a packed offset, a sets one of its halves. */
+/** Alias of Compose's Offset helpers: j scales a packed offset, a sets one of its halves; a_2(state) is the read-only view of a state (the state itself). */
 object a_2 {
+    @JvmStatic
+    operator fun invoke(state: Any?): Any? = state
+
     @JvmStatic
     fun j(factor: Float, packed: Long): Long = pack(x(packed) * factor, y(packed) * factor)
 

@@ -1,4 +1,4 @@
 package s7
 
 /** Alias of paging's page event: one event of the page stream. */
-class r_2<T>(@JvmField val data: List<T>)
+open class r_2<T>(@JvmField val data: List<T>)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.paging2
 
 import ec.b7_2
@@ -62,7 +64,7 @@ class CoroutineLambda(
     constructor(viewModeContainer: v1_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) :
         this(block, viewModeContainer, completion, 1)
 
-    constructor(channel: ni.e_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) :
+    constructor(channel: ni.e_2<*>, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) :
         this(channel, block, completion, 20)
 
     constructor(flow: oi.i, block: (Any?, Any?, Any?) -> Any?, completion: Continuation<Any?>?) :
@@ -287,14 +289,14 @@ class CoroutineLambda(
                 }
             }
             6 -> {
-                val entries = firstCapture as r2_2
+                val entries = firstCapture as r2_2<*>
                 val intrinsic = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
                         // This takes the second-to-last entry, so the list has to hold at least
                         // two entries; with fewer, the index goes out of range and throws.
-                        val previousEntry = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as n7.j_2
+                        val previousEntry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as n7.j_2
                         val state = receiver as i1.z0_2
                         val fraction = (secondCapture as v2.b1_2).g()
                         resumeLabel = 1
@@ -492,7 +494,7 @@ class CoroutineLambda(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val pagingScope = receiver as s7.j1_2
+                        val pagingScope = receiver as s7.j1_2<*>
                         (firstCapture as li.i1_2).l0(k1.u_2(24, pagingScope))
                         val block = secondCapture as (Any?, Any?) -> Any?
                         resumeLabel = 1
@@ -550,7 +552,7 @@ class CoroutineLambda(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val pagingScope = receiver as s7.j1_2
+                        val pagingScope = receiver as s7.j1_2<*>
                         val flow = firstCapture as oi.i
                         val scope = av.b_2(pagingScope)
                         // Each value is handled by a new body-16 lambda that calls the
@@ -573,7 +575,7 @@ class CoroutineLambda(
                     0 -> {
                         result.getOrThrow()
                         val scope = receiver as li.a0_2
-                        val flow = oi.n_2.j(firstCapture as ni.e_2)
+                        val flow = oi.n_2.j(firstCapture as ni.e_2<*>)
                         val collector = av.e_2(16, secondCapture as s7.i0_2, scope)
                         resumeLabel = 1
                         if (flow.c(collector, this) === intrinsic) {
@@ -593,7 +595,7 @@ class CoroutineLambda(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val event = receiver as s7.r_2
+                        val event = receiver as s7.r_2<*>
                         val isInsert = event is s7.p_2
                         // A REFRESH insert is handed to the presenter's a call in a single step.
                         // Other inserts and drops first wait on L when presenter.j is true, then
@@ -618,7 +620,7 @@ class CoroutineLambda(
                         } else if (isInsert) {
                             // When j is true the body suspends on L; label 3 then continues at
                             // step 1 and label 5 at step 3.
-                            if (presenter.j.getValue() as Boolean) {
+                            if (presenter.j.value as Boolean) {
                                 resumeLabel = 3
                                 if (li.d0_2.L(this) === intrinsic) {
                                     return intrinsic
@@ -626,7 +628,7 @@ class CoroutineLambda(
                             }
                             step = 1
                         } else if (event is s7.o_2) {
-                            if (presenter.j.getValue() as Boolean) {
+                            if (presenter.j.value as Boolean) {
                                 resumeLabel = 5
                                 if (li.d0_2.L(this) === intrinsic) {
                                     return intrinsic
@@ -659,10 +661,10 @@ class CoroutineLambda(
                 // Step 1 applies the insert to d and refreshes state holder c from b.b().
                 // resumeLabel 4 is set, yet nothing in this step suspends.
                 if (step == 1) {
-                    presenter.d.f(receiver as s7.r_2)
+                    presenter.d.f(receiver as s7.r_2<*>)
                     resumeLabel = 4
                     val stateHolder = presenter.m
-                    stateHolder.c.setValue(stateHolder.b.b())
+                    stateHolder.c.value = stateHolder.b.b()
                     step = 2
                 }
                 if (step == 2) run insertApplied@{
@@ -670,7 +672,7 @@ class CoroutineLambda(
                     presenter.e.Q(insert.e, insert.f)
                     // Insert events always carry load states, so a null value here is an illegal
                     // state and throws.
-                    val loadStates = ((presenter.e.e0 as oi.q0_2).X.getValue() as s7.a_2?)?.d
+                    val loadStates = ((presenter.e.e0 as oi.q0_2).X.value as s7.a_2?)?.d
                         ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
                     val prependEnd = loadStates.b.a
                     val appendEnd = loadStates.c.a
@@ -701,10 +703,10 @@ class CoroutineLambda(
                     presenter.b?.b(presenter.d.a(presenter.i))
                 }
                 if (step == 3) {
-                    presenter.d.f(receiver as s7.r_2)
+                    presenter.d.f(receiver as s7.r_2<*>)
                     resumeLabel = 6
                     val stateHolder = presenter.m
-                    stateHolder.c.setValue(stateHolder.b.b())
+                    stateHolder.c.value = stateHolder.b.b()
                     step = 4
                 }
                 if (step == 4) {
@@ -714,7 +716,7 @@ class CoroutineLambda(
                     // This is a compare-and-set loop: when k fails because another writer changed
                     // the value, the current value is read again and the update is retried.
                     while (true) {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         val previous = current as s7.a_2?
                         val source = previous?.d ?: s7.m_2.d
                         val mediator = previous?.e
@@ -730,7 +732,7 @@ class CoroutineLambda(
                         // Listeners are notified only when the value actually changed and the
                         // write won the compare-and-set.
                         if (previous != next) {
-                            if (!stateFlow.k(current, next)) {
+                            if (!stateFlow.compareAndSet(current, next)) {
                                 continue
                             }
                             for (listener in loadStates.Y as Iterable<(Any?) -> Any?>) {
@@ -741,7 +743,7 @@ class CoroutineLambda(
                         break
                     }
                 }
-                val event = receiver as s7.r_2
+                val event = receiver as s7.r_2<*>
                 // Listeners in f are notified for insert and drop events only, not for the other
                 // event types.
                 if (event is s7.p_2 || event is s7.o_2) {
@@ -757,7 +759,7 @@ class CoroutineLambda(
                     0 -> {
                         result.getOrThrow()
                         val scope = receiver as li.a0_2
-                        val pagingScope = s7.j1_2(scope, firstCapture as ni.e_2)
+                        val pagingScope = s7.j1_2(scope, firstCapture as ni.e_2<Any?>)
                         val block = secondCapture as (Any?, Any?) -> Any?
                         resumeLabel = 1
                         if (block.invoke(pagingScope, this) === intrinsic) {
@@ -781,7 +783,7 @@ class CoroutineLambda(
                         result.getOrThrow()
                         // A Job element is always expected here; if the scope context has none,
                         // the code throws.
-                        val element = (receiver as li.a0_2).i().s0(li.x_2.Y)
+                        val element = (receiver as li.a0_2).coroutineContext[kotlinx.coroutines.Job]
                             ?: throw IllegalStateException("Internal error. coroutineScope should've created a job.")
                         job = element as li.g1_2
                         // The job is stored in receiver so that it is still available after the
@@ -862,7 +864,7 @@ class CoroutineLambda(
                     0 -> {
                         result.getOrThrow()
                         val transactor = receiver as z7.l0_2
-                        val store = ep.j_2(classes, secondCapture as to.p_2, null, 2)
+                        val store = ep.j_2(classes, secondCapture as app.sync.ClassLocal, null, 2)
                         // The receiver is cleared before the IMMEDIATE transaction because it is
                         // not used afterwards.
                         receiver = null
@@ -970,7 +972,7 @@ class CoroutineLambda(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val source = (repository.c as oo.b_2).d.getValue() as ep.f
+                        val source = (repository.c as oo.b_2).d.value
                         resumeLabel = 1
                         schools = source.a(this)
                         if (schools === intrinsic) {
@@ -990,9 +992,9 @@ class CoroutineLambda(
                 // "api/directory/school"; an empty school list gives an empty array.
                 val flows = ArrayList<oi.i>(entries.size)
                 for (entry in entries) {
-                    val school = entry as fq.d_2
-                    val client = repository.b as wf.c_2
-                    val url = b7_2.b(school.b, "api/directory/school")
+                    val school = entry as data.SchoolDirectory
+                    val client = repository.b
+                    val url = b7_2.b(school.url, "api/directory/school")
                     val mapper = s7.x0_2(15)
                     val request = tp.c_2(url, null, 2)
                     val producer = androidx.lifecycle.p0(request, client, mapper, null, 15)

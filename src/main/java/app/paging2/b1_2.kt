@@ -1,0 +1,4 @@
+package app.paging2
+
+/** The context a change's handler is called with. */
+interface b1_2

@@ -1,0 +1,4 @@
+package i4
+
+/** What an endless animation drives. */
+interface r0_2

@@ -1,0 +1,4 @@
+package io.ktor.utils.io
+
+/** Alias of Ktor's WriterScope: [X] the channel the writer writes to. */
+class r0_2(@JvmField val X: ByteWriteChannel)

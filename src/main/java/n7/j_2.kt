@@ -1,0 +1,4 @@
+package n7
+
+/** Alias of androidx.navigation's NavBackStackEntry. */
+typealias j_2 = androidx.navigation.NavBackStackEntry

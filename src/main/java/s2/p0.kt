@@ -1,0 +1,4 @@
+package s2
+
+/** A value a pointer or layout block is called with. */
+interface p0
