@@ -2,7 +2,7 @@ package io.ktor.utils.io;
 
 /** Alias of Ktor's ByteWriteChannel: h is flushAndClose. */
 public interface m_2 extends ByteWriteChannel {
-    default Object h(kotlin.coroutines.Continuation continuation) {
-        return flushAndClose(continuation);
+    default Object h(Object continuation) {
+        return flushAndClose((kotlin.coroutines.Continuation) continuation);
     }
 }
