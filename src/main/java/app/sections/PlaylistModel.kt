@@ -9,7 +9,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** A link of a playlist or publication (its href, title and relations). */
-data class ReadiumLink(val href: String, val title: String? = null, val rel: List<String>? = null)
+data class ReadiumLink(val href: String, val title: String? = null, val rel: List<String>? = null, val id: String? = null)
 
 /** A title given as plain text. */
 data class PlainTitle(val value: String?) {
@@ -22,6 +22,7 @@ data class OpdsMetadata(
     val description: String? = null,
     val numberOfSections: Int? = null,
     val numberOfItems: Double? = null,
+    val identifier: String? = null,
 )
 
 /** A publication (a learning unit, or a playlist in an index). */

@@ -34,7 +34,7 @@ public class PlaylistShareViewModelTest {
         String self = "http://localhost/api/playlists/abc-123/";
         PlaylistDataSource playlists = new PlaylistDataSource();
         playlists.saveAll(List.of(new Playlist(new PlaylistMetadata("Maths", null, null),
-                List.of(new ReadiumLink(self, null, List.of("self"))), null, null, null, List.of())));
+                List.of(new ReadiumLink(self, null, List.of("self"), null)), null, null, null, List.of())));
         PlaylistShareViewModel viewModel = new PlaylistShareViewModel(new SavedStateHandle(Map.of("linkString", self)),
                 app.sections.SectionsViewModelTest.account(), continuation -> null, playlists);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -35,8 +35,8 @@ public class SectionsViewModelTest {
     }
 
     private static OpdsPublication unit(String title) {
-        return new OpdsPublication(new OpdsMetadata(new PlainTitle(title), null, null, null, null),
-                List.of(new ReadiumLink("http://localhost/units/" + title, title, List.of("self"))));
+        return new OpdsPublication(new OpdsMetadata(new PlainTitle(title), null, null, null, null, null),
+                List.of(new ReadiumLink("http://localhost/units/" + title, title, List.of("self"), null)));
     }
 
     public static AccountManager account() {
@@ -50,7 +50,7 @@ public class SectionsViewModelTest {
         String self = "http://localhost/playlists/1";
         SchoolDataLayer schoolData = new SchoolDataLayer(RespectAppDatabase.open(null), null, null);
         schoolData.playlists().saveAll(List.of(new Playlist(new PlaylistMetadata("Maths", null, null),
-                List.of(new ReadiumLink(self, null, List.of("self"))), null, null, null,
+                List.of(new ReadiumLink(self, null, List.of("self"), null)), null, null, null,
                 List.of(new PlaylistSection("Week 1", null, List.of(unit("a"), unit("b")), null),
                         new PlaylistSection("Week 2", null, List.of(), null)))));
         SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(Map.of("playlistUrl", self)), schoolData,

@@ -2,24 +2,18 @@ package learning.unit.list;
 
 import app.resources.StringResources2;
 
-import compose.ComposeUtils;
+import app.sections.Playlist;
+import app.sections.ReadiumLink;
 
-import content.Attachment;
-import content.SliderRange;
-
-import ih.r_2;
-import ih.t_2;
-
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import nk.a0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+import resources.StringResource;
 
 import sorting.SortOption;
-
-import support.DataClassSupport;
 
 import xh.k_2;
 
@@ -31,7 +25,7 @@ public final class LearningUnitListUiState {
     public final Set collapsedSections;
     public final String copyDialogName;
     public final boolean fieldsEnabled;
-    public final SliderRange feed;
+    public final Playlist feed;
     public final boolean isMultiSelectMode;
     public final boolean isTeacherOrAdmin;
     public final boolean showDeleteDialog;
@@ -44,9 +38,9 @@ public final class LearningUnitListUiState {
     public final Set selectedPublications;
     public final boolean showCopyDialog;
     public final boolean showSelectPlaylistButton;
-    public final Attachment selectedNavigation;
+    public final ReadiumLink selectedNavigation;
 
-    public LearningUnitListUiState(List publications, List navigation, List group, List facetOptions, List sortOptions, SortOption activeSortOrderOption, boolean fieldsEnabled, SliderRange feed, boolean isTeacherOrAdmin, Set collapsedSections, boolean isMultiSelectMode, Set selectedPublications, boolean showCopyDialog, String copyDialogName, boolean showDeleteDialog, boolean showSelectPlaylistButton, Attachment selectedNavigation) {
+    public LearningUnitListUiState(List publications, List navigation, List group, List facetOptions, List sortOptions, SortOption activeSortOrderOption, boolean fieldsEnabled, Playlist feed, boolean isTeacherOrAdmin, Set collapsedSections, boolean isMultiSelectMode, Set selectedPublications, boolean showCopyDialog, String copyDialogName, boolean showDeleteDialog, boolean showSelectPlaylistButton, ReadiumLink selectedNavigation) {
         this.publications = publications;
         this.navigation = navigation;
         this.group = group;
@@ -71,7 +65,7 @@ public final class LearningUnitListUiState {
      * is never read. fieldsEnabled is always taken from state. For example, mask 196607 is all 18
      * bits minus 65536, so only showSelectPlaylistButton changes.
      */
-    public static LearningUnitListUiState copy(LearningUnitListUiState state, List publications, List navigation, List group, List facetOptions, ArrayList sortOptions, SortOption activeSortOrderOption, SliderRange feed, boolean isTeacherOrAdmin, LinkedHashSet collapsedSections, boolean isMultiSelectMode, LinkedHashSet selectedPublications, boolean showCopyDialog, String copyDialogName, boolean showDeleteDialog, boolean showSelectPlaylistButton, Attachment selectedNavigation, int mask) {
+    public static LearningUnitListUiState copy(LearningUnitListUiState state, List publications, List navigation, List group, List facetOptions, List sortOptions, SortOption activeSortOrderOption, Playlist feed, boolean isTeacherOrAdmin, Set collapsedSections, boolean isMultiSelectMode, Set selectedPublications, boolean showCopyDialog, String copyDialogName, boolean showDeleteDialog, boolean showSelectPlaylistButton, ReadiumLink selectedNavigation, int mask) {
         List newPublications = (mask & 1) != 0 ? state.publications : publications;
         List newNavigation = (mask & 2) != 0 ? state.navigation : navigation;
         List newGroup = (mask & 4) != 0 ? state.group : group;
@@ -79,7 +73,7 @@ public final class LearningUnitListUiState {
         List newSortOptions = (mask & 32) != 0 ? state.sortOptions : sortOptions;
         SortOption newActiveSortOrderOption = (mask & 64) != 0 ? state.activeSortOrderOption : activeSortOrderOption;
         boolean newFieldsEnabled = state.fieldsEnabled;
-        SliderRange newFeed = (mask & 256) != 0 ? state.feed : feed;
+        Playlist newFeed = (mask & 256) != 0 ? state.feed : feed;
         boolean newIsTeacherOrAdmin = (mask & 512) != 0 ? state.isTeacherOrAdmin : isTeacherOrAdmin;
         Set newCollapsedSections = (mask & 1024) != 0 ? state.collapsedSections : collapsedSections;
         boolean newIsMultiSelectMode = (mask & 2048) != 0 ? state.isMultiSelectMode : isMultiSelectMode;
@@ -88,7 +82,7 @@ public final class LearningUnitListUiState {
         String newCopyDialogName = (mask & 16384) != 0 ? state.copyDialogName : copyDialogName;
         boolean newShowDeleteDialog = (mask & 32768) != 0 ? state.showDeleteDialog : showDeleteDialog;
         boolean newShowSelectPlaylistButton = (mask & 65536) != 0 ? state.showSelectPlaylistButton : showSelectPlaylistButton;
-        Attachment newSelectedNavigation = (mask & 131072) != 0 ? state.selectedNavigation : selectedNavigation;
+        ReadiumLink newSelectedNavigation = (mask & 131072) != 0 ? state.selectedNavigation : selectedNavigation;
         state.getClass();
         // The non-null fields are checked after merging, so an argument may be null when its bit
         // keeps the old value.
@@ -108,13 +102,13 @@ public final class LearningUnitListUiState {
      * Compares only ids. If nothing is selected, the result is true only when the given id is also
      * null.
      */
-    public final boolean isNavigationSelected(Attachment navigation) {
+    public final boolean isNavigationSelected(ReadiumLink navigation) {
         String selectedId;
         k_2.e("navigation", navigation);
-        String id = navigation.id;
-        Attachment selected = this.selectedNavigation;
+        String id = navigation.getId();
+        ReadiumLink selected = this.selectedNavigation;
         if (selected != null) {
-            selectedId = selected.id;
+            selectedId = selected.getId();
         } else {
             selectedId = null;
         }
@@ -138,18 +132,18 @@ public final class LearningUnitListUiState {
         // publications, activeSortOrderOption, collapsedSections and selectedPublications are
         // hashed without null checks, so they must be non-null.
         int publicationsHash = this.publications.hashCode() * 31;
-        int navigationHash = DataClassSupport.addHash(this.navigation, publicationsHash, 31);
-        int groupHash = DataClassSupport.addHash(this.group, navigationHash, 31);
+        int navigationHash = (publicationsHash + this.navigation.hashCode()) * 31;
+        int groupHash = (navigationHash + this.group.hashCode()) * 31;
         // the 961 multiplier skips the always-null selectedFilterTitle slot
-        int facetOptionsHash = DataClassSupport.addHash(this.facetOptions, groupHash, 961);
-        int sortOptionsHash = DataClassSupport.addHash(this.sortOptions, facetOptionsHash, 31);
+        int facetOptionsHash = (groupHash + this.facetOptions.hashCode()) * 961;
+        int sortOptionsHash = (facetOptionsHash + this.sortOptions.hashCode()) * 31;
         // Booleans contribute 1231 or 1237, the same values Boolean.hashCode uses.
         int fieldsHash = ((this.activeSortOrderOption.hashCode() + sortOptionsHash) * 31 + (this.fieldsEnabled ? 1231 : 1237)) * 31;
-        SliderRange feed = this.feed;
+        Playlist feed = this.feed;
         int feedHash = ((fieldsHash + (feed == null ? 0 : feed.hashCode())) * 31 + (this.isTeacherOrAdmin ? 1231 : 1237)) * 31;
         int collapsedHash = ((this.collapsedSections.hashCode() + feedHash) * 31 + (this.isMultiSelectMode ? 1231 : 1237)) * 31;
-        int dialogHash = ((ComposeUtils.addHash(((this.selectedPublications.hashCode() + collapsedHash) * 31 + (this.showCopyDialog ? 1231 : 1237)) * 31, this.copyDialogName, 31) + (this.showDeleteDialog ? 1231 : 1237)) * 31 + (this.showSelectPlaylistButton ? 1231 : 1237)) * 31;
-        Attachment selected = this.selectedNavigation;
+        int dialogHash = ((((((this.selectedPublications.hashCode() + collapsedHash) * 31 + (this.showCopyDialog ? 1231 : 1237)) * 31 + this.copyDialogName.hashCode()) * 31) + (this.showDeleteDialog ? 1231 : 1237)) * 31 + (this.showSelectPlaylistButton ? 1231 : 1237)) * 31;
+        ReadiumLink selected = this.selectedNavigation;
         return dialogHash + (selected != null ? selected.hashCode() : 0);
     }
 
@@ -201,6 +195,6 @@ public final class LearningUnitListUiState {
      * copy name and nothing selected.
      */
     public LearningUnitListUiState() {
-        this(r_2.X, r_2.X, r_2.X, r_2.X, r_2.X, new SortOption((a0_2) StringResources2.defaultSortLabel.getValue(), 1), true, null, false, t_2.X, false, t_2.X, false, "", false, false, null);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SortOption((StringResource) StringResources2.stringResource21.getValue(), 1), true, null, false, SetsKt.emptySet(), false, SetsKt.emptySet(), false, "", false, false, null);
     }
 }
