@@ -53,7 +53,7 @@ import search.SearchViewModel
 import states.IntValueState
 import app.resources.StringResources4
 import app.dispatch3.TextLines
-import texts.UiText
+import text.UiText
 import text.ResourceUiText
 import treeencoding.TreeEncoder
 import treemodel.TreeNode
@@ -162,12 +162,12 @@ class DispatchFunction(val switchId: Int, val payload: Any?) : (Any?) -> Any? {
             6 -> {
                 val logic = payload as ScrollLogic
                 val offset = obj as OffsetUtils
-                return OffsetUtils(logic.performScroll(logic.scrollScope, offset.packedValue, logic.scrollSource))
+                return OffsetUtils(logic.performScroll(logic.scrollScope, offset.packed, logic.scrollSource))
             }
             7 -> {
                 val viewModel = payload as SearchViewModel
                 val error = obj as UiText
-                val mutableStateFlow = viewModel.searchState
+                val mutableStateFlow = viewModel.uiState
                 do {
                     val current = mutableStateFlow.value
                 } while (!mutableStateFlow.compareAndSet(current, (current as SearchUiState).copy(errorMsg = error)))
@@ -404,7 +404,7 @@ class DispatchFunction(val switchId: Int, val payload: Any?) : (Any?) -> Any? {
                 val mutableStateFlow = viewModel.stateFlow
                 do {
                     val current = mutableStateFlow.value
-                } while (!mutableStateFlow.compareAndSet(current, AcceptInviteUiState.copy(current as AcceptInviteUiState, null, ResourceUiText(StringResources4.errorResource.value), null, 13)))
+                } while (!mutableStateFlow.compareAndSet(current, AcceptInviteUiState.copy(current as AcceptInviteUiState, null, ResourceUiText(StringResources4.scrollHostResource28.value as resources.StringResource), null, 13)))
                 return Unit
             }
         }

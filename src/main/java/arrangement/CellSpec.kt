@@ -1,0 +1,6 @@
+package arrangement
+
+/** A cell's spec: its direction. */
+data class CellSpec(val horizontalOrVertical: Direction) {
+    val direction: Direction get() = horizontalOrVertical
+}

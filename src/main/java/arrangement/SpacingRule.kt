@@ -1,0 +1,4 @@
+package arrangement
+
+/** A spacing rule between cells. */
+class SpacingRule(val space: Float)

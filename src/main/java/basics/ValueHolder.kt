@@ -1,0 +1,4 @@
+package basics
+
+/** Holds a value. */
+class ValueHolder(@JvmField val value: Any?)

@@ -1,0 +1,4 @@
+package extensions
+
+/** Semantics helpers. */
+object SemanticsUtils

@@ -1,0 +1,4 @@
+package items
+
+/** An entry of a purchase list. */
+class ItemEntry(val id: String)

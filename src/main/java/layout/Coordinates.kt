@@ -1,0 +1,4 @@
+package layout
+
+/** A layout's coordinates: its size. */
+class Coordinates(val width: Int, val height: Int)

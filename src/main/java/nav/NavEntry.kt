@@ -1,0 +1,4 @@
+package nav
+
+/** An entry of the root navigation. */
+class NavEntry(val route: Any)

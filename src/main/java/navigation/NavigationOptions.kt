@@ -1,0 +1,4 @@
+package navigation
+
+/** Navigation options of a destination navigator. */
+class NavigationOptions

@@ -1,0 +1,4 @@
+package nodes
+
+/** A node a tree walk visits. */
+interface VisitableNode

@@ -1,0 +1,4 @@
+package queries
+
+/** A detail query: its argument and option. */
+class DetailQuery(val argument: Any?, val option: Any?)

@@ -1,0 +1,4 @@
+package queries
+
+/** A state query: its argument and option. */
+class StateQuery(val argument: Any?, val option: Any?)

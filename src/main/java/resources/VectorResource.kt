@@ -1,0 +1,4 @@
+package resources
+
+/** A vector image resource. */
+class VectorResource(val image: vector.VectorBuilder)

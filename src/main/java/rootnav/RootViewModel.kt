@@ -1,0 +1,6 @@
+package rootnav
+
+/** The root screen's state holder. */
+class RootViewModel {
+    val rootState = kotlinx.coroutines.flow.MutableStateFlow(RootUiState())
+}

@@ -1,0 +1,4 @@
+package treemodel
+
+/** A node of an encoded tree. */
+open class TreeNode

@@ -1,0 +1,4 @@
+package widgets
+
+/** A kind of list item. */
+class ItemKind(val name: String)

@@ -1,0 +1,4 @@
+package widgets
+
+/** A list item of a kind. */
+class KindedItem(val kind: ItemKind)

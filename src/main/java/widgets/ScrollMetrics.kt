@@ -1,0 +1,4 @@
+package widgets
+
+/** A scrollable's metrics. */
+class ScrollMetrics
