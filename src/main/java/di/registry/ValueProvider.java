@@ -19,13 +19,13 @@ import wq.l_2;
 import wq.o0_2;
 import wq.u_2;
 
-import xk.Koin;
+import org.koin.core.Koin;
 
 import xl.k_2;
 
 import z1.o_2;
 
-import zk.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 /**
  * caseId picks the value. Each call builds a new d_2 or j_2 object, and any caseId other than 0 to
@@ -43,7 +43,7 @@ public final class ValueProvider implements Function0 {
 		switch (this.caseId) {
 			case 0: {
 				// Throws until the Koin application has been started.
-				Koin koin = GlobalContext.b;
+				Koin koin = GlobalContext.INSTANCE.getOrNull();
 				if (koin == null)
 					throw new IllegalStateException("KoinApplication has not been started");
 				return koin;

@@ -1,0 +1,12 @@
+package wq
+
+import kotlinx.serialization.Serializable
+
+/** A serializable model whose list serializer ValueProvider builds; a is its serializer. */
+@Serializable
+class a0_2 {
+    companion object {
+        @JvmField
+        val a = serializer()
+    }
+}

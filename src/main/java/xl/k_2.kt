@@ -1,0 +1,4 @@
+package xl
+
+/** A level: low, medium or high. */
+enum class k_2 { LOW, MEDIUM, HIGH }
