@@ -1,10 +1,10 @@
 package app.talratec;
 
-import mo.NavEntry;
+import results.NavEntry;
 
 import app.background.ValueDispatcher;
 
-import wq.Message;
+import app.sections.OpdsPublication;
 
 import xh.k_2;
 
@@ -12,11 +12,11 @@ import xh.k_2;
  * Screen state; lessonDetail may be null until loaded, while app and pinState are required.
  */
 public final class LearningUnitDetailUiState {
-    public final Message lessonDetail;
+    public final OpdsPublication lessonDetail;
     public final NavEntry app;
     public final ValueDispatcher pinState;
 
-    public LearningUnitDetailUiState(Message lessonDetail, NavEntry app, ValueDispatcher pinState) {
+    public LearningUnitDetailUiState(OpdsPublication lessonDetail, NavEntry app, ValueDispatcher pinState) {
         this.lessonDetail = lessonDetail;
         this.app = app;
         this.pinState = pinState;
@@ -26,7 +26,7 @@ public final class LearningUnitDetailUiState {
      * Each set bit in flags keeps the field from state instead of the argument: bit 1
      * lessonDetail, bit 2 app, bit 4 pinState.
      */
-    public static LearningUnitDetailUiState copy(LearningUnitDetailUiState state, Message lessonDetail, NavEntry app, ValueDispatcher pinState, int flags) {
+    public static LearningUnitDetailUiState copy(LearningUnitDetailUiState state, OpdsPublication lessonDetail, NavEntry app, ValueDispatcher pinState, int flags) {
         if((flags & 1) != 0) {
             lessonDetail = state.lessonDetail;
         }
@@ -66,7 +66,7 @@ public final class LearningUnitDetailUiState {
 
     @Override
     public final int hashCode() {
-        Message detail = this.lessonDetail;
+        OpdsPublication detail = this.lessonDetail;
         // Only lessonDetail is null-checked, matching the constructor rules that app and pinState
         // are non-null.
         return this.pinState.hashCode() + (this.app.hashCode() + (detail == null ? 0 : detail.hashCode()) * 0x1F) * 0x1F;
