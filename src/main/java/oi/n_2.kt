@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /** kotlinx.coroutines' flow operators under their names here: l emitAll (channel), h collectLatest, j receiveAsFlow. */
 @Suppress("UNCHECKED_CAST")
 object n_2 {
+    /** MutableStateFlow(initial) as the alias type. */
+    @JvmStatic
+    fun c(initial: Any?): f1_2 = f1_2.of(initial)
+
     @JvmStatic
     fun wrap(flow: Flow<Any?>): i = flow as? i ?: object : i, Flow<Any?> by flow {}
 

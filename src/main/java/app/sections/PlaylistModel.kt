@@ -93,6 +93,13 @@ class PlaylistDataSource {
     fun flow(url: PlaylistUrl): Flow<LoadResult> =
         store.map { playlists -> playlists[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound }
 
+    /** What is stored at url: the playlist, else a publication of a stored playlist (loading while there is none). */
+    fun observe(url: String, policy: CachePolicy, self: String?, origin: String?): Flow<results.NavEntry<Any?>> = store.map { playlists ->
+        val found: Any? = playlists[url] ?: playlists.values.flatMap { it.publications.orEmpty() + it.sections.orEmpty().flatMap { s -> s.items.orEmpty() } }
+            .firstOrNull { publication -> publication.links.any { it.href == url } }
+        if (found != null) results.SuccessResult(found) else results.NavEntryImpl()
+    }
+
     fun saveAll(playlists: List<Playlist>) {
         store.value = store.value + playlists.map { (it.selfLink() ?: error("Playlist has no self URL")).value to it }
     }

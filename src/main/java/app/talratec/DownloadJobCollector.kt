@@ -1,37 +1,42 @@
 package app.talratec
 
 import app.talratec.LearningUnitDetailViewModel
+import app.sections.CachePolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of four jobs chosen by kind: 0 watches the lesson detail feed, 1 the feed URL, 2 the
  * pin download job, and any other value applies the pending download action once.
  */
-class DownloadJobCollector(private val owner: LearningUnitDetailViewModel, private val kind: Int) {
-    suspend operator fun invoke(){
+class DownloadJobCollector(private val owner: LearningUnitDetailViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: LearningUnitDetailViewModel, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val scope = owner.scope
-                owner.services.value.feeds()
+                val scope = owner.route
+                owner.lazyDependency.value.playlists()
                     .observe(scope.lessonDetail, CachePolicy(3), scope.lessonDetail, scope.origin)
-                    .collect(DetailFlowCollector(owner, 0))
+                    .collect(LearningUnitDetailCollector(owner, 0))
             }
-            1 -> owner.services.value.feeds()
-                .observe(owner.scope.feedUrl, CachePolicy(3), null, null)
-                .collect(DetailFlowCollector(owner, 1))
-            2 -> owner.pinStateManager
-                .observeDownloadJob(owner.scope.lessonDetail)
-                .collect(DetailFlowCollector(owner, 2))
+            1 -> owner.lazyDependency.value.playlists()
+                .observe(owner.route.feedUrl, CachePolicy(3), null, null)
+                .collect(LearningUnitDetailCollector(owner, 1))
+            2 -> owner.pinRepository
+                .observeDownloadJob(owner.route.lessonDetail)
+                .collect(LearningUnitDetailCollector(owner, 2))
             else -> {
                 // Failures from load or remove are caught and printed, so this branch never
                 // throws.
                 val uiState = owner.uiState
-                val scope = owner.scope
-                val manager = owner.pinStateManager
+                val scope = owner.route
+                val manager = owner.pinRepository
 
                 try {
                     // The action is read once at call time; actions other than Load and Delete do
                     // nothing.
-                    when (uiState.value.download.action) {
+                    when ((uiState.value as LearningUnitDetailUiState).pinState.action) {
                         DownloadAction.Download.Load -> {
                             manager.load(scope.lessonDetail)
                         }

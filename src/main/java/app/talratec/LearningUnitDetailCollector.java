@@ -1,29 +1,28 @@
 package app.talratec;
 
-import bt.g_2;
+import app.state.AppUiState;
 
-import dc.d3_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import ec.a6;
-import ec.g6_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import hh.z_2;
-
-import mo.NavEntry;
-import mo.SuccessResult;
+import results.NavEntry;
+import results.SuccessResult;
 
 import oi.f1_2;
-import oi.j_2;
+
+import uitext.Series;
 
 import app.background.ValueDispatcher;
 
-import wq.Message;
+import app.sections.OpdsPublication;
 
 /**
  * One collector class serves three flows; kind picks which field of the UI state an emission
  * updates.
  */
-public final class LearningUnitDetailCollector implements j_2 {
+public final class LearningUnitDetailCollector implements FlowCollector {
     public final int kind;
     public final LearningUnitDetailViewModel viewModel;
 
@@ -33,7 +32,7 @@ public final class LearningUnitDetailCollector implements j_2 {
     }
 
     @Override
-    public final Object m(Object object, lh.d_2 frame) {
+    public final Object emit(Object object, Continuation frame) {
         switch(this.kind) {
             case 0: {
                 NavEntry entry = (NavEntry)object;
@@ -41,30 +40,30 @@ public final class LearningUnitDetailCollector implements j_2 {
                 if(entry instanceof SuccessResult) {
                     LearningUnitDetailViewModel owner = this.viewModel;
                     f1_2 uiState = owner.mutableUiState;
-                    Message lessonDetail;
+                    OpdsPublication lessonDetail;
                     // Compare-and-set loop: retries when another update changed the state between
                     // read and write.
                     while(true) {
                         Object current = uiState.getValue();
                         LearningUnitDetailUiState state = (LearningUnitDetailUiState)current;
-                        lessonDetail = (Message)((SuccessResult)entry).a;
+                        lessonDetail = (OpdsPublication)((SuccessResult)entry).data;
                         // Mask 6 keeps app and pinState and replaces only lessonDetail.
-                        if(uiState.k(current, LearningUnitDetailUiState.copy(state, a6.b(lessonDetail, owner.route.e), null, null, 6))) {
+                        if(uiState.k(current, LearningUnitDetailUiState.copy(state, lessonDetail, null, null, 6))) {
                             break;
                         }
                     }
-                    f1_2 topBarState = owner.c;
+                    kotlinx.coroutines.flow.MutableStateFlow topBarState = owner.appUiState;
                     while(true) {
                         Object current = topBarState.getValue();
                         // Only runs after the UI state was updated, using the same lesson to
                         // refresh the top bar title.
-                        g_2 updated = g_2.a((g_2)current, null, null, g6_2.d(d3_2.a(lessonDetail.a.b)), false, false, null, false, null, null, null, null, null, null, null, 65531);
-                        if(topBarState.k(current, updated)) {
+                        AppUiState updated = AppUiState.copy((AppUiState)current, null, null, new Series(lessonDetail.getMetadata().getTitle().toString()), false, false, null, false, null, null, null, null, null, null, null, 65531);
+                        if(topBarState.compareAndSet(current, updated)) {
                             break;
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f1_2 uiState = this.viewModel.mutableUiState;
@@ -77,7 +76,7 @@ public final class LearningUnitDetailCollector implements j_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f1_2 uiState = this.viewModel.mutableUiState;
@@ -90,7 +89,7 @@ public final class LearningUnitDetailCollector implements j_2 {
                         break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
