@@ -1,48 +1,53 @@
 package km;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import bt.PersonPickerUiState;
-import bt.SearchQuery;
-import bu.ClazzCoroutine;
-import dc.FlowNullableUnwrapper;
-import dc.NameFormatter;
-import dc.ResultNavigator;
-import ec.InviteTimes;
-import ec.LinkBuilder;
-import ec.PageInfoParser;
-import hh.Unit;
+import state.ClazzEditScreenState;
+import state.PersonListEditState;
+import common.InviteTimes;
+import common.LinkBuilder;
+import common.PageInfoParser;
+import kotlin.Unit;
 import app.passkeys.EntitySaveCoroutine;
-import app.passkeys.PasskeyContinuation;
-import ih.CollectionsKt;
-import ih.r_2;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.classes.ClassRemovalWorker;
-import app.classes.ClassUiState;
-import app.classes.ClassViewModel;
+import app.classes.ClassRemovalWorkerKt;
+import app.classes.ClassesViewModel;
+import app.classes.PageUiState;
 import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
-import lg.PageInfo;
+import http.PageInfo;
 import li.d0_2;
-import li.j1_2;
 import app.datalayer.Clazz;
 import app.datalayer.ClazzEntity;
-import app.datalayer.ConstraintSize;
 import app.datalayer.DensityHelper;
-import app.datalayer.EnrollmentRole;
 import app.datalayer.ExistingUserInvite;
 import app.datalayer.ExistingUserInviteFactory;
 import app.datalayer.Invite2;
-import app.datalayer.PeerClazz;
 import app.datalayer.PersonRole;
+import app.sections.OpdsMetadata;
+import app.sections.OpdsPublication;
+import app.sections.Playlist;
+import app.sections.PlaylistMetadata;
+import app.sections.ReadiumLink;
+import app.sections.SectionMoveKt;
+import invites.ConstraintSize;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import model.Person;
+import model.ResultKey;
+import navigation.NavigateCommand;
+import navigation.PersonDetailRoute;
+import results.SuccessResult;
+import selection.PersonSelection;
+import sorting.SortOption;
+import util.NameFormatter;
+import viewmodel.BaseViewModel;
 import zaltefen.ZalteFenUiState;
 import zaltefen.ZalteFenViewModel;
-import personlist.PersonListSearchCoroutine;
 import personlist.PersonListViewModel;
-import mo.SuccessResult;
-import mq.PasskeyInput;
 import mt.ShareUiState;
 import mt.ShareViewModel;
 import nr.SearchFilter;
@@ -50,42 +55,30 @@ import nt.ClazzState;
 import nt.ClazzViewModel;
 import nu.EnrollmentUiState;
 import nu.EnrollmentViewModel;
-import app.work.SuspendWork;
 import oi.f1_2;
-import oi.u0_2;
 import ot.LinkViewModel;
-import pt.LinkCoroutine;
+import app.sections.LearningUnitSelection;
 import pu.PickerUiState;
 import pu.PickerViewModel;
-import pu.SearchUiState;
-import pu.SearchViewModel;
+import search.SearchUiState;
+import search.SearchViewModel;
 import app.sections.MovingItemState;
 import app.sections.SectionMove;
 import app.sections.SectionsUiState;
 import app.sections.SectionsViewModel;
 import learning.unit.list.LearningUnitListUiState;
 import learning.unit.list.LearningUnitListViewModel;
-import ts.GuidRef;
-import ts.LinkRequest;
-import ts.LinkTarget;
-import ts.ProviderConfig;
-import ts.ProviderRef;
-import ts.ProviderRequest;
-import ts.ProviderRequestFactory;
-import ts.RemoteSource;
-import ts.RequestOptions;
-import ts.ResultKey;
-import ts.Router;
+import routes.GuidRef;
+import routes.LinkRequest;
+import routes.LinkTarget;
+import routes.ProviderRequest;
+import routes.ProviderRequestFactory;
+import routes.RemoteSource;
+import routes.ResultNavigator;
+import navigator.Navigator;
 import us.ClazzSelection;
-import vs.ClassDetails;
 import wh.Function1;
-import wq.Attachment;
-import wq.Content;
-import wq.Message;
-import wq.SliderConfig;
-import wq.SliderRange;
 import xh.Intrinsics;
-import zs.ViewModelScopes;
 
 /**
  * One Function1 implementation serving many callbacks; caseId picks the branch, and the receiver Y
@@ -108,34 +101,34 @@ public final class ActionLambda extends xh.i implements Function1 {
         final Unit instance = Unit.INSTANCE;
         switch (i) {
             default: {
-                final Message message = (Message)p0;
+                final OpdsPublication message = (OpdsPublication)p0;
                 Intrinsics.e("p0", message);
                 final LearningUnitListViewModel learningUnitListViewModel = (LearningUnitListViewModel)this.Y;
-                final Router router = learningUnitListViewModel.router;
-                final f1_2 uiState = learningUnitListViewModel.uiState;
-                final u0_2 events = learningUnitListViewModel.events;
-                final Content content = message.content;
-                final Iterable attachments = message.attachments;
-                final RemoteSource remote = learningUnitListViewModel.remote;
-                final ProviderRef providerRef = remote.providerRef;
-                final PageInfo pendingInfo = remote.pendingInfo;
-                final PageInfo currentInfo = remote.currentInfo;
+                final Navigator router = learningUnitListViewModel.router;
+                final MutableStateFlow uiState = learningUnitListViewModel.uiState;
+                final MutableSharedFlow events = learningUnitListViewModel.navigationEvents;
+                final OpdsMetadata content = message.getMetadata();
+                final Iterable attachments = message.getLinks();
+                final RemoteSource remote = learningUnitListViewModel.playlistService;
+                final String providerRef = remote.resultKey;
+                final PageInfo pendingInfo = null;
+                final PageInfo currentInfo = PageInfoParser.parse(remote.baseUrl);
                 // Three paths depend on the provider key. With no provider or a "result_playlist"
                 // provider, the else branch handles the tap. "result_learning_unit_single"
                 // delivers the tapped item at once. Any other key switches the list into
                 // multi-select and toggles the item.
-                if (providerRef != null && !Intrinsics.a(providerRef.key(), "result_playlist")) {
-                    if (Intrinsics.a(providerRef.key(), "result_learning_unit_single")) {
+                if (providerRef != null && !Intrinsics.areEqual(providerRef, "result_playlist")) {
+                    if (Intrinsics.areEqual(providerRef, "result_learning_unit_single")) {
                         // Finds the first attachment tagged "self"; attachments with null tags are
                         // skipped. If none matches, next stays null and String.valueOf turns that
                         // into the text "null", which is then passed to resolve.
-                        Attachment next = null;
+                        ReadiumLink next = null;
                         findSelf:
                         {
-                            final Iterator<Attachment> iterator = attachments.iterator();
+                            final Iterator<ReadiumLink> iterator = attachments.iterator();
                             while (iterator.hasNext()) {
-                                final Attachment element = iterator.next();
-                                final List<String> tags = element.tags;
+                                final ReadiumLink element = iterator.next();
+                                final List<String> tags = element.getRel();
                                 if (tags != null && tags.contains("self")) {
                                     next = element;
                                     break findSelf;
@@ -143,10 +136,10 @@ public final class ActionLambda extends xh.i implements Function1 {
                             }
                             next = null;
                         }
-                        final PageInfo resolvedInfo = LinkBuilder.resolve(String.valueOf((next != null) ? next.uid : null), currentInfo);
+                        final PageInfo resolvedInfo = LinkBuilder.resolve(String.valueOf((next != null) ? next.getHref() : null), currentInfo);
                         // The result of deliver is ignored here; the single-pick path always
                         // returns after this call.
-                        ResultNavigator.deliver(router, remote, events, new LinkCoroutine(resolvedInfo, message, pendingInfo));
+                        ResultNavigator.deliver(router, remote, events, new LearningUnitSelection(message));
                         return instance;
                     }
                     // Entering multi-select happens only once; afterwards each tap only toggles
@@ -158,22 +151,22 @@ public final class ActionLambda extends xh.i implements Function1 {
                         // concurrent update from being overwritten with a stale value.
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.k(value, LearningUnitListUiState.copy((LearningUnitListUiState)value, null, null, null, null, null, null, null, false, null, true, null, false, null, false, false, null, 260095)));
+                        } while (!uiState.compareAndSet(value, LearningUnitListUiState.copy((LearningUnitListUiState)value, null, null, null, null, null, null, null, false, null, true, null, false, null, false, false, null, 260095)));
                     }
-                    learningUnitListViewModel.toggleSelection(message);
+                    learningUnitListViewModel.togglePublicationSelection(message);
                 }
                 else {
                     // With the playlist key, the tap always becomes a provider request built from
                     // the resolved page, the pending page, the parsed page id and the content
                     // text. No navigation is attempted.
-                    if (Intrinsics.a((providerRef != null) ? providerRef.key() : null, "result_playlist")) {
-                        Attachment next2 = null;
+                    if (Intrinsics.areEqual(providerRef, "result_playlist")) {
+                        ReadiumLink next2 = null;
                         findSelf:
                         {
-                            final Iterator<Attachment> iterator2 = attachments.iterator();
+                            final Iterator<ReadiumLink> iterator2 = attachments.iterator();
                             while (iterator2.hasNext()) {
-                                final Attachment element2 = iterator2.next();
-                                final List<String> tags2 = element2.tags;
+                                final ReadiumLink element2 = iterator2.next();
+                                final List<String> tags2 = element2.getRel();
                                 if (tags2 != null && tags2.contains("self")) {
                                     next2 = element2;
                                     break findSelf;
@@ -181,28 +174,28 @@ public final class ActionLambda extends xh.i implements Function1 {
                             }
                             next2 = null;
                         }
-                        final String uid = String.valueOf((next2 != null) ? next2.uid : null);
-                        final String pageId = LinkBuilder.resolve(uid, currentInfo).pageId;
+                        final String uid = String.valueOf((next2 != null) ? next2.getHref() : null);
+                        final String pageId = LinkBuilder.resolve(uid, currentInfo).toString();
                         final PageInfo resolvedInfo2 = LinkBuilder.resolve(uid, currentInfo);
                         final PageInfo parsedInfo = PageInfoParser.parse(pageId);
                         // String.valueOf keeps a null text from throwing and passes the text
                         // "null" instead.
-                        final String string = String.valueOf(content.text);
+                        final String string = String.valueOf(content.getTitle());
                         final ProviderRequest request = ProviderRequestFactory.create(resolvedInfo2, pendingInfo, parsedInfo, string);
-                        events.g(new RequestOptions(request, false, null, null, false, 62));
+                        events.tryEmit(new NavigateCommand(request));
                         return instance;
                     }
                     // Outside multi-select, navigation is tried first. The provider request is
                     // sent only when deliver returns false, so exactly one of the two actions
                     // happens per tap.
                     if (!((LearningUnitListUiState)uiState.getValue()).isMultiSelectMode) {
-                        Attachment next3 = null;
+                        ReadiumLink next3 = null;
                         findSelf:
                         {
-                            final Iterator<Attachment> iterator3 = attachments.iterator();
+                            final Iterator<ReadiumLink> iterator3 = attachments.iterator();
                             while (iterator3.hasNext()) {
-                                final Attachment element3 = iterator3.next();
-                                final List<String> tags3 = element3.tags;
+                                final ReadiumLink element3 = iterator3.next();
+                                final List<String> tags3 = element3.getRel();
                                 if (tags3 != null && tags3.contains("self")) {
                                     next3 = element3;
                                     break findSelf;
@@ -210,31 +203,31 @@ public final class ActionLambda extends xh.i implements Function1 {
                             }
                             next3 = null;
                         }
-                        final String uid2 = String.valueOf((next3 != null) ? next3.uid : null);
-                        final String pageId2 = LinkBuilder.resolve(uid2, currentInfo).pageId;
+                        final String uid2 = String.valueOf((next3 != null) ? next3.getHref() : null);
+                        final String pageId2 = LinkBuilder.resolve(uid2, currentInfo).toString();
                         final PageInfo resolvedInfo3 = LinkBuilder.resolve(uid2, currentInfo);
-                        if (!ResultNavigator.deliver(router, remote, events, new LinkCoroutine(resolvedInfo3, message, pendingInfo))) {
+                        if (!ResultNavigator.deliver(router, remote, events, new LearningUnitSelection(message))) {
                             final PageInfo parsedInfo2 = PageInfoParser.parse(pageId2);
-                            final String string2 = String.valueOf(content.text);
+                            final String string2 = String.valueOf(content.getTitle());
                             final ProviderRequest request2 = ProviderRequestFactory.create(resolvedInfo3, pendingInfo, parsedInfo2, string2);
-                            events.g(new RequestOptions(request2, false, null, null, false, 62));
+                            events.tryEmit(new NavigateCommand(request2));
                         }
                         return instance;
                     }
                     // In multi-select mode the tap only toggles selection, whatever the provider.
-                    learningUnitListViewModel.toggleSelection(message);
+                    learningUnitListViewModel.togglePublicationSelection(message);
                 }
                 return instance;
             }
             case 28: {
-                final ClassDetails classDetails = (ClassDetails)p0;
+                final SortOption classDetails = (SortOption)p0;
                 final LearningUnitListViewModel learningUnitListViewModel2 = (LearningUnitListViewModel)this.Y;
                 learningUnitListViewModel2.getClass();
-                final f1_2 uiState2 = learningUnitListViewModel2.uiState;
+                final MutableStateFlow uiState2 = learningUnitListViewModel2.uiState;
                 Object value;
                 do {
                     value = uiState2.getValue();
-                } while (!uiState2.k(value, LearningUnitListUiState.copy((LearningUnitListUiState)value, null, null, null, null, null, classDetails, null, false, null, false, null, false, null, false, false, null, 262079)));
+                } while (!uiState2.compareAndSet(value, LearningUnitListUiState.copy((LearningUnitListUiState)value, null, null, null, null, null, classDetails, null, false, null, false, null, false, null, false, false, null, 262079)));
                 return instance;
             }
             case 27: {
@@ -243,11 +236,11 @@ public final class ActionLambda extends xh.i implements Function1 {
                 final Integer value = intValue;
                 // The section index is stored before the request event is emitted, so it is
                 // already present when a result arrives for that request.
-                sectionsViewModel.savedState.set("pending_add_item_section_index", value);
-                final u0_2 events2 = sectionsViewModel.events;
-                final ResultKey resultKey = new ResultKey(sectionsViewModel.settings, "result_learning_unit");
-                final ProviderConfig config = new ProviderConfig(NameFormatter.format(resultKey));
-                events2.g(new RequestOptions(config, false, null, null, false, 62));
+                sectionsViewModel.savedStateHandle.set("pending_add_item_section_index", value);
+                final MutableSharedFlow events2 = sectionsViewModel.navigationEvents;
+                final ResultKey resultKey = new ResultKey("result_learning_unit");
+                final RemoteSource config = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel), NameFormatter.format(resultKey));
+                events2.tryEmit(new NavigateCommand(config));
                 return instance;
             }
             case 26: {
@@ -255,42 +248,42 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", list);
                 final SectionsViewModel sectionsViewModel2 = (SectionsViewModel)this.Y;
                 sectionsViewModel2.getClass();
-                final f1_2 mutableState = sectionsViewModel2.mutableState;
+                final MutableStateFlow mutableState = sectionsViewModel2.mutableState;
                 Object value;
                 SectionsUiState sectionsUiState;
-                SliderRange sliderRange;
+                Playlist sliderRange;
                 do {
                     value = mutableState.getValue();
                     sectionsUiState = (SectionsUiState)value;
-                    sliderRange = sectionsUiState.sliderRange;
-                } while (!mutableState.k(value, SectionsUiState.copy(sectionsUiState, (sliderRange != null) ? SliderRange.copy(sliderRange, null, null, null, null, list, 31) : null, false, null, null, 14)));
+                    sliderRange = sectionsUiState.playlist;
+                } while (!mutableState.compareAndSet(value, SectionsUiState.copy(sectionsUiState, (sliderRange != null) ? sliderRange.copy(sliderRange.getMetadata(), sliderRange.getLinks(), sliderRange.getPublications(), sliderRange.getNavigation(), sliderRange.getImages(), list) : null, false, null, null, 14)));
                 return instance;
             }
             case 25: {
                 final int intValue2 = ((Number)p0).intValue();
-                final f1_2 mutableState2 = ((SectionsViewModel)this.Y).mutableState;
+                final MutableStateFlow mutableState2 = ((SectionsViewModel)this.Y).mutableState;
                 Object value;
                 SectionsUiState sectionsUiState;
                 ArrayList items;
-                SliderRange sliderRange4;
+                Playlist sliderRange4;
                 do {
                     value = mutableState2.getValue();
                     sectionsUiState = (SectionsUiState)value;
-                    final SliderRange sliderRange3 = sectionsUiState.sliderRange;
+                    final Playlist sliderRange3 = sectionsUiState.playlist;
                     List list2;
                     // A missing range or item list is treated as empty. Removing from it then
                     // throws IndexOutOfBoundsException, as does any index outside 0 until size.
-                    if (sliderRange3 == null || (list2 = sliderRange3.items) == null) {
-                        list2 = r_2.X;
+                    if (sliderRange3 == null || (list2 = sliderRange3.getSections()) == null) {
+                        list2 = CollectionsKt.emptyList();
                     }
                     // A new list is built from the current items on every retry pass, so a failed
                     // k attempt never leaves an item removed twice.
-                    items = CollectionsKt.d0(list2);
+                    items = new ArrayList(list2);
                     // The int argument selects remove by index, not remove by value. For example,
                     // index 1 on [a, b, c] leaves [a, c].
                     items.remove(intValue2);
-                    sliderRange4 = sectionsUiState.sliderRange;
-                } while (!mutableState2.k(value, SectionsUiState.copy(sectionsUiState, (sliderRange4 != null) ? SliderRange.copy(sliderRange4, null, null, null, null, items, 31) : null, false, null, null, 14)));
+                    sliderRange4 = sectionsUiState.playlist;
+                } while (!mutableState2.compareAndSet(value, SectionsUiState.copy(sectionsUiState, (sliderRange4 != null) ? sliderRange4.copy(sliderRange4.getMetadata(), sliderRange4.getLinks(), sliderRange4.getPublications(), sliderRange4.getNavigation(), sliderRange4.getImages(), items) : null, false, null, null, 14)));
                 return instance;
             }
             case 24: {
@@ -300,7 +293,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 sectionsViewModel3.getClass();
                 // The move runs in a coroutine on the view model scope, so it is cancelled with
                 // the view model and finishes after this call returns.
-                d0_2.z(x0_2.h(sectionsViewModel3), null, null, new SuspendWork(sectionMove, sectionsViewModel3, null, 12), 3);
+                d0_2.z(ViewModelKt.getViewModelScope(sectionsViewModel3), null, null, (scope, cont) -> SectionMoveKt.moveSection(sectionsViewModel3, sectionMove, (kotlin.coroutines.Continuation) cont), 3);
                 return instance;
             }
             case 23: {
@@ -308,21 +301,21 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", s);
                 final SectionsViewModel sectionsViewModel4 = (SectionsViewModel)this.Y;
                 sectionsViewModel4.getClass();
-                final f1_2 mutableState3 = sectionsViewModel4.mutableState;
+                final MutableStateFlow mutableState3 = sectionsViewModel4.mutableState;
                 Object value;
                 SectionsUiState sectionsUiState;
-                SliderRange sliderRange7;
+                Playlist sliderRange7;
                 do {
                     value = mutableState3.getValue();
                     sectionsUiState = (SectionsUiState)value;
-                    sliderRange7 = sectionsUiState.sliderRange;
-                } while (!mutableState3.k(value, SectionsUiState.copy(sectionsUiState, (sliderRange7 != null) ? SliderRange.copy(sliderRange7, SliderConfig.copy(sliderRange7.config, null, null, null, s, 479), null, null, null, null, 62) : null, false, null, null, 14)));
+                    sliderRange7 = sectionsUiState.playlist;
+                } while (!mutableState3.compareAndSet(value, SectionsUiState.copy(sectionsUiState, (sliderRange7 != null) ? sliderRange7.copy(sliderRange7.getMetadata().copy(sliderRange7.getMetadata().getTitle(), sliderRange7.getMetadata().getModified(), s), sliderRange7.getLinks(), sliderRange7.getPublications(), sliderRange7.getNavigation(), sliderRange7.getImages(), sliderRange7.getSections()) : null, false, null, null, 14)));
                 return instance;
             }
             case 22: {
                 final int intValue3 = ((Number)p0).intValue();
                 final SectionsViewModel sectionsViewModel5 = (SectionsViewModel)this.Y;
-                final f1_2 mutableState4 = sectionsViewModel5.mutableState;
+                final MutableStateFlow mutableState4 = sectionsViewModel5.mutableState;
                 // The moving item is read once, before the state is cleared, because the clear
                 // below removes it from the state.
                 final MovingItemState movingItem = ((SectionsUiState)mutableState4.getValue()).movingItem;
@@ -334,7 +327,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Object value;
                 do {
                     value = mutableState4.getValue();
-                } while (!mutableState4.k(value, SectionsUiState.copy((SectionsUiState)value, null, false, null, null, 7)));
+                } while (!mutableState4.compareAndSet(value, SectionsUiState.copy((SectionsUiState)value, null, false, null, null, 7)));
                 // Moves the captured item from its original section and position into the section
                 // given by the argument.
                 sectionsViewModel5.moveItem(movingItem.fromSectionIndex, movingItem.itemIndex, intValue3);
@@ -346,11 +339,11 @@ public final class ActionLambda extends xh.i implements Function1 {
                 final Integer value2 = intValue4;
                 // This mirrors the learning unit add, but stores its index under a separate key,
                 // so a pending playlist add and a pending item add do not overwrite each other.
-                sectionsViewModel6.savedState.set("pending_add_playlist_section_index", value2);
-                final u0_2 events3 = sectionsViewModel6.events;
-                final ResultKey resultKey2 = new ResultKey(sectionsViewModel6.settings, "result_playlist");
-                final ProviderConfig config2 = new ProviderConfig(NameFormatter.format(resultKey2));
-                events3.g(new RequestOptions(config2, false, null, null, false, 62));
+                sectionsViewModel6.savedStateHandle.set("pending_add_playlist_section_index", value2);
+                final MutableSharedFlow events3 = sectionsViewModel6.navigationEvents;
+                final ResultKey resultKey2 = new ResultKey("result_playlist");
+                final RemoteSource config2 = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel6), NameFormatter.format(resultKey2));
+                events3.tryEmit(new NavigateCommand(config2));
                 return instance;
             }
             case 20: {
@@ -358,15 +351,15 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", s2);
                 final SectionsViewModel sectionsViewModel7 = (SectionsViewModel)this.Y;
                 sectionsViewModel7.getClass();
-                final f1_2 mutableState5 = sectionsViewModel7.mutableState;
+                final MutableStateFlow mutableState5 = sectionsViewModel7.mutableState;
                 Object value;
                 SectionsUiState sectionsUiState2;
-                SliderRange sliderRange9;
+                Playlist sliderRange9;
                 do {
                     value = mutableState5.getValue();
                     sectionsUiState2 = (SectionsUiState)value;
-                    sliderRange9 = sectionsUiState2.sliderRange;
-                } while (!mutableState5.k(value, SectionsUiState.copy(sectionsUiState2, (sliderRange9 != null) ? SliderRange.copy(sliderRange9, SliderConfig.copy(sliderRange9.config, null, s2, null, null, 507), null, null, null, null, 62) : null, false, null, null, 10)));
+                    sliderRange9 = sectionsUiState2.playlist;
+                } while (!mutableState5.compareAndSet(value, SectionsUiState.copy(sectionsUiState2, (sliderRange9 != null) ? sliderRange9.copy(sliderRange9.getMetadata().copy(s2, sliderRange9.getMetadata().getModified(), sliderRange9.getMetadata().getDescription()), sliderRange9.getLinks(), sliderRange9.getPublications(), sliderRange9.getNavigation(), sliderRange9.getImages(), sliderRange9.getSections()) : null, false, null, null, 10)));
                 return instance;
             }
             case 19: {
@@ -374,11 +367,11 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", s3);
                 final PickerViewModel pickerViewModel = (PickerViewModel)this.Y;
                 pickerViewModel.getClass();
-                final f1_2 uiState3 = pickerViewModel.uiState;
+                final MutableStateFlow uiState3 = pickerViewModel.uiState;
                 Object value;
                 do {
                     value = uiState3.getValue();
-                } while (!uiState3.k(value, PickerUiState.copy((PickerUiState)value, null, null, null, s3, false, false, 119)));
+                } while (!uiState3.compareAndSet(value, PickerUiState.copy((PickerUiState)value, null, null, null, s3, false, false, 119)));
                 return instance;
             }
             case 18: {
@@ -386,7 +379,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", s4);
                 final PickerViewModel pickerViewModel2 = (PickerViewModel)this.Y;
                 pickerViewModel2.getClass();
-                final f1_2 uiState4 = pickerViewModel2.uiState;
+                final MutableStateFlow uiState4 = pickerViewModel2.uiState;
                 Object value;
                 PickerUiState pickerUiState;
                 do {
@@ -395,7 +388,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                     // The filter is rebuilt from the raw text on every retry pass. The other
                     // picker fields keep their current values.
                     pickerViewModel2.repository.getClass();
-                } while (!uiState4.k(value, PickerUiState.copy(pickerUiState, SearchFilter.of(s4), null, null, null, false, false, 126)));
+                } while (!uiState4.compareAndSet(value, PickerUiState.copy(pickerUiState, SearchFilter.of(s4), null, null, null, false, false, 126)));
                 return instance;
             }
             case 17: {
@@ -403,11 +396,11 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", s5);
                 final SearchViewModel searchViewModel = (SearchViewModel)this.Y;
                 searchViewModel.getClass();
-                final f1_2 uiState5 = searchViewModel.uiState;
+                final MutableStateFlow uiState5 = searchViewModel.uiState;
                 Object value;
                 do {
                     value = uiState5.getValue();
-                } while (!uiState5.k(value, SearchUiState.copy((SearchUiState)value, s5, null, 2)));
+                } while (!uiState5.compareAndSet(value, SearchUiState.copy((SearchUiState)value, s5, false, null, null, null, null, false, null, false, 510)));
                 return instance;
             }
             case 16: {
@@ -417,7 +410,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 linkViewModel.getClass();
                 // The entity is handed to work launched on the view model scope; nothing changes
                 // synchronously.
-                d0_2.z(x0_2.h(linkViewModel), null, null, new SuspendWork(linkViewModel, entity, null, 3), 3);
+                d0_2.z(ViewModelKt.getViewModelScope(linkViewModel), null, null, (scope, cont) -> linkViewModel.save(entity, (kotlin.coroutines.Continuation) cont), 3);
                 return instance;
             }
             case 15: {
@@ -426,14 +419,14 @@ public final class ActionLambda extends xh.i implements Function1 {
                 // A null entity emits nothing. Only a non-null entity produces a link request
                 // combining its guid with the link's person uid, scope and label.
                 if (entity2 != null) {
-                    final u0_2 events4 = linkViewModel2.events;
+                    final MutableSharedFlow events4 = linkViewModel2.navigationEvents;
                     final String guid = entity2.guid;
                     final LinkTarget link = linkViewModel2.link;
                     final String name = link.person.uid;
                     final String scope = link.scope;
                     final String label = link.label;
                     final LinkRequest linkRequest = new LinkRequest(guid, name, scope, label);
-                    events4.g(new RequestOptions(linkRequest, false, null, null, false, 62));
+                    events4.tryEmit(new NavigateCommand(linkRequest));
                 }
                 else {
                     linkViewModel2.getClass();
@@ -445,11 +438,11 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", densityHelper);
                 final EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel)this.Y;
                 enrollmentViewModel.getClass();
-                final f1_2 state = enrollmentViewModel.state;
+                final MutableStateFlow state = enrollmentViewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.k(value, EnrollmentUiState.copy((EnrollmentUiState)value, null, true, densityHelper, null, 9)));
+                } while (!state.compareAndSet(value, EnrollmentUiState.copy((EnrollmentUiState)value, null, true, densityHelper, null, 9)));
                 return instance;
             }
             case 13: {
@@ -457,51 +450,51 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", clazzEntity);
                 final ClazzViewModel clazzViewModel = (ClazzViewModel)this.Y;
                 clazzViewModel.getClass();
-                final f1_2 state2 = clazzViewModel.state;
+                final MutableStateFlow state2 = clazzViewModel.state;
                 Object value;
                 SuccessResult<ClazzEntity> success;
                 ClazzSelection selection;
                 do {
                     value = state2.getValue();
                     final ClazzState clazzState = (ClazzState)value;
-                    final ClazzEntity previousEntity = (ClazzEntity)FlowNullableUnwrapper.unwrap(clazzState.entity);
+                    final ClazzEntity previousEntity = (ClazzEntity)util.DataOrNullKt.dataOrNull(clazzState.entity);
                     // The new entity is always wrapped as a success, so any earlier loading or
                     // error state is replaced.
-                    success = new SuccessResult<>(clazzEntity, null, 14);
+                    success = new SuccessResult<>(clazzEntity);
                     selection = clazzState.selection;
                     // the selection only survives while the same entity stays selected
-                    if (selection == null || !Intrinsics.a(clazzEntity.key, (previousEntity != null) ? previousEntity.key : null)) {
+                    if (selection == null || !Intrinsics.areEqual(clazzEntity.key, (previousEntity != null) ? previousEntity.key : null)) {
                         selection = null;
                     }
-                } while (!state2.k(value, new ClazzState(success, selection)));
+                } while (!state2.compareAndSet(value, new ClazzState(success, selection)));
                 // The save is launched only after the state update succeeds, using the value that
                 // was actually stored. Launching under the "entity" key keeps these saves grouped
                 // by that key.
-                final ClazzEntity currentEntity = (ClazzEntity)FlowNullableUnwrapper.unwrap(success);
+                final ClazzEntity currentEntity = (ClazzEntity)util.DataOrNullKt.dataOrNull(success);
                 if (currentEntity != null) {
-                    clazzViewModel.events.launch("entity", new EntitySaveCoroutine(clazzViewModel, currentEntity, null, 4));
+                    clazzViewModel.events.launch("entity", (kotlin.jvm.functions.Function1) new EntitySaveCoroutine(clazzViewModel, currentEntity, null, 4));
                 }
                 return instance;
             }
             case 12: {
-                final ClassDetails classDetails2 = (ClassDetails)p0;
+                final SortOption classDetails2 = (SortOption)p0;
                 Intrinsics.e("p0", classDetails2);
                 final ShareViewModel shareViewModel = (ShareViewModel)this.Y;
                 shareViewModel.getClass();
-                final f1_2 selection = shareViewModel.selection;
+                final MutableStateFlow selection = shareViewModel.selection;
                 Object value;
                 do {
                     value = selection.getValue();
-                } while (!selection.k(value, ShareUiState.copy((ShareUiState)value, null, null, classDetails2, 11)));
+                } while (!selection.compareAndSet(value, ShareUiState.copy((ShareUiState)value, null, null, classDetails2, 11)));
                 return instance;
             }
             case 11: {
                 final ShareViewModel shareViewModel2 = (ShareViewModel)this.Y;
                 shareViewModel2.getClass();
-                final u0_2 events5 = shareViewModel2.events;
+                final MutableSharedFlow events5 = shareViewModel2.navigationEvents;
                 final String guid2 = ((Clazz)p0).guid;
                 final GuidRef guidRef = new GuidRef(guid2);
-                events5.g(new RequestOptions(guidRef, false, null, null, false, 62));
+                events5.tryEmit(new NavigateCommand(guidRef));
                 return instance;
             }
             case 10: {
@@ -509,32 +502,35 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", s6);
                 final PersonListViewModel personListViewModel = (PersonListViewModel)this.Y;
                 personListViewModel.getClass();
-                final f1_2 searchState = personListViewModel.searchState;
+                final MutableStateFlow searchState = personListViewModel.appUiState;
                 Object value;
-                PersonPickerUiState personPickerUiState;
+                ClazzEditScreenState personPickerUiState;
                 boolean enabled;
-                Function1 onChange;
+                kotlin.jvm.functions.Function1 onChange;
                 do {
                     value = searchState.getValue();
-                    personPickerUiState = (PersonPickerUiState)value;
-                    final SearchQuery searchQuery = personPickerUiState.searchQuery;
+                    personPickerUiState = (ClazzEditScreenState)value;
+                    final PersonListEditState searchQuery = personPickerUiState.editState;
                     enabled = searchQuery.enabled;
                     onChange = searchQuery.onChange;
                     // The stored callback must not be null; it is carried into the new SearchQuery
                     // unchanged, along with the enabled flag.
                     Intrinsics.e("onSearchTextChanged", onChange);
-                } while (!searchState.k(value, PersonPickerUiState.copy(personPickerUiState, null, null, null, false, false, null, false, null, null, null, new SearchQuery(enabled, s6, onChange), null, null, null, 61439)));
+                } while (!searchState.compareAndSet(value, ClazzEditScreenState.copy(personPickerUiState, null, null, null, false, false, null, false, null, null, null, new PersonListEditState(enabled, s6, onChange), null, null, null, 61439)));
                 // The search is launched after the text is stored, so the coroutine sees the new
                 // query.
-                personListViewModel.messageQueue.launch("", new PersonListSearchCoroutine(personListViewModel, null, 0));
+                personListViewModel.messageQueue.launch("", cont -> {
+                    personListViewModel.pendingPersonsSource.invalidate();
+                    return Unit.INSTANCE;
+                });
                 return instance;
             }
             case 9: {
-                final PasskeyInput transientInput = (PasskeyInput)p0;
+                final PersonSelection transientInput = (PersonSelection)p0;
                 Intrinsics.e("p0", transientInput);
                 final PersonListViewModel personListViewModel2 = (PersonListViewModel)this.Y;
                 personListViewModel2.getClass();
-                d0_2.z(x0_2.h(personListViewModel2), null, null, new PasskeyContinuation(personListViewModel2, transientInput, null, 21), 3);
+                personListViewModel2.navigationEvents.tryEmit(new NavigateCommand(new PersonDetailRoute(transientInput.getGuid())));
                 return instance;
             }
             case 8: {
@@ -542,7 +538,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", value3);
                 final ZalteFenViewModel zalteFenViewModel = (ZalteFenViewModel)this.Y;
                 zalteFenViewModel.getClass();
-                final f1_2 uiState6 = zalteFenViewModel.uiState;
+                final MutableStateFlow uiState6 = zalteFenViewModel.uiState;
                 Object value;
                 ZalteFenUiState zalteFenUiState;
                 do {
@@ -550,17 +546,17 @@ public final class ActionLambda extends xh.i implements Function1 {
                     // The copy is built inside the loop, and the clazz saved below comes from the
                     // copy that k accepted, not from an earlier attempt.
                     zalteFenUiState = ZalteFenUiState.copy((ZalteFenUiState)value, null, new results.SuccessResult<>(value3), 1);
-                } while (!uiState6.k(value, zalteFenUiState));
-                final Clazz clazz = (Clazz)FlowNullableUnwrapper.unwrap(zalteFenUiState.clazz);
+                } while (!uiState6.compareAndSet(value, zalteFenUiState));
+                final Clazz clazz = (Clazz)util.DataOrNullKt.dataOrNull(zalteFenUiState.clazz);
                 if (clazz != null) {
                     // The save is launched only when the stored result unwraps to a non-null
                     // clazz.
-                    zalteFenViewModel.scopeHelper.launch("entity", new EntitySaveCoroutine(zalteFenViewModel, clazz, null, 3));
+                    zalteFenViewModel.scopeHelper.launch("entity", (kotlin.jvm.functions.Function1) new EntitySaveCoroutine(zalteFenViewModel, clazz, null, 3));
                 }
                 return instance;
             }
             case 7: {
-                ((j1_2)this.Y).l((Throwable)p0);
+                ((kotlinx.coroutines.CompletableJob)this.Y).completeExceptionally((Throwable)p0);
                 return instance;
             }
             case 6: {
@@ -570,7 +566,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 profileViewModel.getClass();
                 // Only an existing-user invite updates the pending key; any other user value, or
                 // none, leaves it unchanged.
-                final Object user = FlowNullableUnwrapper.unwrap(((ProfileUiState)profileViewModel.uiState.getValue()).user);
+                final Object user = util.DataOrNullKt.dataOrNull(((ProfileUiState)profileViewModel.state.getValue()).getInvite());
                 final ExistingUserInvite existingUserInvite;
                 if (user instanceof ExistingUserInvite) {
                     existingUserInvite = (ExistingUserInvite)user;
@@ -579,15 +575,15 @@ public final class ActionLambda extends xh.i implements Function1 {
                     existingUserInvite = null;
                 }
                 if (existingUserInvite != null) {
-                    final f1_2 pendingUser = profileViewModel.pendingUser;
+                    final MutableStateFlow pendingUser = profileViewModel.userKey;
                     Object value;
                     String teacherGuid;
-                    EnrollmentRole role;
+                    PersonRole role;
                     do {
                         value = pendingUser.getValue();
-                        teacherGuid = existingUserInvite.teacherGuid;
-                        role = existingUserInvite.role;
-                    } while (!pendingUser.k(value, ExistingUserInviteFactory.keyFor(teacherGuid, role, constraintSize)));
+                        teacherGuid = existingUserInvite.getUid();
+                        role = existingUserInvite.source;
+                    } while (!pendingUser.compareAndSet(value, ExistingUserInviteFactory.keyFor(teacherGuid, role, constraintSize)));
                 }
                 return instance;
             }
@@ -596,111 +592,87 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", personRole);
                 final ProfileViewModel profileViewModel2 = (ProfileViewModel)this.Y;
                 profileViewModel2.getClass();
-                final f1_2 pendingUser2 = profileViewModel2.pendingUser;
+                final MutableStateFlow pendingUser2 = profileViewModel2.userKey;
                 Object value;
                 String uid;
                 do {
                     value = pendingUser2.getValue();
-                    uid = personRole.uid;
+                    uid = personRole.value;
                     new StringBuilder("newuser:").append(uid);
-                } while (!pendingUser2.k(value, "newuser:".concat(uid)));
+                } while (!pendingUser2.compareAndSet(value, "newuser:".concat(uid)));
                 // The role is written to the UI state only after the pending key is set, in two
                 // separate updates, so observers can briefly see the new key with the old role.
-                final f1_2 uiState7 = profileViewModel2.uiState;
+                final MutableStateFlow uiState7 = profileViewModel2.state;
                 Object state7;
                 ProfileUiState profileUiState;
                 do {
                     state7 = uiState7.getValue();
-                    profileUiState = ProfileUiState.copy((ProfileUiState)state7, null, false, null, personRole, null, 239);
-                } while (!uiState7.k(state7, profileUiState));
+                    profileUiState = ((ProfileUiState)state7).copy(((ProfileUiState)state7).getInvite(), personRole, ((ProfileUiState)state7).getRoles(), ((ProfileUiState)state7).getLoadedUserKey());
+                } while (!uiState7.compareAndSet(state7, profileUiState));
                 return instance;
             }
             case 4: {
                 final boolean booleanValue = (Boolean)p0;
                 final ProfileViewModel profileViewModel3 = (ProfileViewModel)this.Y;
-                final Invite2 invite2 = (Invite2)FlowNullableUnwrapper.unwrap(((ProfileUiState)profileViewModel3.uiState.getValue()).user);
+                final Invite2 invite2 = (Invite2)util.DataOrNullKt.dataOrNull(((ProfileUiState)profileViewModel3.state.getValue()).getInvite());
                 // Nothing happens when no invite is loaded.
                 if (invite2 != null) {
-                    final hi.f now = hi.h_2.a.b();
-                    hi.f expiry;
-                    // A false argument sets the expiry 15 minutes ahead, which is 900 seconds and
-                    // 0 nanos. A true argument sets the expiry to now, so the invite ends
-                    // immediately.
-                    if (!booleanValue) {
-                        // now plus 15 minutes, clamped to the largest or smallest instant on overflow
-                        final long duration = hi.i.o(15, hi.d_2.MINUTES);
-                        final long seconds = hi.b_2.j(duration, hi.d_2.SECONDS);
-                        final int nanos = hi.b_2.g(duration);
-                        if (seconds == 0L && nanos == 0) {
-                            expiry = now;
-                        }
-                        else {
-                            final long epochSeconds = now.X;
-                            final long sum = epochSeconds + seconds;
-                            // A signed overflow happened when the sum's sign differs from
-                            // epochSeconds while both operands had the same sign. In that case the
-                            // result is clamped instead of wrapping.
-                            if ((epochSeconds ^ sum) < 0L && (seconds ^ epochSeconds) >= 0L) {
-                                expiry = (duration > 0L) ? hi.f.f0 : hi.f.e0;
-                            }
-                            else {
-                                final int totalNanos = now.Y + nanos;
-                                // Nanos may exceed one second here; the carry is left to e_2.b.
-                                expiry = hi.e_2.b(totalNanos, sum);
-                            }
-                        }
-                    }
-                    else {
-                        expiry = now;
-                    }
+                    final kotlin.time.Instant now = hi.h_2.a.b();
+                    // A false argument sets the expiry 15 minutes (900 seconds) ahead; a true
+                    // argument sets it to now, so the invite ends immediately.
+                    final kotlin.time.Instant expiry = !booleanValue ? kotlin.time.Instant.Companion.fromEpochSeconds(now.getEpochSeconds() + 900L, now.getNanosecondsOfSecond()) : now;
                     // now is passed both as the base of the expiry and as the second time, so both
                     // values come from a single clock read.
                     final Invite2 updatedInvite = InviteTimes.withTimes(invite2, expiry, null, now, 2);
                     // The updated invite is persisted from a coroutine on the view model scope.
-                    ViewModelScopes.launch(profileViewModel3, null, new ClazzCoroutine(profileViewModel3, updatedInvite, null, 9), 3);
+                    BaseViewModel.launch(profileViewModel3, null, (scope, cont) -> {
+                        final ProfileUiState current = (ProfileUiState)profileViewModel3.state.getValue();
+                        profileViewModel3.state.setValue(current.copy(new SuccessResult<>(updatedInvite), current.getSelectedRole(), current.getRoles(), current.getLoadedUserKey()));
+                        return Unit.INSTANCE;
+                    }, 3);
                 }
                 return instance;
             }
             case 3: {
                 // Only the argument's non-null check takes effect here; the view model state is
                 // not changed.
-                Intrinsics.e("p0", (PeerClazz)p0);
-                final ClassViewModel classViewModel = (ClassViewModel)this.Y;
+                Intrinsics.e("p0", (Person)p0);
+                final ClassesViewModel classViewModel = (ClassesViewModel)this.Y;
                 classViewModel.getClass();
                 return instance;
             }
             case 2: {
-                final PeerClazz uclazzWithFromPeer = (PeerClazz)p0;
+                final Person uclazzWithFromPeer = (Person)p0;
                 Intrinsics.e("p0", uclazzWithFromPeer);
-                final ClassViewModel classViewModel2 = (ClassViewModel)this.Y;
+                final ClassesViewModel classViewModel2 = (ClassesViewModel)this.Y;
                 classViewModel2.getClass();
                 // Removal runs asynchronously on the view model scope; the UI state is not changed
                 // here.
-                d0_2.z(x0_2.h(classViewModel2), null, null, new ClassRemovalWorker(classViewModel2, uclazzWithFromPeer, null, 0), 3);
+                d0_2.z(ViewModelKt.getViewModelScope(classViewModel2), null, null, (scope, cont) -> ClassRemovalWorkerKt.removeClass(uclazzWithFromPeer, classViewModel2, (kotlin.coroutines.Continuation) cont), 3);
                 return instance;
             }
             case 1: {
                 final String value4 = (String)p0;
                 Intrinsics.e("p0", value4);
-                final ClassViewModel classViewModel3 = (ClassViewModel)this.Y;
+                final ClassesViewModel classViewModel3 = (ClassesViewModel)this.Y;
                 classViewModel3.getClass();
-                final f1_2 uiState8 = classViewModel3.uiState;
+                final MutableStateFlow uiState8 = classViewModel3.uiState;
                 Object value;
                 do {
                     value = uiState8.getValue();
-                } while (!uiState8.k(value, ClassUiState.copy((ClassUiState)value, null, null, null, null, null, value4, null, null, null, false, false, false, false, false, 131007)));
+                } while (!uiState8.compareAndSet(value, PageUiState.copy((PageUiState)value, null, null, null, null, null, value4, null, null, null, false, false, false, false, false, 131007)));
                 return instance;
             }
             case 0: {
-                final ClassDetails classDetails3 = (ClassDetails)p0;
+                final SortOption classDetails3 = (SortOption)p0;
                 Intrinsics.e("p0", classDetails3);
-                final ClassViewModel classViewModel4 = (ClassViewModel)this.Y;
+                final ClassesViewModel classViewModel4 = (ClassesViewModel)this.Y;
                 classViewModel4.getClass();
-                final f1_2 uiState9 = classViewModel4.uiState;
+                final MutableStateFlow uiState9 = classViewModel4.uiState;
                 Object value;
                 do {
                     value = uiState9.getValue();
-                } while (!uiState9.k(value, ClassUiState.copy((ClassUiState)value, null, null, null, null, null, null, null, classDetails3, null, false, false, false, false, false, 130815)));
+                } while (!uiState9.compareAndSet(value, PageUiState.copy((PageUiState)value, null, null, null, null, null, null, null, classDetails3, null, false, false, false, false, false, 130815)));
                 return instance;
             }
         }

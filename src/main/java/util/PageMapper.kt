@@ -1,7 +1,7 @@
 package util
 
 import data.PageRecord
-import paging.PageInfo
+import http.PageInfo
 
 /** A stored page row with where it was read from. */
 data class Page(val record: PageRecord, val info: PageInfo)

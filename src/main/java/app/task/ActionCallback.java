@@ -13,7 +13,7 @@ import core.Unit;
 
 import java.util.concurrent.CancellationException;
 
-import paging.PageInfo;
+import http.PageInfo;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
