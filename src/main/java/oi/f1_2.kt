@@ -3,7 +3,7 @@ package oi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Alias of kotlinx.coroutines.flow.MutableStateFlow: n(expect, update) sets the value (unconditionally when expect is null). */
-interface f1_2 : MutableStateFlow<Any?> {
+interface f1_2 : StateMachine {
     fun n(expect: Any?, update: Any?): Boolean =
         if (expect == null) { value = update; true } else compareAndSet(expect, update)
 

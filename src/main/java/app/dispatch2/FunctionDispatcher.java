@@ -10,7 +10,6 @@ import bu.RealmSuspend;
 import cu.SearchViewModel;
 
 import dc.FeedUtils;
-import dc.FlowNullableUnwrapper;
 import dc.NameFormatter;
 import dc.PublicationNavigator;
 import dc.ResultUtils;
@@ -20,7 +19,6 @@ import ec.AccountMatcher;
 import ec.LinkBuilder;
 import ec.UrlParser;
 
-import fj.Serializer;
 
 import fq.SchoolSelection;
 
@@ -49,22 +47,19 @@ import k2.DrawContext;
 
 import ki.AtomicBox;
 
-import kj.JsonFormat;
 
 import lg.PageInfo;
 
-import li.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.datalayer.Indicator;
 import app.datalayer.Record;
 
-import mo.SuccessResult;
 
-import report.model.LifecycleRegistry;
-import report.model.ReportItem;
+import report.model.ReportOptions;
+import report.model.ReportSeries;
 import report.model.ReportLink;
 
-import oi.EventChannel;
 import oi.StateMachine;
 
 import pt.PublicationTarget;
@@ -88,11 +83,11 @@ import ts.ProviderRef;
 import ts.PublicationNavigation;
 import ts.PublicationNavigationCompanion;
 import ts.PublicationRef;
-import ts.RemoteSource;
-import ts.RemoteSourceCompanion;
+import routes.RemoteSource;
+import routes.RemoteSourceCompanion;
 import ts.ReportNavigation;
-import ts.Router;
-import ts.RequestOptions;
+import routes.Router;
+import navigation.NavigateCommand;
 import ts.SchoolNavigation;
 import ts.ScrollHost;
 import ts.ScrollHostCompanion;
@@ -114,9 +109,9 @@ import w.EmptyResult;
 
 import wh.ValueCallback;
 
-import wq.Attachment;
-import wq.Content;
-import wq.Message;
+import message.Attachment;
+import message.Content;
+import message.Message;
 import wq.NavGraph;
 import wq.SliderRange;
 
@@ -221,7 +216,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 } else {
                     // The request is built from the resolved page plus the current source's
                     // parameters and provider, so the target page keeps the same query context.
-                    learningUnitListViewModel2.events.send(new RequestOptions(RemoteSourceCompanion.create(RemoteSource.Companion, resolve, remoteSource.parameters, providerRef, 8), false, null, null, false, 62));
+                    learningUnitListViewModel2.navigationEvents.tryEmit(new NavigateCommand(RemoteSourceCompanion.create(RemoteSource.Companion, resolve, remoteSource.parameters, providerRef, 8)));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -319,10 +314,10 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                                 // The publication's self href may be relative, so it is resolved
                                 // against the feed's self link.
                                 PageInfo resolvedSelf = LinkBuilder.resolve(selfHref, selfLink);
-                                EventChannel assignEvents = learningUnitCopyViewModel2.events;
+                                kotlinx.coroutines.flow.MutableSharedFlow assignEvents = learningUnitCopyViewModel2.navigationEvents;
                                 PublicationTarget assignTarget = new PublicationTarget(resolvedSelf, firstPublication, selfLink);
                                 ScrollHost scrollHost = ScrollHostCompanion.create(null, assignTarget);
-                                assignEvents.send(new RequestOptions(scrollHost, false, null, null, false, 62));
+                                assignEvents.tryEmit(new NavigateCommand(scrollHost));
                                 return Unit.INSTANCE;
                             }
                         }
@@ -335,7 +330,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 Message publication = (Message) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", publication);
                 LearningUnitCopyViewModel learningUnitCopyViewModel3 = (LearningUnitCopyViewModel) this.receiver;
-                EventChannel copyEvents = learningUnitCopyViewModel3.events;
+                kotlinx.coroutines.flow.MutableSharedFlow copyEvents = learningUnitCopyViewModel3.navigationEvents;
                 Content content = publication.content;
                 Iterator publicationLinks = publication.attachments.iterator();
                 Object publicationLink;
@@ -369,7 +364,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                                     ErrorDetail errorDetail = content.errorDetail;
                                     String errorText = errorDetail != null ? errorDetail.toString() : null;
                                     PublicationNavigation publicationNavigation = PublicationNavigationCompanion.create(publicationUrl, feedSelfLink, null, errorText);
-                                    copyEvents.send(new RequestOptions(publicationNavigation, false, null, null, false, 62));
+                                    copyEvents.tryEmit(new NavigateCommand(publicationNavigation));
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -386,13 +381,13 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 xh.Intrinsics.checkNotNullParameter("p0", sharedLink);
                 BaseViewModel copyBaseViewModel = (LearningUnitCopyViewModel) this.receiver;
                 copyBaseViewModel.getClass();
-                EventChannel shareEvents = copyBaseViewModel.events;
+                kotlinx.coroutines.flow.MutableSharedFlow shareEvents = copyBaseViewModel.navigationEvents;
                 PageInfo shareUrl = UrlParser.parse(sharedLink.href);
                 // A null provider is passed, so the shared link always gets the formatter's
                 // provider-less name.
                 String providerName = NameFormatter.format(null);
                 ShareNavigation shareNavigation = new ShareNavigation(shareUrl.url, providerName);
-                shareEvents.send(new RequestOptions(shareNavigation, false, null, null, false, 62));
+                shareEvents.tryEmit(new NavigateCommand(shareNavigation));
                 return Unit.INSTANCE;
             case 7:
                 ItemSelection itemSelection = (ItemSelection) obj;
@@ -409,7 +404,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 Message playlistPublication = (Message) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", playlistPublication);
                 ItemSelectionViewModel itemSelectionViewModel2 = (ItemSelectionViewModel) this.receiver;
-                EventChannel selectionEvents = itemSelectionViewModel2.events;
+                kotlinx.coroutines.flow.MutableSharedFlow selectionEvents = itemSelectionViewModel2.navigationEvents;
                 PublicationRef publicationRef = itemSelectionViewModel2.publicationRef;
                 Iterator playlistLinks = playlistPublication.attachments.iterator();
                 Object playlistLink;
@@ -436,12 +431,12 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                             ProviderRef provider = publicationRef.provider;
                             String formattedProvider = NameFormatter.format(provider);
                             ShareNavigation playlistShare = new ShareNavigation(playlistUrl.url, formattedProvider);
-                            selectionEvents.send(new RequestOptions(playlistShare, false, null, null, false, 62));
+                            selectionEvents.tryEmit(new NavigateCommand(playlistShare));
                         } else {
                             PageInfo playlistUrl = UrlParser.parse(playlistHref);
                             String formattedProvider = NameFormatter.format(null);
                             ShareNavigation playlistShare = new ShareNavigation(playlistUrl.url, formattedProvider);
-                            selectionEvents.send(new RequestOptions(playlistShare, false, null, null, false, 62));
+                            selectionEvents.tryEmit(new NavigateCommand(playlistShare));
                         }
                         return Unit.INSTANCE;
                     }
@@ -449,7 +444,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 throw new IllegalStateException("Playlist publication has no self link: " + playlistPublication.content.url);
             case 9:
                 int firstCount = ((Number) obj).intValue();
-                StateMachine shareState = ((PlaylistShareViewModel) this.receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow shareState = ((PlaylistShareViewModel) this.receiver).stateFlow;
                 Object shareValue;
                 do {
                     shareValue = shareState.getValue();
@@ -457,7 +452,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 10:
                 int secondCount = ((Number) obj).intValue();
-                StateMachine shareState2 = ((PlaylistShareViewModel) this.receiver).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow shareState2 = ((PlaylistShareViewModel) this.receiver).stateFlow;
                 Object shareValue2;
                 do {
                     shareValue2 = shareState2.getValue();
@@ -504,19 +499,19 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 ((SearchViewModel) this.receiver).setQuery(query);
                 return Unit.INSTANCE;
             case 14:
-                LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) obj;
+                ReportOptions lifecycleRegistry = (ReportOptions) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", lifecycleRegistry);
                 ((ReportEditViewModel) this.receiver).updateReportOptions(lifecycleRegistry);
                 return Unit.INSTANCE;
             case 15:
-                ReportItem reportItem = (ReportItem) obj;
+                ReportSeries reportItem = (ReportSeries) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", reportItem);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
                 // Works from a snapshot of the options without compareAndSet, so a concurrent
                 // change between read and update can be lost.
-                LifecycleRegistry currentOptions = ((ReportEditState) reportEditViewModel.uiState.getValue()).reportOptions;
-                List reportItems = currentOptions.items;
+                ReportOptions currentOptions = ((ReportEditState) reportEditViewModel.uiState.getValue()).reportOptions;
+                List reportItems = currentOptions.series;
                 xh.Intrinsics.checkNotNullParameter("<this>", reportItems);
                 Iterator reportIterator = reportItems.iterator();
                 // Finds the first item with the same id; if there are duplicate ids, only the
@@ -527,7 +522,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         replaceIndex = -1;
                         break;
                     }
-                    ReportItem existingItem = (ReportItem) reportIterator.next();
+                    ReportSeries existingItem = (ReportSeries) reportIterator.next();
                     xh.Intrinsics.checkNotNullParameter("it", existingItem);
                     if (existingItem.id == reportItem.id) {
                         break;
@@ -542,7 +537,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 replacedItems.set(replaceIndex, reportItem);
                 // A fresh mutable copy is edited and then frozen with toList, so the list held by
                 // the old state is never modified.
-                reportEditViewModel.updateReportOptions(LifecycleRegistry.copy(currentOptions, null, null, null, CollectionsKt.toList(replacedItems), 7));
+                reportEditViewModel.updateReportOptions(ReportOptions.copy(currentOptions, null, null, null, CollectionsKt.toList(replacedItems), 7));
                 return Unit.INSTANCE;
             case 16:
                 int position = ((Number) obj).intValue();
@@ -552,16 +547,16 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 int linkIndex = reportEditViewModel2.pendingCount;
                 reportEditViewModel2.pendingCount = linkIndex + 1;
                 ReportLink newLink = new ReportLink(linkIndex, position, 28);
-                EventChannel reportEvents = reportEditViewModel2.events;
+                kotlinx.coroutines.flow.MutableSharedFlow reportEvents = reportEditViewModel2.navigationEvents;
                 // The link travels to the next screen as a JSON string encoded with the default
                 // format.
-                String encodedLink = JsonFormat.Default.encodeToString((Serializer) ReportLink.Companion.serializer(), newLink);
+                String encodedLink = kotlinx.serialization.json.Json.Default.encodeToString(ReportLink.Companion.serializer(), newLink);
                 ReportNavigation reportNavigation = new ReportNavigation(encodedLink);
-                reportEvents.send(new RequestOptions(reportNavigation, false, null, null, false, 62));
+                reportEvents.tryEmit(new NavigateCommand(reportNavigation));
                 return Unit.INSTANCE;
             case 17:
                 int removedId = ((Number) obj).intValue();
-                StateMachine reportState = ((ReportEditViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow reportState = ((ReportEditViewModel) this.receiver).uiState;
                 Object reportValue;
                 ReportEditState reportEditState;
                 ArrayList arrayList;
@@ -571,24 +566,24 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 do {
                     reportValue = reportState.getValue();
                     reportEditState = (ReportEditState) reportValue;
-                    Iterable currentItems = reportEditState.reportOptions.items;
+                    Iterable currentItems = reportEditState.reportOptions.series;
                     arrayList = new ArrayList();
                     for (Object item : currentItems) {
-                        if (((ReportItem) item).id != removedId) {
+                        if (((ReportSeries) item).id != removedId) {
                             arrayList.add(item);
                         }
                     }
-                } while (!reportState.compareAndSet(reportValue, ReportEditState.copy(reportEditState, LifecycleRegistry.copy(reportEditState.reportOptions, null, null, null, arrayList, 7), null, null, 30)));
+                } while (!reportState.compareAndSet(reportValue, ReportEditState.copy(reportEditState, ReportOptions.copy(reportEditState.reportOptions, null, null, null, arrayList, 7), null, null, 30)));
                 return Unit.INSTANCE;
             case 18:
                 ReportLink reportLink = (ReportLink) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", reportLink);
                 BaseViewModel reportBaseViewModel = (ReportEditViewModel) this.receiver;
                 reportBaseViewModel.getClass();
-                EventChannel linkEvents = reportBaseViewModel.events;
-                String encodedReportLink = JsonFormat.Default.encodeToString((Serializer) ReportLink.Companion.serializer(), reportLink);
+                kotlinx.coroutines.flow.MutableSharedFlow linkEvents = reportBaseViewModel.navigationEvents;
+                String encodedReportLink = kotlinx.serialization.json.Json.Default.encodeToString(ReportLink.Companion.serializer(), reportLink);
                 ReportNavigation linkNavigation = new ReportNavigation(encodedReportLink);
-                linkEvents.send(new RequestOptions(linkNavigation, false, null, null, false, 62));
+                linkEvents.tryEmit(new NavigateCommand(linkNavigation));
                 return Unit.INSTANCE;
             case 19:
                 String folderName = (String) obj;
@@ -610,7 +605,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 xh.Intrinsics.checkNotNullParameter("p0", signupInput);
                 PasswordSignupViewModel passwordSignupViewModel = (PasswordSignupViewModel) this.receiver;
                 passwordSignupViewModel.getClass();
-                StateMachine signupState = passwordSignupViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow signupState = passwordSignupViewModel.uiState;
                 while (true) {
                     Object signupValue = signupState.getValue();
                     ((PasswordSignupState) signupValue).getClass();
@@ -646,11 +641,11 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 xh.Intrinsics.checkNotNullParameter("p0", schoolSelection);
                 BaseViewModel schoolBaseViewModel = (SchoolViewModel) this.receiver;
                 schoolBaseViewModel.getClass();
-                EventChannel schoolEvents = schoolBaseViewModel.events;
+                kotlinx.coroutines.flow.MutableSharedFlow schoolEvents = schoolBaseViewModel.navigationEvents;
                 PageInfo schoolUrl = schoolSelection.schoolUrl;
                 xh.Intrinsics.checkNotNullParameter("schoolUrl", schoolUrl);
                 SchoolNavigation schoolNavigation = new SchoolNavigation(schoolUrl.url);
-                schoolEvents.send(new RequestOptions(schoolNavigation, false, null, null, false, 62));
+                schoolEvents.tryEmit(new NavigateCommand(schoolNavigation));
                 return Unit.INSTANCE;
             case 26:
                 Entry entry = (Entry) obj;

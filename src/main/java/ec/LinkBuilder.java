@@ -1,0 +1,11 @@
+package ec;
+
+/** Resolves a link (maybe relative) against a base page. */
+public final class LinkBuilder {
+    private LinkBuilder() {
+    }
+
+    public static lg.PageInfo resolve(String href, lg.PageInfo base) {
+        return new lg.PageInfo(java.net.URI.create(base.url).resolve(href).toString());
+    }
+}

@@ -1,0 +1,5 @@
+package ru;
+
+/** An item picked in a selection list. */
+public interface ItemSelection {
+}

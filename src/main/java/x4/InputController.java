@@ -1,0 +1,5 @@
+package x4;
+
+/** A text field's input controller. */
+public interface InputController {
+}

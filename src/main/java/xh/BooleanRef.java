@@ -1,0 +1,6 @@
+package xh;
+
+/** Kotlin's Ref.BooleanRef: element is its value. */
+public final class BooleanRef {
+    public boolean element;
+}

@@ -1,0 +1,5 @@
+package xi;
+
+/** A filter that keeps every item. */
+public final class AlwaysTrueFilter {
+}

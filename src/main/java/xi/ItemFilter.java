@@ -1,0 +1,6 @@
+package xi;
+
+/** Tests items. */
+public interface ItemFilter {
+    boolean test(Object item);
+}

@@ -1,0 +1,5 @@
+package ye;
+
+/** A list entry. */
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+package ye;
+
+/** A selection added to a list. */
+public interface Selection {
+}

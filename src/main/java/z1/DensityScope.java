@@ -1,0 +1,5 @@
+package z1;
+
+/** The screen density a key command measures with. */
+public interface DensityScope {
+}
