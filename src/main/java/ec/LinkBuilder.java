@@ -8,4 +8,8 @@ public final class LinkBuilder {
     public static lg.PageInfo resolve(String href, lg.PageInfo base) {
         return new lg.PageInfo(java.net.URI.create(base.url).resolve(href).toString());
     }
+
+    public static lg.PageInfo resolve(String href, String base) {
+        return resolve(href, new lg.PageInfo(base));
+    }
 }
