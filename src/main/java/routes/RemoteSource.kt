@@ -1,15 +1,16 @@
 package routes
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * The learning-unit list route: the feed to browse, and the result key of the screen picking from it;
- * parameters and provider are the feed's query parameters and content provider.
+ * parameters and provider are the feed's query parameters and content provider (held, not navigation arguments).
  */
 @Serializable
 data class RemoteSource(
     @JvmField val baseUrl: String,
     @JvmField val resultKey: String? = null,
-    @JvmField val parameters: Map<String, String>? = null,
-    @JvmField val provider: ts.ProviderRef? = null,
+    @Transient @JvmField val parameters: Map<String, String>? = null,
+    @Transient @JvmField val provider: ts.ProviderRef? = null,
 )
