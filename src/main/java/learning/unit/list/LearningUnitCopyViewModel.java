@@ -1,14 +1,16 @@
 package learning.unit.list;
 
-import analytics.Tracker;
+import analytics.Analytics;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.x0_2;
 
-import app.state.LazyProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import model.AppDatabase;
 
 import extensions.RouteArgs;
-import extensions.ScreenDefaults;
 
 import hh.h_2;
 
@@ -18,44 +20,39 @@ import oi.f1_2;
 import oi.n_2;
 import oi.q0_2;
 
+import navigator.Navigator;
+
 import routes.LearningUnitRoute;
-import routes.Router;
 
-import screens.Screen;
-
-import session.AppComponent;
-
-import shared.LazyFactory;
-
-import tracking.Trackable;
+import session.UserSession;
 
 import viewmodel.BaseViewModel;
 
 import xh.k_2;
-import xh.w_2;
 
 /**
  * View model for copying a learning unit. It shares LearningUnitListUiState with the list screen,
  * and its callbacks update both uiState and appBarState.
  */
-public final class LearningUnitCopyViewModel extends BaseViewModel implements Trackable {
-    public final Router router;
-    public final Tracker tracker;
-    public final AppComponent component;
+public final class LearningUnitCopyViewModel extends BaseViewModel {
+    public final Navigator router;
+    public final Analytics tracker;
+    public final AppDatabase component;
+    public final kotlinx.coroutines.flow.StateFlow<UserSession> session;
     public final LearningUnitRoute learningUnitUuidService;
     public final f1_2 uiState;
     public final q0_2 uiStateFlow;
-    public final Object lazyValue;
 
-    public LearningUnitCopyViewModel(u0_2 savedStateHandle, AppComponent component, Router router) {
+
+    public LearningUnitCopyViewModel(SavedStateHandle savedStateHandle, AppDatabase component, kotlinx.coroutines.flow.StateFlow<UserSession> session, Analytics tracker, Navigator router) {
         super(savedStateHandle);
         this.component = component;
         this.router = router;
-        this.tracker = component.tracker();
-        this.lazyValue = LazyFactory.create(h_2.SYNCHRONIZED, new LazyProvider(18, this));
+        this.tracker = tracker;
+        this.session = session;
         // The route is decoded from the saved state before the jobs below start, so they can read
         // it.
-        this.learningUnitUuidService = (LearningUnitRoute) RouteArgs.decode(savedStateHandle, w_2.a(LearningUnitRoute.class));
+        this.learningUnitUuidService = (LearningUnitRoute) RouteArgs.decode(savedStateHandle, Reflection.getOrCreateKotlinClass(LearningUnitRoute.class));
         f1_2 uiState = n_2.c(new LearningUnitListUiState());
         this.uiState = uiState;
         this.uiStateFlow = new q0_2(uiState);
@@ -65,14 +62,13 @@ public final class LearningUnitCopyViewModel extends BaseViewModel implements Tr
         d0_2.z(x0_2.h(this), null, null, new LearningUnitCopyJob(this, null, 1), 3);
     }
 
-    @Override
-    public final Tracker tracker() {
+    public final Analytics tracker() {
         return this.tracker;
     }
 
-    @Override
-    public final Screen screen() {
-        return ScreenDefaults.get();
+    /** Opens the copied playlist's sections editor. */
+    public final void onClickEdit() {
+        this.navigationEvents.tryEmit(new navigation.NavigateCommand(new app.sections.PlaylistSectionsRoute(false, this.learningUnitUuidService.feedUrl)));
     }
 
     /**

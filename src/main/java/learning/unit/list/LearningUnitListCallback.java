@@ -2,40 +2,30 @@ package learning.unit.list;
 
 import app.resources.StringResources;
 
-import appbar.AppBarAction;
-import appbar.AppBarActionType;
-import appbar.AppBarState;
-
-import content.SliderRange;
-
-import extensions.Labels;
+import app.datalayer.PersonRole;
+import app.sections.Playlist;
+import app.state.AppUiState;
 import extensions.Roles;
-import extensions.Titles;
-
-import functions.MethodReference;
-
 import hh.z_2;
-
-import labels.ActionLabel;
-import labels.TitleText;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
 import oi.f1_2;
-import oi.j_2;
-
 import results.NavEntry;
 import results.SuccessResult;
-
 import session.UserSession;
-
 import shared.UiStateUpdates;
-
-import users.UserRole;
+import text.ResourceUiText;
+import text.UiText;
+import topbar.TopBarAction;
+import uitext.Series;
 
 /**
  * kind selects the handler. 0 handles user session updates, and any other value handles navigation
  * results.
  */
-public final class LearningUnitListCallback implements j_2 {
+public final class LearningUnitListCallback implements FlowCollector {
     public final int kind;
     public final LearningUnitCopyViewModel viewModel;
 
@@ -45,11 +35,11 @@ public final class LearningUnitListCallback implements j_2 {
     }
 
     @Override
-    public final Object m(Object value, lh.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 UserSession userSession = (UserSession) value;
-                UserRole role;
+                PersonRole role;
                 boolean isTeacherOrAdmin;
                 // A missing session or role counts as not being a teacher or admin.
                 if (userSession != null && (role = userSession.role) != null && Roles.isTeacherOrAdmin(role)) {
@@ -63,21 +53,19 @@ public final class LearningUnitListCallback implements j_2 {
                 // Mask 261631 replaces only isTeacherOrAdmin. The loop repeats until k accepts the
                 // value that was read.
                 while (!uiState.k(current = uiState.getValue(), LearningUnitListUiState.copy((LearningUnitListUiState) current, null, null, null, null, null, null, null, isTeacherOrAdmin, null, false, null, false, null, false, false, null, 261631))) {}
-                f1_2 appBarState = learningUnitCopyViewModel.appBarState;
+                kotlinx.coroutines.flow.MutableStateFlow appBarState = learningUnitCopyViewModel.appUiState;
                 Object currentBar;
-                AppBarState barState;
-                AppBarActionType actionType;
-                ActionLabel label;
-                MethodReference onClickEdit;
+                AppUiState barState;
+                UiText label;
+                Function0 onClickEdit;
                 do {
                     currentBar = appBarState.getValue();
-                    barState = (AppBarState) currentBar;
-                    actionType = AppBarActionType.EDIT;
-                    label = Labels.fromResource(StringResources.editLabel());
+                    barState = (AppUiState) currentBar;
+                    label = new ResourceUiText(StringResources.getDeleteToEditString18());
                     // The edit action is always rebuilt. Its first argument, isTeacherOrAdmin, is
                     // passed to the new AppBarAction, so each role change replaces the action.
-                    onClickEdit = new MethodReference(0, learningUnitCopyViewModel, LearningUnitCopyViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 27);
-                } while (!appBarState.k(currentBar, AppBarState.copy(barState, new AppBarAction(isTeacherOrAdmin, label, actionType, onClickEdit), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534)));
+                    onClickEdit = () -> { learningUnitCopyViewModel.onClickEdit(); return Unit.INSTANCE; };
+                } while (!appBarState.compareAndSet(currentBar, AppUiState.copy(barState, null, null, null, false, false, null, false, null, null, null, null, new TopBarAction(isTeacherOrAdmin, label, onClickEdit), null, null, 57343)));
                 return z_2.a;
             }
             default: {
@@ -86,17 +74,17 @@ public final class LearningUnitListCallback implements j_2 {
                 // to be a SliderRange.
                 if (navEntry instanceof SuccessResult) {
                     LearningUnitCopyViewModel learningUnitCopyViewModel = this.viewModel;
-                    f1_2 appBarState = learningUnitCopyViewModel.appBarState;
+                    kotlinx.coroutines.flow.MutableStateFlow appBarState = learningUnitCopyViewModel.appUiState;
                     Object currentBar;
-                    AppBarState barState;
-                    TitleText title;
-                    SliderRange sliderRange;
+                    AppUiState barState;
+                    UiText title;
+                    Playlist sliderRange;
                     do {
                         currentBar = appBarState.getValue();
-                        barState = (AppBarState) currentBar;
-                        sliderRange = (SliderRange) ((SuccessResult) navEntry).value;
-                        title = Titles.fromText(sliderRange.item.info.title);
-                    } while (!appBarState.k(currentBar, AppBarState.copy(barState, null, null, title, false, false, null, false, null, null, null, null, null, null, null, 65531)));
+                        barState = (AppUiState) currentBar;
+                        sliderRange = (Playlist) ((SuccessResult) navEntry).data;
+                        title = new Series(sliderRange.getMetadata().getTitle());
+                    } while (!appBarState.compareAndSet(currentBar, AppUiState.copy(barState, null, null, title, false, false, null, false, null, null, null, null, null, null, null, 65531)));
                     f1_2 uiState = learningUnitCopyViewModel.uiState;
                     Object current;
                     // The feed is applied after the title, with its own retry loop on uiState.
