@@ -2,7 +2,7 @@ package km;
 
 import androidx.lifecycle.ViewModelKt;
 
-import state.ClazzEditScreenState;
+import app.state.AppUiState;
 import state.PersonListEditState;
 import common.InviteTimes;
 import common.LinkBuilder;
@@ -504,19 +504,19 @@ public final class ActionLambda extends xh.i implements Function1 {
                 personListViewModel.getClass();
                 final MutableStateFlow searchState = personListViewModel.appUiState;
                 Object value;
-                ClazzEditScreenState personPickerUiState;
+                AppUiState personPickerUiState;
                 boolean enabled;
                 kotlin.jvm.functions.Function1 onChange;
                 do {
                     value = searchState.getValue();
-                    personPickerUiState = (ClazzEditScreenState)value;
-                    final PersonListEditState searchQuery = personPickerUiState.editState;
-                    enabled = searchQuery.enabled;
-                    onChange = searchQuery.onChange;
+                    personPickerUiState = (AppUiState)value;
+                    final PersonListEditState searchQuery = (PersonListEditState)personPickerUiState.getEditState();
+                    enabled = searchQuery.visible;
+                    onChange = searchQuery.onTextChanged;
                     // The stored callback must not be null; it is carried into the new SearchQuery
                     // unchanged, along with the enabled flag.
                     Intrinsics.e("onSearchTextChanged", onChange);
-                } while (!searchState.compareAndSet(value, ClazzEditScreenState.copy(personPickerUiState, null, null, null, false, false, null, false, null, null, null, new PersonListEditState(enabled, s6, onChange), null, null, null, 61439)));
+                } while (!searchState.compareAndSet(value, AppUiState.copy(personPickerUiState, null, null, null, false, false, null, false, null, null, null, new PersonListEditState(enabled, s6, onChange), null, null, null, 61439)));
                 // The search is launched after the text is stored, so the coroutine sees the new
                 // query.
                 personListViewModel.messageQueue.launch("", cont -> {
