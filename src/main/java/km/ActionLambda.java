@@ -239,7 +239,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 sectionsViewModel.savedStateHandle.set("pending_add_item_section_index", value);
                 final MutableSharedFlow events2 = sectionsViewModel.navigationEvents;
                 final ResultKey resultKey = new ResultKey("result_learning_unit");
-                final RemoteSource config = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel), NameFormatter.format(resultKey));
+                final RemoteSource config = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel), NameFormatter.format(resultKey), null, null);
                 events2.tryEmit(new NavigateCommand(config));
                 return instance;
             }
@@ -342,7 +342,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 sectionsViewModel6.savedStateHandle.set("pending_add_playlist_section_index", value2);
                 final MutableSharedFlow events3 = sectionsViewModel6.navigationEvents;
                 final ResultKey resultKey2 = new ResultKey("result_playlist");
-                final RemoteSource config2 = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel6), NameFormatter.format(resultKey2));
+                final RemoteSource config2 = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel6), NameFormatter.format(resultKey2), null, null);
                 events3.tryEmit(new NavigateCommand(config2));
                 return instance;
             }
