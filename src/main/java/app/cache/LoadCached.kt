@@ -2,13 +2,16 @@ package app.cache
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import results.NavEntryImpl
+import results.SuccessResult
 import viewmodel.BaseViewModel
 
 /**
  * Loads what a screen edits: the draft kept in the saved state under key when there is one (it
- * outlives the view model), else load(); apply gets the result (null when there is none).
+ * outlives the view model), else load(); apply gets it as loaded data (still loading when there is none).
  */
-suspend fun <T> loadCached(viewModel: BaseViewModel, key: String, serializer: KSerializer<T>, load: suspend () -> T?, apply: (T?) -> Unit) {
+suspend fun <T> loadCached(viewModel: BaseViewModel, key: String, serializer: KSerializer<T>, load: suspend () -> T?, apply: (Any?) -> Any?) {
     val draft = viewModel.savedStateHandle.get<String>(key)
-    apply(if (draft != null) Json.decodeFromString(serializer, draft) else load())
+    val loaded = if (draft != null) Json.decodeFromString(serializer, draft) else load()
+    apply(if (loaded != null) SuccessResult(loaded) else NavEntryImpl<T>())
 }

@@ -22,8 +22,8 @@ class IndicatorRepository(@JvmField val database: RespectAppDatabase) {
     fun findIndicator(indicatorId: String): Indicator? = find(indicatorId).firstOrNull()
 
     /** With no indicator stored yet, stores the default one (the count of persons), its id from newId. */
-    fun initDefaultIndicators(newId: () -> String) {
-        if (find(null).isEmpty()) store(Indicator(newId(), "Persons", "", "COUNT", "SELECT COUNT(*) FROM PersonEntity"))
+    fun initDefaultIndicators(newId: () -> Any?) {
+        if (find(null).isEmpty()) store(Indicator(newId().toString(), "Persons", "", "COUNT", "SELECT COUNT(*) FROM PersonEntity"))
     }
 
     /** Keeps the indicator (a new one or a change to a stored one). */

@@ -1,5 +1,9 @@
 package app.report;
 
+import app.dispatch3.LambdaDispatcher;
+
+import common.ItemMapper;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -78,7 +82,7 @@ public final class ReportEditUpdater implements FlowCollector {
                                 if (list == null) {
                                     list = CollectionsKt.emptyList();
                                 }
-                                section = ReportSeries.copy(section, null, null, null, null, ReportDraftsKt.replace(list, completed, it2 -> ((ReportFilter) it2).id == completed.id), 31);
+                                section = ReportSeries.copy(section, null, null, null, null, ItemMapper.replace(list, completed, new LambdaDispatcher(15, completed)), 31);
                             }
                             dest.add(section);
                         }

@@ -4,6 +4,8 @@ import app.cache.loadCached
 import util.stringUiText as plainText
 import util.resourceUiText as resourceText
 import app.datalayer.ReportConfig
+import app.dispatch3.LambdaDispatcher
+import app.dispatch4.WrappedAction
 import app.navigation.BackRoute
 import app.navigation.ReportEdit
 import app.navigation.ReportKey
@@ -39,7 +41,7 @@ class ReportScreenTask(
             0 -> {
                 try {
                     viewModel.lazyApi.value.indicatorRepository()
-                        .initDefaultIndicators { viewModel.lazyConfig.value.generator.nextId(5).toString() }
+                        .initDefaultIndicators(WrappedAction(6, viewModel))
                 } catch (e: Exception) {
                     viewModel.uiState.update {
                         ReportEditState.copy(it, null, null, e.message ?: "Error initializing default indicators", 15)
@@ -72,9 +74,9 @@ class ReportScreenTask(
                     loadCached(
                         viewModel,
                         "entity",
-                        ReportOptions.serializer(),
-                        { viewModel.lazyApi.value.reportRepository().findReport(viewModel.reportId)?.options },
-                        { setReportOptions(viewModel, it ?: ReportOptions()) }
+                        ReportConfig.serializer(),
+                        { viewModel.lazyApi.value.reportRepository().findReport(viewModel.reportId) },
+                        LambdaDispatcher(16, viewModel)
                     )
                 } else {
                     // With no config to load, the form starts with one default indicator so it is
