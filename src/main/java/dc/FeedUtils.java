@@ -1,16 +1,12 @@
 package dc;
 
-/** A feed's self link: the href of its link with the "self" rel, or null. */
+/** A feed's self link (the playlist's link with the "self" rel), or null. */
 public final class FeedUtils {
     private FeedUtils() {
     }
 
-    public static lg.PageInfo selfLink(wq.SliderRange feed) {
-        for (message.Attachment link : feed.links) {
-            if (link.rels != null && link.rels.contains("self")) {
-                return new lg.PageInfo(link.href);
-            }
-        }
-        return null;
+    public static lg.PageInfo selfLink(app.sections.Playlist feed) {
+        app.sections.PlaylistUrl self = feed.selfLink();
+        return self != null ? new lg.PageInfo(self.getValue()) : null;
     }
 }

@@ -109,11 +109,11 @@ import w.EmptyResult;
 
 import wh.ValueCallback;
 
-import message.Attachment;
-import message.Content;
-import message.Message;
-import wq.NavGraph;
-import wq.SliderRange;
+import app.sections.OpdsMetadata;
+import app.sections.OpdsPublication;
+import app.sections.Playlist;
+import app.sections.PlaylistSection;
+import app.sections.ReadiumLink;
 
 import wt.SchoolState;
 import wt.SchoolViewModel;
@@ -170,11 +170,11 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                Message message = (Message) obj;
+                OpdsPublication message = (OpdsPublication) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", message);
                 LearningUnitListViewModel learningUnitListViewModel = (LearningUnitListViewModel) this.receiver;
                 learningUnitListViewModel.getClass();
-                StateMachine listState = learningUnitListViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow listState = learningUnitListViewModel.uiState;
                 Object listValue;
                 // Retry loop: reads the state, builds a copy and retries until compareAndSet
                 // succeeds, so a concurrent writer's update is never overwritten. The state is
@@ -186,11 +186,11 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 learningUnitListViewModel.togglePublicationSelection(message);
                 return Unit.INSTANCE;
             case 1:
-                Attachment attachment = (Attachment) obj;
+                ReadiumLink attachment = (ReadiumLink) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", attachment);
                 LearningUnitListViewModel learningUnitListViewModel2 = (LearningUnitListViewModel) this.receiver;
                 learningUnitListViewModel2.getClass();
-                String href = attachment.href;
+                String href = attachment.getHref();
                 RemoteSource remoteSource = learningUnitListViewModel2.playlistService;
                 PageInfo resolve = LinkBuilder.resolve(href, remoteSource.baseUrl);
                 String resolvedUrl = resolve.url;
@@ -198,18 +198,18 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 // Only links from the "result_playlist" provider change the selection in place;
                 // any other provider sends a navigation request for the resolved link.
                 if (xh.Intrinsics.areEqual(providerRef != null ? providerRef.id() : null, "result_playlist")) {
-                    StateMachine listState2 = learningUnitListViewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow listState2 = learningUnitListViewModel2.uiState;
                     while (true) {
                         Object currentValue = listState2.getValue();
                         LearningUnitListUiState learningUnitListUiState = (LearningUnitListUiState) currentValue;
-                        Attachment selectedNavigation = learningUnitListUiState.selectedNavigation;
+                        ReadiumLink selectedNavigation = learningUnitListUiState.selectedNavigation;
                         // A link equal to the one already selected clears the selection, so
                         // clicking the same link twice toggles it off.
-                        boolean selectionChanged = !xh.Intrinsics.areEqual(selectedNavigation != null ? selectedNavigation.href : null, resolvedUrl);
+                        boolean selectionChanged = !xh.Intrinsics.areEqual(selectedNavigation != null ? selectedNavigation.getHref() : null, resolvedUrl);
                         // When the selection changes, the stored attachment carries the resolved
                         // URL instead of the raw href, so later comparisons match against resolved
                         // URLs.
-                        if (listState2.compareAndSet(currentValue, LearningUnitListUiState.copy(learningUnitListUiState, null, null, null, null, null, null, null, false, null, selectionChanged, null, false, null, false, false, selectionChanged ? Attachment.copy(attachment, resolvedUrl, null, null, null, 32766) : null, 129023))) {
+                        if (listState2.compareAndSet(currentValue, LearningUnitListUiState.copy(learningUnitListUiState, null, null, null, null, null, null, null, false, null, selectionChanged, null, false, null, false, false, selectionChanged ? attachment.copy(resolvedUrl, attachment.getTitle(), attachment.getRel(), attachment.getId()) : null, 129023))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -229,7 +229,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 xh.Intrinsics.checkNotNullParameter("p0", sectionKey);
                 LearningUnitCopyViewModel learningUnitCopyViewModel = (LearningUnitCopyViewModel) this.receiver;
                 learningUnitCopyViewModel.getClass();
-                StateMachine copyState = learningUnitCopyViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow copyState = learningUnitCopyViewModel.uiState;
                 while (true) {
                     Object copyValue = copyState.getValue();
                     LearningUnitListUiState learningUnitListUiState2 = (LearningUnitListUiState) copyValue;
@@ -246,10 +246,10 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 // valid index into the group list.
                 int sectionIndex = ((Number) obj).intValue();
                 LearningUnitCopyViewModel learningUnitCopyViewModel2 = (LearningUnitCopyViewModel) this.receiver;
-                StateMachine copyState2 = learningUnitCopyViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow copyState2 = learningUnitCopyViewModel2.uiState;
                 // Both the feed and its self link are required before anything else, because
                 // publication links are resolved relative to the feed's self URL.
-                SliderRange sliderRange = ((LearningUnitListUiState) copyState2.getValue()).feed;
+                Playlist sliderRange = ((LearningUnitListUiState) copyState2.getValue()).feed;
                 if (sliderRange == null) {
                     throw new IllegalStateException("Cannot assign: no playlist feed loaded");
                 }
@@ -257,7 +257,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 if (selfLink == null) {
                     throw new IllegalStateException("Cannot assign: playlist feed has no self URL");
                 }
-                NavGraph section;
+                PlaylistSection section;
                 if (sectionIndex == -1) {
                     Iterator sectionIterator = ((LearningUnitListUiState) copyState2.getValue()).group.iterator();
                     Object candidateSection;
@@ -269,29 +269,29 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                             break;
                         }
                         candidateSection = sectionIterator.next();
-                        List sectionItems = ((NavGraph) candidateSection).items;
+                        List sectionItems = ((PlaylistSection) candidateSection).getItems();
                         if (sectionItems != null && !sectionItems.isEmpty()) {
                             break;
                         }
                     }
-                    section = (NavGraph) candidateSection;
+                    section = (PlaylistSection) candidateSection;
                     if (section == null) {
                         throw new IllegalStateException("No learning unit section with items found to assign");
                     }
                 } else {
                     // getOrNull turns an out-of-range index, such as 7 in a list of 3, into null,
                     // which becomes the "No section at index" exception instead of an index error.
-                    section = (NavGraph) CollectionsKt.getOrNull(sectionIndex, ((LearningUnitListUiState) copyState2.getValue()).group);
+                    section = (PlaylistSection) CollectionsKt.getOrNull(sectionIndex, ((LearningUnitListUiState) copyState2.getValue()).group);
                     if (section == null) {
                         throw new IllegalStateException(ComposeUtils.concat(sectionIndex, "No section at index "));
                     }
                 }
-                List items = section.items;
+                List items = section.getItems();
                 if (items != null) {
                     // Only the first publication of the section is used as the assignment target.
-                    Message firstPublication = (Message) CollectionsKt.firstOrNull(items);
+                    OpdsPublication firstPublication = (OpdsPublication) CollectionsKt.firstOrNull(items);
                     if (firstPublication != null) {
-                        Iterator firstPublicationLinks = firstPublication.attachments.iterator();
+                        Iterator firstPublicationLinks = firstPublication.getLinks().iterator();
                         Object firstPublicationLink;
                         // Picks the first attachment whose rels contains "self". An attachment
                         // with null rels is skipped, and so is a self link whose href is null,
@@ -302,14 +302,14 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                                 break;
                             }
                             firstPublicationLink = firstPublicationLinks.next();
-                            List rels = ((Attachment) firstPublicationLink).rels;
+                            List rels = ((ReadiumLink) firstPublicationLink).getRel();
                             if (rels != null && rels.contains("self")) {
                                 break;
                             }
                         }
-                        Attachment selfAttachment = (Attachment) firstPublicationLink;
+                        ReadiumLink selfAttachment = (ReadiumLink) firstPublicationLink;
                         if (selfAttachment != null) {
-                            String selfHref = selfAttachment.href;
+                            String selfHref = selfAttachment.getHref();
                             if (selfHref != null) {
                                 // The publication's self href may be relative, so it is resolved
                                 // against the feed's self link.
@@ -321,18 +321,18 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                                 return Unit.INSTANCE;
                             }
                         }
-                        throw new IllegalStateException("Publication has no self link: " + firstPublication.content.url);
+                        throw new IllegalStateException("Publication has no self link: " + firstPublication.getMetadata().getIdentifier());
                     }
                 }
                 // Reached when the chosen section's items list is null or empty.
                 throw new IllegalStateException(EmptyResult.concat("Assign clicked but section at index ", sectionIndex, " has no learning items"));
             case 5:
-                Message publication = (Message) obj;
+                OpdsPublication publication = (OpdsPublication) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", publication);
                 LearningUnitCopyViewModel learningUnitCopyViewModel3 = (LearningUnitCopyViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableSharedFlow copyEvents = learningUnitCopyViewModel3.navigationEvents;
-                Content content = publication.content;
-                Iterator publicationLinks = publication.attachments.iterator();
+                OpdsMetadata content = publication.getMetadata();
+                Iterator publicationLinks = publication.getLinks().iterator();
                 Object publicationLink;
                 while (true) {
                     if (!publicationLinks.hasNext()) {
@@ -340,16 +340,16 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         break;
                     }
                     publicationLink = publicationLinks.next();
-                    List publicationRels = ((Attachment) publicationLink).rels;
+                    List publicationRels = ((ReadiumLink) publicationLink).getRel();
                     if (publicationRels != null && publicationRels.contains("self")) {
                         break;
                     }
                 }
-                Attachment publicationSelf = (Attachment) publicationLink;
+                ReadiumLink publicationSelf = (ReadiumLink) publicationLink;
                 if (publicationSelf != null) {
-                    String publicationHref = publicationSelf.href;
+                    String publicationHref = publicationSelf.getHref();
                     if (publicationHref != null) {
-                        SliderRange playlistFeed = ((LearningUnitListUiState) learningUnitCopyViewModel3.uiState.getValue()).feed;
+                        Playlist playlistFeed = ((LearningUnitListUiState) learningUnitCopyViewModel3.uiState.getValue()).feed;
                         if (playlistFeed != null) {
                             PageInfo feedSelfLink = FeedUtils.selfLink(playlistFeed);
                             if (feedSelfLink != null) {
@@ -361,7 +361,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                                 // carries the content's error detail, when present, as text.
                                 if (!PublicationNavigator.tryNavigate(router, service, copyEvents, new PublicationTarget(parse, publication, feedSelfLink))) {
                                     PageInfo publicationUrl = UrlParser.parse(publicationHref);
-                                    ErrorDetail errorDetail = content.errorDetail;
+                                    ErrorDetail errorDetail = content.getErrorDetail();
                                     String errorText = errorDetail != null ? errorDetail.toString() : null;
                                     PublicationNavigation publicationNavigation = PublicationNavigationCompanion.create(publicationUrl, feedSelfLink, null, errorText);
                                     copyEvents.tryEmit(new NavigateCommand(publicationNavigation));
@@ -375,14 +375,14 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                     }
                 }
                 // Reached when no attachment has a "self" rel or that attachment's href is null.
-                throw new IllegalStateException("Publication has no self link: " + content.url);
+                throw new IllegalStateException("Publication has no self link: " + content.getIdentifier());
             case 6:
-                Attachment sharedLink = (Attachment) obj;
+                ReadiumLink sharedLink = (ReadiumLink) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", sharedLink);
                 BaseViewModel copyBaseViewModel = (LearningUnitCopyViewModel) this.receiver;
                 copyBaseViewModel.getClass();
                 kotlinx.coroutines.flow.MutableSharedFlow shareEvents = copyBaseViewModel.navigationEvents;
-                PageInfo shareUrl = UrlParser.parse(sharedLink.href);
+                PageInfo shareUrl = UrlParser.parse(sharedLink.getHref());
                 // A null provider is passed, so the shared link always gets the formatter's
                 // provider-less name.
                 String providerName = NameFormatter.format(null);
@@ -401,12 +401,12 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 } while (!selectionState.compareAndSet(selectionValue, ItemSelectionState.copy((ItemSelectionState) selectionValue, null, itemSelection, false, null, false, 29)));
                 return Unit.INSTANCE;
             case 8:
-                Message playlistPublication = (Message) obj;
+                OpdsPublication playlistPublication = (OpdsPublication) obj;
                 xh.Intrinsics.checkNotNullParameter("p0", playlistPublication);
                 ItemSelectionViewModel itemSelectionViewModel2 = (ItemSelectionViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableSharedFlow selectionEvents = itemSelectionViewModel2.navigationEvents;
                 PublicationRef publicationRef = itemSelectionViewModel2.publicationRef;
-                Iterator playlistLinks = playlistPublication.attachments.iterator();
+                Iterator playlistLinks = playlistPublication.getLinks().iterator();
                 Object playlistLink;
                 while (true) {
                     if (!playlistLinks.hasNext()) {
@@ -414,14 +414,14 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         break;
                     }
                     playlistLink = playlistLinks.next();
-                    List playlistRels = ((Attachment) playlistLink).rels;
+                    List playlistRels = ((ReadiumLink) playlistLink).getRel();
                     if (playlistRels != null && playlistRels.contains("self")) {
                         break;
                     }
                 }
-                Attachment playlistSelf = (Attachment) playlistLink;
+                ReadiumLink playlistSelf = (ReadiumLink) playlistLink;
                 if (playlistSelf != null) {
-                    String playlistHref = playlistSelf.href;
+                    String playlistHref = playlistSelf.getHref();
                     if (playlistHref != null) {
                         // With a provider on the publication reference, the share carries its
                         // formatted name; without one it uses the same null formatting as the
@@ -441,7 +441,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         return Unit.INSTANCE;
                     }
                 }
-                throw new IllegalStateException("Playlist publication has no self link: " + playlistPublication.content.url);
+                throw new IllegalStateException("Playlist publication has no self link: " + playlistPublication.getMetadata().getIdentifier());
             case 9:
                 int firstCount = ((Number) obj).intValue();
                 kotlinx.coroutines.flow.MutableStateFlow shareState = ((PlaylistShareViewModel) this.receiver).stateFlow;

@@ -23,6 +23,8 @@ data class OpdsMetadata(
     val numberOfSections: Int? = null,
     val numberOfItems: Double? = null,
     val identifier: String? = null,
+    /** Why the publication cannot be opened, if it cannot. */
+    val errorDetail: ha.ErrorDetail? = null,
 )
 
 /** A publication (a learning unit, or a playlist in an index). */
