@@ -117,25 +117,10 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
 
     /**
      * Shows the edited assignment and keeps it as the draft ("entity") in the saved state. A name
-     * error stays only while the name is unchanged.
+     * error stays only while the name is unchanged (LambdaSwitchAdapter case 16, the screen's reference).
      */
     public final void onAssignmentChanged(Assignment assignment) {
-        AssignmentEditUiState current;
-        do {
-            current = this.uiState.getValue();
-            UiText keptError = current.nameError;
-            Assignment shown = (Assignment) util.DataOrNullKt.dataOrNull(current.assignment);
-            if (keptError != null && (shown == null || !shown.getTitle().equals(assignment.getTitle()))) {
-                keptError = null;
-            }
-            if (this.uiState.compareAndSet(current, AssignmentEditUiState.copy(current, new SuccessResult(assignment), null, keptError, null, null, null, 58))) {
-                break;
-            }
-        } while (true);
-        this.stateHolder.launch("entity", cont -> {
-            this.savedStateHandle.set("entity", this.entityCodec.json.encodeToString(Assignment.Companion.serializer(), assignment));
-            return Unit.INSTANCE;
-        });
+        new app.task.LambdaSwitchAdapter(1, this, AssignmentEditViewModel.class, "onAssignmentChanged", "onAssignmentChanged(Lworld/respect/datalayer/school/model/Assignment;)V", 0, 0, 16).invoke(assignment);
     }
 
     /** Checks the title and class are given; when they are, saves the assignment and goes back. */

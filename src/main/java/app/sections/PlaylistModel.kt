@@ -16,7 +16,7 @@ data class PlainTitle(val value: String?) {
     override fun toString() = value ?: ""
 }
 
-data class OpdsMetadata(
+data class OpdsMetadata @JvmOverloads constructor(
     val title: PlainTitle,
     val modified: String? = null,
     val description: String? = null,
