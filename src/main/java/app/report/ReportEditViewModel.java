@@ -3,13 +3,16 @@ package app.report;
 import analytics.Analytics;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x0_2;
 import androidx.navigation.SavedStateHandleKt;
 
 import model.AppDatabase;
 import app.navigation.ReportEdit;
 
 import app.resources.StringResources;
+
+import coroutines.CoroutineLauncher;
 
 import helper.ScopeHelper;
 
@@ -73,17 +76,17 @@ public final class ReportEditViewModel extends BaseViewModel implements KoinScop
         MutableStateFlow<ReportEditState> c = StateFlowKt.MutableStateFlow(new ReportEditState(null, null, 31));
         this.uiState = c;
         this.uiStateFlow = FlowKt.asStateFlow(c);
-        this.eventChannel = new ScopeHelper(ViewModelKt.getViewModelScope(this));
+        this.eventChannel = new ScopeHelper(x0_2.h(this));
         // Tasks start last, after every field is assigned, because each one receives this.
-        BaseViewModel.launch(this, null, new ReportScreenTask(this, 0), 3);
-        BaseViewModel.launch(this, null, new ReportScreenTask(this, 1), 3);
-        BaseViewModel.launch(this, null, new ReportScreenTask(this, 2), 3);
-        BaseViewModel.launch(this, null, new ReportScreenTask(this, 3), 3);
+        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 0), 3);
+        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 1), 3);
+        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 2), 3);
+        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 3), 3);
     }
 
     /** Validates and saves the report (ReportScreenTask's save path). */
     public final void onClickSave() {
-        BaseViewModel.launch(this, null, new ReportScreenTask(this, 4), 3);
+        CoroutineLauncher.launch(x0_2.h(this), null, null, new ReportScreenTask(this, null, 4), 3);
     }
 
     /**
@@ -103,7 +106,7 @@ public final class ReportEditViewModel extends BaseViewModel implements KoinScop
     public final void updateReportOptions(ReportOptions reportOptions) {
         Intrinsics.checkNotNullParameter(reportOptions, "newOptions");
         // Each call both launches a coroutine and queues a save under the "entity" key.
-        BaseViewModel.launch(this, null, (scope, cont) -> { ReportDraftsKt.setReportOptions(this, reportOptions); return Unit.INSTANCE; }, 3);
+        CoroutineLauncher.launch(x0_2.h(this), null, null, new q_2(this, reportOptions, null, 12), 3);
         this.eventChannel.launch("entity", cont -> { ReportDraftsKt.saveDraft(this, reportOptions); return Unit.INSTANCE; });
     }
 

@@ -34,6 +34,7 @@ class ReportScreenTask(
     val viewModel: ReportEditViewModel,
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportEditViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
 
     // Each index selects one of the report editor's background jobs.
     override suspend fun invoke(scope: CoroutineScope) {
