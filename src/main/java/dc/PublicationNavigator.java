@@ -1,11 +1,15 @@
 package dc;
 
-/** Opens a publication through a dedicated screen when the router has one; false when it has none. */
+/**
+ * Opens a publication through a dedicated screen when the navigator has one. The app's navigator
+ * opens no publication screen of its own, so this answers false and the caller sends the generic
+ * publication navigation.
+ */
 public final class PublicationNavigator {
     private PublicationNavigator() {
     }
 
-    public static boolean tryNavigate(routes.Router router, Object service, Object events, pt.PublicationTarget target) {
-        return router.open(target);
+    public static boolean tryNavigate(navigator.Navigator router, Object service, Object events, pt.PublicationTarget target) {
+        return false;
     }
 }

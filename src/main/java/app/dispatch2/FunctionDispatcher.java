@@ -86,7 +86,7 @@ import ts.PublicationRef;
 import routes.RemoteSource;
 import routes.RemoteSourceCompanion;
 import ts.ReportNavigation;
-import routes.Router;
+import navigator.Navigator;
 import navigation.NavigateCommand;
 import ts.SchoolNavigation;
 import ts.ScrollHost;
@@ -353,8 +353,8 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         if (playlistFeed != null) {
                             PageInfo feedSelfLink = FeedUtils.selfLink(playlistFeed);
                             if (feedSelfLink != null) {
-                                Router router = learningUnitCopyViewModel3.router;
-                                ShareNavigation service = learningUnitCopyViewModel3.service;
+                                Navigator router = learningUnitCopyViewModel3.router;
+                                routes.LearningUnitRoute service = learningUnitCopyViewModel3.learningUnitUuidService;
                                 PageInfo parse = UrlParser.parse(publicationHref);
                                 // Dedicated navigation is tried first. If tryNavigate returns
                                 // false, a generic publication navigation is sent that also
