@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * saver's selection path.
  */
 class ResultObserver(private val host: SectionsViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(host: SectionsViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0){
             host.awaitResult(host.savedStateHandle, "result_learning_unit").collect(SectionSaver(host, 1))

@@ -3,6 +3,7 @@ package app.sections;
 import account.AccountManager;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.x0_2;
 import androidx.navigation.SavedStateHandleKt;
 
 import app.resources.StringResources;
@@ -18,6 +19,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
+
+import li.d0_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -64,8 +67,8 @@ public final class SectionsViewModel extends BaseViewModel {
         else {
             SectionsLoadKt.newPlaylist(this);
         }
-        BaseViewModel.launch(this, null, new ResultObserver(this, 0), 3);
-        BaseViewModel.launch(this, null, new ResultObserver(this, 1), 3);
+        d0_2.z(x0_2.h(this), null, null, new ResultObserver(this, null, 0), 3);
+        d0_2.z(x0_2.h(this), null, null, new ResultObserver(this, null, 1), 3);
     }
 
     /** Saves the playlist being edited and the school's playlist index, then opens the playlist. */
