@@ -1,0 +1,38 @@
+package school
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import app.invite.InviteRedeemer
+import app.invite2.AcceptInviteViewModel
+import ids.IdGenerator
+import io.ktor.http.Url
+import ks.HttpSchoolSource
+import ks.SchoolSource
+import navigator.AppNavigator
+import navigator.Navigator
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
+import ts.AccountStore
+import xr.HttpInviteRepository
+
+/** The school URL of a school's Koin scope (its id is "s:" and the URL). */
+private fun Scope.schoolUrl() = Url(id.removePrefix("s:"))
+
+/**
+ * What a school's Koin scope holds (the school server's clients, the ids of new entities), and the
+ * view models of the invite that reach into it.
+ */
+@JvmField
+val schoolScopeModule: Module = module {
+    single<Navigator> { AppNavigator() }
+    scope<SchoolScope> {
+        scoped { InviteRedeemer(schoolUrl(), get()) }
+        scoped<SchoolSource> { HttpSchoolSource(schoolUrl(), get()) }
+        scoped { IdGenerator() }
+    }
+    factory { params ->
+        val handle = params.get<SavedStateHandle>()
+        AcceptInviteViewModel(handle, HttpInviteRepository(handle.toRoute<AccountStore>().schoolUrl, get()), get())
+    }
+}
