@@ -68,6 +68,25 @@ public class SectionsViewModelTest {
         assertEquals("Maths", index.getPublications().get(0).getMetadata().getTitle().toString());
     }
 
+    @Test
+    public void aPickedUnitAndPlaylistLinkJoinTheirPendingSections() {
+        SchoolDataLayer schoolData = new SchoolDataLayer(RespectAppDatabase.open(null), null, null);
+        SavedStateHandle handle = new SavedStateHandle();
+        SectionsViewModel viewModel = new SectionsViewModel(handle, schoolData, account());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        handle.set("pending_add_item_section_index", 0);
+        handle.set("result_learning_unit", new results.NavResult(List.of(new LearningUnitSelection(unit("a")), "not a unit")));
+        handle.set("pending_add_playlist_section_index", 0);
+        handle.set("result_playlist", new results.NavResult(new ReadiumLink("http://localhost/playlists/2", "Reading", null, null)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        PlaylistSection section = viewModel.uiState.getValue().playlist.getSections().get(0);
+        assertEquals(List.of(unit("a")), section.getItems());
+        assertEquals("Reading", section.getLinks().get(0).getTitle());
+        assertEquals(null, handle.get("pending_add_item_section_index"));
+    }
+
     @Test(expected = IllegalStateException.class)
     public void aMoveToAMissingSectionFails() {
         SchoolDataLayer schoolData = new SchoolDataLayer(RespectAppDatabase.open(null), null, null);
