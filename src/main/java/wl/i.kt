@@ -68,6 +68,17 @@ object i {
             }
         }
         single { NetworkClient(get()) }
+        single { account.AccountManager() }
+        // The view models' account scope: the school scope of the active account.
+        single<context.ComponentContext> {
+            val accounts = get<account.AccountManager>()
+            object : context.ComponentContext {
+                override fun createScope(): org.koin.core.scope.Scope {
+                    val active = checkNotNull(accounts.activeAccount.value) { "No active account" }.session.account.school
+                    return getKoin().getOrCreateScope("s:" + io.ktor.http.Url(active.url), org.koin.core.qualifier.TypeQualifier(school.SchoolScope::class))
+                }
+            }
+        }
         // The school scope (id "s:" and the school's URL, as the view models make it): the school's data in the
         // local database and the services of its server.
         scope<school.SchoolScope> {
