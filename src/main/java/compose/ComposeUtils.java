@@ -1,6 +1,6 @@
 package compose;
 
-/** Kotlin's data-class hashCode/toString helpers, and the default measure options. */
+/** Kotlin's data-class hashCode/toString helpers, the default measure options, and a lazy list's item. */
 public final class ComposeUtils {
     /** The options a child is measured with when its parent sets none. */
     public static final Object defaultOptions = new Object();
@@ -21,5 +21,10 @@ public final class ComposeUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** LazyListScope.item with its defaults mask (no content type). */
+    public static void item(lazylist.ListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
     }
 }

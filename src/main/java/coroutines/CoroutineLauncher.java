@@ -27,4 +27,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         return launch$default(scope, context, start, block, mask);
     }
+
+    /** The job of a coroutine context. */
+    public static Job job(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -52,7 +52,6 @@ import app.task2.EffectScope;
 import app.task2.ValueState;
 import state.MutableState;
 
-import data.UnitSection;
 
 import textinput.EditorValue;
 import textinput.InputService;
@@ -180,7 +179,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 }
                 break;
             case 3:
-                model.Assignment assignment = (model.Assignment) this.first;
+                datalayer.Assignment assignment = (datalayer.Assignment) this.first;
                 assignments.AssignmentUiState assignmentUiState = (assignments.AssignmentUiState) this.second;
                 String deadlineText = (String) this.third;
                 functions.ValueCallback valueCallback3 = (functions.ValueCallback) this.fourth;
@@ -189,7 +188,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 ComposeUtils.item(listScope, "description", new composition.ComposableContent(new rows.SwitchContent(1, assignment), true, 339732775), 2);
                 // The deadline row appears only when both the assignment and its deadline are
                 // non-null.
-                if ((assignment != null ? assignment.deadline : null) != null) {
+                if ((assignment != null ? assignment.getDeadline() : null) != null) {
                     ComposeUtils.item(listScope, "deadline", new composition.ComposableContent(new sections.TextSection(deadlineText, 0), true, -36234366), 2);
                 }
                 Clazz assignmentClazz = (Clazz) FlowNullableUnwrapper.valueOrNull(assignmentUiState.clazz);
@@ -198,7 +197,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 }
                 ComposeUtils.item(listScope, "tasks_header", sections.StaticSections.tasksHeader, 2);
                 if (assignment != null) {
-                    Iterable iterable = assignment.tasks;
+                    Iterable iterable = assignment.items;
                     if (iterable != null) {
                         int index = 0;
                         for (Object element : iterable) {
@@ -209,10 +208,10 @@ public final class SwitchLambda implements functions.ValueCallback {
                                 Indexing.throwIndexOverflow();
                                 throw null;
                             }
-                            model.AssignmentTask task = (model.AssignmentTask) element;
+                            model.PageLink task = (model.PageLink) element;
                             // Keys combine task id and position, so two tasks with the same id
                             // still get distinct keys.
-                            ComposeUtils.item(listScope, task.id + "_" + index, new composition.ComposableContent(new items.ItemContent(assignmentUiState, task, valueCallback3, 2), true, 918523552), 2);
+                            ComposeUtils.item(listScope, task.page + "_" + index, new composition.ComposableContent(new items.ItemContent(assignmentUiState, task, valueCallback3, 2), true, 918523552), 2);
                             index = nextIndex;
                         }
                     }
@@ -325,7 +324,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                     valueCallback5.invoke(Clazz.copy(clazz, value, null, null, null, 509));
                 }
                 // A pending name error is cleared once the new value is not blank.
-                if (zalteFenUiState.nameError != null && !strings.StringChecks.isBlank(value)) {
+                if (zalteFenUiState.clazzNameError != null && !strings.StringChecks.isBlank(value)) {
                     action.invoke();
                     break;
                 }
@@ -386,17 +385,17 @@ public final class SwitchLambda implements functions.ValueCallback {
                 functions.ValueCallback valueCallback9 = (functions.ValueCallback) this.fourth;
                 lazylist.ListScope listScope3 = (lazylist.ListScope) obj;
                 runtime.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope3);
-                List list = learningUnitListUiState.units;
+                List list = learningUnitListUiState.publications;
                 keyfactories.KeyFactory keyFactory = new keyfactories.KeyFactory(14);
                 int size = list.size();
                 listScope3.items(size, new rows.KeyLookup(7, keyFactory, list), new items.ContentTypeLookup(9, list), new composition.ComposableContent(new listitems.UnitItem(list, learningUnitListUiState, valueCallback7, 0), true, 2039820996));
-                List list2 = learningUnitListUiState.tasks;
+                List list2 = learningUnitListUiState.navigation;
                 keyfactories.KeyFactory keyFactory2 = new keyfactories.KeyFactory(15);
                 int size2 = list2.size();
                 listScope3.items(size2, new rows.KeyLookup(8, keyFactory2, list2), new items.ContentTypeLookup(10, list2), new composition.ComposableContent(new listitems.TaskItem(list2, learningUnitListUiState, valueCallback8, valueCallback9, 0), true, 2039820996));
-                for (UnitSection section : (List<UnitSection>) learningUnitListUiState.sections) {
+                for (app.sections.PlaylistSection section : (List<app.sections.PlaylistSection>) learningUnitListUiState.group) {
                     ComposeUtils.item(listScope3, null, new composition.ComposableContent(new rows.SwitchContent(11, section), true, -404070260), 3);
-                    List list3 = section.units;
+                    List list3 = section.getItems();
                     // A section with null units or tasks renders as empty instead of failing.
                     if (list3 == null) {
                         list3 = defaults.EmptyList.INSTANCE;
@@ -404,7 +403,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                     keyfactories.KeyFactory keyFactory3 = new keyfactories.KeyFactory(12);
                     int size3 = list3.size();
                     listScope3.items(size3, new rows.KeyLookup(9, keyFactory3, list3), new items.ContentTypeLookup(11, list3), new composition.ComposableContent(new listitems.UnitItem(list3, learningUnitListUiState, valueCallback7, 1), true, 2039820996));
-                    List list4 = section.tasks;
+                    List list4 = section.getLinks();
                     if (list4 == null) {
                         list4 = defaults.EmptyList.INSTANCE;
                     }

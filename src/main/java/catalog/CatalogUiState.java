@@ -1,0 +1,5 @@
+package catalog;
+
+/** A catalog grid's state. */
+public interface CatalogUiState {
+}

@@ -1,0 +1,6 @@
+package foundation;
+
+/** A layout's orientation. */
+public enum LayoutAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** What a scroll is dispatched to. */
+public interface ScrollTarget {
+}

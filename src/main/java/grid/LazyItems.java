@@ -1,0 +1,6 @@
+package grid;
+
+/** Paged items a lazy grid shows: how many there are now. */
+public interface LazyItems {
+    int itemCount();
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Handles a node's measure. */
+public interface MeasureHandler {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** A node measured by a host. */
+public interface MeasureNode {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A navigation destination. */
+public interface NavDestination {
+}

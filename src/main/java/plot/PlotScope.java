@@ -1,0 +1,5 @@
+package plot;
+
+/** A line plot's scope. */
+public interface PlotScope {
+}

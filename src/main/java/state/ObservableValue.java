@@ -1,0 +1,6 @@
+package state;
+
+/** A value a composition observes. */
+public interface ObservableValue {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+package strings;
+
+/** Kotlin's isBlank. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

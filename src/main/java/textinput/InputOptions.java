@@ -1,0 +1,5 @@
+package textinput;
+
+/** The keyboard options an input session starts with. */
+public interface InputOptions {
+}
