@@ -1,7 +1,9 @@
 package o3;
 
-/** Stands in for Compose UI's graphics helpers: f is ImageBitmap(width, height, config, ...). */
+/** Stands in for Compose UI's graphics helpers: f is ImageBitmap(width, height, config, ...); a the default fill style. */
 public final class g0_2 {
+    public static final g0_2 a = new g0_2();
+
     public g0_2() {
     }
 

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A receiver that takes strings; X is true while they are being applied. Also Compose's placement scope:
- * g places a placeable at x, y (kept in placed), j places it mirrored for right-to-left layouts.
+ * g places a placeable at x, y (kept in placed), j places it mirrored for right-to-left layouts, i at a packed
+ * offset (x high, y low 32 bits).
  */
 public final class d1_2 {
     public boolean X;
@@ -18,5 +19,9 @@ public final class d1_2 {
 
     public static void j(d1_2 scope, e1_2 placeable, int x, int y) {
         scope.g(placeable, x, y, 0f);
+    }
+
+    public static void i(d1_2 scope, e1_2 placeable, long offset) {
+        scope.g(placeable, (int) (offset >> 32), (int) offset, 0f);
     }
 }

@@ -36,4 +36,8 @@ public final class c1_2 {
         context.y().restore();
         context.setSize(size);
     }
+
+    public static void L(s1.h_2 scope, int count, Object key, Object content, int mask) {
+        scope.items(count, key, content);
+    }
 }

@@ -1,6 +1,6 @@
 package o3
 
-/** Alias of Compose's GraphicsLayerScope: p0_2 its packed size; g, h scale x and y, l the transform origin. */
+/** Alias of Compose's GraphicsLayerScope: p0_2 its packed size; g, h scale x and y, l the transform origin, j the clip shape, f whether it clips. */
 open class h0_2(@JvmField val p0_2: Long) {
     var scaleX = 1f
     var scaleY = 1f
@@ -16,5 +16,13 @@ open class h0_2(@JvmField val p0_2: Long) {
 
     fun l(value: Long) {
         transformOrigin = value
+    }
+    var shape: Any? = null
+    var clip = false
+    fun j(value: Any?) {
+        shape = value
+    }
+    fun f(value: Boolean) {
+        clip = value
     }
 }

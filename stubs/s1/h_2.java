@@ -1,0 +1,6 @@
+package s1;
+
+/** Stands in for Compose foundation's LazyListScope: items adds count rows keyed by key, each drawn by content. */
+public interface h_2 {
+    void items(int count, Object key, Object content);
+}
