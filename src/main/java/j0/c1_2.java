@@ -8,6 +8,11 @@ public final class c1_2 {
     private c1_2() {
     }
 
+    /** Kotlin's string template of a prefix and an int: prefix + value. */
+    public static String Q(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Sets a float state holder's value. */
     public static void A(s2.m_2 state, float value) {
         state.value = value;

@@ -16,7 +16,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import ih.r_2;
+
+import j0.c1_2;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -89,21 +92,21 @@ public final class SectionsViewModel extends BaseViewModel {
             Object expected = value = state.getValue();
             SectionsUiState current = (SectionsUiState)value;
             Playlist content = current.playlist;
-            List list = CollectionsKt.emptyList();
+            List list = r_2.X;
             List sections;
             // Missing content or sections count as an empty list, so any index then fails the
             // lookups below.
             if(content == null || (sections = content.getSections()) == null) {
                 sections = list;
             }
-            List updatedSections = CollectionsKt.toMutableList(sections);
-            PlaylistSection fromSection = (PlaylistSection)CollectionsKt.getOrNull(updatedSections, fromSectionIndex);
+            ArrayList updatedSections = ih.m_2.d0(sections);
+            PlaylistSection fromSection = (PlaylistSection)ih.m_2.B(fromSectionIndex, updatedSections);
             // A missing source section throws at once, while a missing target leaves the loop and
             // throws after it.
             if(fromSection == null) {
-                throw new IllegalStateException("No section at index " + fromSectionIndex);
+                throw new IllegalStateException(c1_2.Q(fromSectionIndex, "No section at index "));
             }
-            PlaylistSection toSection = (PlaylistSection)CollectionsKt.getOrNull(updatedSections, toSectionIndex);
+            PlaylistSection toSection = (PlaylistSection)ih.m_2.B(toSectionIndex, updatedSections);
             if(toSection == null) {
                 break;
             }
@@ -113,7 +116,7 @@ public final class SectionsViewModel extends BaseViewModel {
             // A section holds either attachments in c or lessons in d; c being non-null decides
             // which list moves.
             if(fromItems != null) {
-                List remainingItems = CollectionsKt.toMutableList(fromItems);
+                ArrayList remainingItems = ih.m_2.d0(fromItems);
                 // itemIndex out of range throws IndexOutOfBoundsException; nothing has been
                 // written by then.
                 OpdsPublication movedItem = (OpdsPublication)remainingItems.remove(itemIndex);
@@ -122,7 +125,7 @@ public final class SectionsViewModel extends BaseViewModel {
                     list = toItems;
                 }
                 // Appends to the copy of the target list; a null target list is treated as empty.
-                updatedSections.set(toSectionIndex, toSection.copy(toSection.getTitle(), toSection.getDescription(), CollectionsKt.plus(list, movedItem), toSection.getLinks()));
+                updatedSections.set(toSectionIndex, toSection.copy(toSection.getTitle(), toSection.getDescription(), ih.m_2.N(list, movedItem), toSection.getLinks()));
                 updatedFromSection = fromSection.copy(fromSection.getTitle(), fromSection.getDescription(), remainingItems, fromSection.getLinks());
             }
             else {
@@ -130,13 +133,13 @@ public final class SectionsViewModel extends BaseViewModel {
                 if(fromLessons == null) {
                     fromLessons = list;
                 }
-                List remainingLessons = CollectionsKt.toMutableList(fromLessons);
+                ArrayList remainingLessons = ih.m_2.d0(fromLessons);
                 ReadiumLink movedLesson = (ReadiumLink)remainingLessons.remove(itemIndex);
                 List toLessons = toSection.getLinks();
                 if(toLessons != null) {
                     list = toLessons;
                 }
-                updatedSections.set(toSectionIndex, toSection.copy(toSection.getTitle(), toSection.getDescription(), toSection.getItems(), CollectionsKt.plus(list, movedLesson)));
+                updatedSections.set(toSectionIndex, toSection.copy(toSection.getTitle(), toSection.getDescription(), toSection.getItems(), ih.m_2.N(list, movedLesson)));
                 updatedFromSection = fromSection.copy(fromSection.getTitle(), fromSection.getDescription(), fromSection.getItems(), remainingLessons);
             }
             // Written after the target, so a move within one section keeps the source's removal
@@ -151,7 +154,7 @@ public final class SectionsViewModel extends BaseViewModel {
                 return;
             }
         }
-        throw new IllegalStateException("No section at index " + toSectionIndex);
+        throw new IllegalStateException(c1_2.Q(toSectionIndex, "No section at index "));
     }
 
     public final void updateTopBar() {
