@@ -79,16 +79,5 @@ object i {
                 }
             }
         }
-        // The school scope (id "s:" and the school's URL, as the view models make it): the school's data in the
-        // local database and the services of its server.
-        scope<school.SchoolScope> {
-            scoped<model.AppDatabase> { world.respect.datalayer.SchoolDataLayer(get(), schoolUrl(), get()) }
-            scoped { ids.IdGenerator() }
-            scoped<xr.InviteRepository> { xr.HttpInviteRepository(schoolUrl(), get()) }
-            scoped { app.invite.InviteRedeemer(schoolUrl(), get()) }
-            scoped<ks.SchoolSource> { ks.HttpSchoolSource(schoolUrl(), get()) }
-        }
     }
-
-    private fun org.koin.core.scope.Scope.schoolUrl() = io.ktor.http.Url(id.removePrefix("s:"))
 }
