@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * The person-list route: limited to a role or a filter, or (with a provider) a picker that hands the
- * chosen person back; uid is the person an added one relates to; hideInvite hides the invite item.
+ * chosen person back; uid is the person an added one relates to; hideInvite hides the invite item;
+ * accountGuid is set when the list picks the account to switch to.
  */
 @Serializable
 @SerialName("world.respect.shared.navigation.PersonList")
@@ -16,4 +17,5 @@ data class PersonListArgs(
     @JvmField val hideInvite: Boolean = false,
     @JvmField val uid: String? = null,
     @JvmField val provider: String? = null,
+    @JvmField val accountGuid: String? = null,
 )

@@ -28,7 +28,9 @@ import datasource.notFound
 import draggable.ScrollGestureNode
 import enrollment.EnrollmentListViewModel
 import frames.FrameCallback
-import home.HomeStateCollector
+import permissions.PermissionChecker
+import personlist.PersonListSearchCollector
+import personlist.PersonListViewModel
 import home.HomeViewModel
 import ime.ImeSession
 import input.AnimationPolicy
@@ -316,8 +318,8 @@ class PasskeyContinuation(
             }
 
             20 -> {
-                val viewModel = primary as HomeViewModel
-                val permissionQuery = viewModel.permissionQuery.value
+                val viewModel = primary as PersonListViewModel
+                val permissionQuery = (viewModel.permissions as Lazy<PermissionChecker>).value
                 listOf(Long.MAX_VALUE, 128L, 8L, 32L)
                 // Only emptiness of the loaded permissions is used: any entry means permissions
                 // and a menu; an empty list still shows the menu when the route has an account
@@ -326,9 +328,9 @@ class PasskeyContinuation(
                 val hasPermissions = !empty
                 // These two flags are fixed before collection starts and are not recomputed for
                 // later accounts.
-                val showMenu = !empty || viewModel.route.accountGuid != null
+                val showMenu = !empty || viewModel.input.accountGuid != null
                 (secondary as AccountManager).activeAccount.collect(
-                    HomeStateCollector(viewModel, hasPermissions, showMenu)
+                    PersonListSearchCollector(viewModel, hasPermissions, showMenu)
                 )
                 Unit
             }

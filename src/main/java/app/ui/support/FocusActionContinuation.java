@@ -8,7 +8,6 @@ import common.TextLayoutUtils;
 import app.datalayer.Clazz;
 import app.datalayer.Invite2;
 import app.datalayer.Link;
-import home.HomeViewModel;
 import personlist.PersonListUiState;
 import personlist.PersonListViewModel;
 import app.profile.DetailState;
@@ -439,9 +438,9 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 return hh.z_2.a;
             }
             case 28: {
-                HomeViewModel viewModel = (HomeViewModel) Y;
+                PersonListViewModel viewModel = (PersonListViewModel) Y;
                 ErrorState destination = new ErrorState(null);
-                viewModel.getNavCommandFlow().tryEmit(new NavigateCommand(destination));
+                viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
                 return hh.z_2.a;
             }
             default: {
