@@ -1,5 +1,6 @@
 package widgets;
 
-/** A new ColorValue that ResourceFactory hands out; no first-commit code reads more of it. */
+/** A new ColorValue that ResourceFactory hands out: a provided color, unset (16) until given. */
 public final class ColorValue {
+    public long value = 16L;
 }

@@ -12,4 +12,8 @@ public final class ComposerUtils {
     public static void update(Object value, Composer composer, Function2 setter) {
         q_2.C(value, composer, setter);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return q_2.F(flags);
+    }
 }
