@@ -29,7 +29,7 @@ import nh.SuspendLambda;
 
 import personedit.PersonEditViewModel;
 
-import report.model.ReportOptions;
+import app.datalayer.ReportConfig;
 
 import app.report.ReportEditViewModel;
 
@@ -116,7 +116,7 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
             case 4:
                 return new EntitySaveCoroutine((PersonEditViewModel) obj, (Person) this.value, continuation, 4);
             case 5:
-                return new EntitySaveCoroutine((ReportEditViewModel) obj, (ReportOptions) this.value, continuation, 5);
+                return new EntitySaveCoroutine((ReportEditViewModel) obj, (ReportConfig) this.value, continuation, 5);
             default:
                 return new EntitySaveCoroutine((IndicatorEditViewModel) obj, (Indicator) this.value, continuation, 6);
         }
@@ -192,9 +192,9 @@ public final class EntitySaveCoroutine extends SuspendLambda implements Function
                 ReportEditViewModel vm3 = (ReportEditViewModel) obj;
                 SavedStateHandle stateHolder4 = vm3.savedStateHandle;
                 kj.d_2 codec4 = new kj.d_2(kotlinx.serialization.json.Json.Default);
-                ReportOptions reportEntity = (ReportOptions) obj2;
+                ReportConfig reportEntity = (ReportConfig) obj2;
                 codec4.getClass();
-                stateHolder4.set("entity", codec4.c(fj.a_2.of(ReportOptions.Companion.serializer()), reportEntity));
+                stateHolder4.set("entity", codec4.c(fj.a_2.of(ReportConfig.Companion.serializer()), reportEntity));
                 return unit;
             default:
                 CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;

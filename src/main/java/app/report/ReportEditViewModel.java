@@ -8,7 +8,9 @@ import androidx.lifecycle.x0_2;
 import androidx.navigation.SavedStateHandleKt;
 
 import model.AppDatabase;
+import app.datalayer.ReportConfig;
 import app.navigation.ReportEdit;
+import app.passkeys.EntitySaveCoroutine;
 
 import app.resources.StringResources;
 
@@ -107,7 +109,8 @@ public final class ReportEditViewModel extends BaseViewModel implements KoinScop
         Intrinsics.checkNotNullParameter(reportOptions, "newOptions");
         // Each call both launches a coroutine and queues a save under the "entity" key.
         CoroutineLauncher.launch(x0_2.h(this), null, null, new q_2(this, reportOptions, null, 12), 3);
-        this.eventChannel.launch("entity", cont -> { ReportDraftsKt.saveDraft(this, reportOptions); return Unit.INSTANCE; });
+        EntitySaveCoroutine entitySave = new EntitySaveCoroutine(this, new ReportConfig(this.reportId, reportOptions.title, reportOptions, kotlinx.datetime.Clock.System.INSTANCE.now()), null, 5);
+        this.eventChannel.launch("entity", entitySave);
     }
 
     @Override
