@@ -43,5 +43,13 @@ public class PlaylistShareViewModelTest {
         assertEquals("http://localhost/respect_school_link/playlist/abc-123", state.shareUrl);
         assertEquals("Maths", state.playlistTitle);
         assertEquals(1, state.viewPermissionIndex);
+
+        // The permission pickers (the screen's references to the view model) set each index alone.
+        new app.dispatch2.FunctionDispatcher(1, viewModel, PlaylistShareViewModel.class, "onViewPermissionChanged", "(I)V", 0, 0, 9).invoke(0);
+        new app.dispatch2.FunctionDispatcher(1, viewModel, PlaylistShareViewModel.class, "onEditPermissionChanged", "(I)V", 0, 0, 10).invoke(2);
+        state = viewModel.uiStateFlow.getValue();
+        assertEquals(0, state.viewPermissionIndex);
+        assertEquals(2, state.editPermissionIndex);
+        assertEquals("Maths", state.playlistTitle);
     }
 }

@@ -46,24 +46,30 @@ public class SectionsViewModelTest {
     }
 
     @Test
-    public void anItemMovedToAnotherSectionIsSaved() {
+    public void anItemMovedAndSectionsRemovedAndReorderedAreSaved() {
         String self = "http://localhost/playlists/1";
         SchoolDataLayer schoolData = new SchoolDataLayer(RespectAppDatabase.open(null), null, null);
         schoolData.playlists().saveAll(List.of(new Playlist(new PlaylistMetadata("Maths", null, null),
                 List.of(new ReadiumLink(self, null, List.of("self"), null)), null, null, null,
                 List.of(new PlaylistSection("Week 1", null, List.of(unit("a"), unit("b")), null),
-                        new PlaylistSection("Week 2", null, List.of(), null)))));
+                        new PlaylistSection("Week 2", null, List.of(), null),
+                        new PlaylistSection("Spare", null, List.of(), null)))));
         SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(Map.of("playlistUrl", self)), schoolData,
                 account());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         viewModel.moveItem(0, 1, 1);
+        // The screen's remove and reorder references: drop the spare section, then swap the two left.
+        new km.ActionLambda(1, viewModel, SectionsViewModel.class, "onClickRemoveSection", "(I)V", 0, 0, 25).invoke(2);
+        List<PlaylistSection> sections = viewModel.uiState.getValue().playlist.getSections();
+        new km.ActionLambda(1, viewModel, SectionsViewModel.class, "onReorderSections", "(Ljava/util/List;)V", 0, 0, 26).invoke(List.of(sections.get(1), sections.get(0)));
         viewModel.onClickSave();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         Playlist saved = (Playlist) schoolData.playlists().fetch(PlaylistModelKt.urlOf(self), new CachePolicy(3)).dataOrNull();
-        assertEquals(List.of(unit("a")), saved.getSections().get(0).getItems());
-        assertEquals(List.of(unit("b")), saved.getSections().get(1).getItems());
+        assertEquals(2, saved.getSections().size());
+        assertEquals(List.of(unit("b")), saved.getSections().get(0).getItems());
+        assertEquals(List.of(unit("a")), saved.getSections().get(1).getItems());
         Playlist index = (Playlist) schoolData.playlists().fetch(PlaylistModelKt.urlOf("http://localhost/playlist"), new CachePolicy(3)).dataOrNull();
         assertEquals("Maths", index.getPublications().get(0).getMetadata().getTitle().toString());
     }
