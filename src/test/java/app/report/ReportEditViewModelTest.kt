@@ -59,7 +59,9 @@ class ReportEditViewModelTest {
         assertNotNull(viewModel.uiState.value.reportTitleError)
         assertTrue(events.isEmpty())
 
-        viewModel.updateReportOptions(ReportOptions.copy(viewModel.uiState.value.reportOptions, "Q1", null, null, null, 14))
+        // The title field's reference to the view model (FunctionDispatcher case 14).
+        app.dispatch2.FunctionDispatcher(1, viewModel, ReportEditViewModel::class.java, "updateReportOptions", "", 0, 0, 14)
+            .invoke(ReportOptions.copy(viewModel.uiState.value.reportOptions, "Q1", null, null, null, 14))
         idle()
         viewModel.onClickSave()
         idle()
@@ -120,5 +122,9 @@ class ReportEditViewModelTest {
         assertEquals(listOf(0, 1, 2), series.map { it.id })
         assertEquals(listOf(indicator, indicator), series.drop(1).map { it.indicatorUid })
         assertTrue(series[2].title.endsWith("2"))
+
+        // The series' remove button (FunctionDispatcher case 17) drops the one with its id.
+        app.dispatch2.FunctionDispatcher(1, viewModel, ReportEditViewModel::class.java, "onClickRemoveSeries", "", 0, 0, 17).invoke(1)
+        assertEquals(listOf(0, 2), viewModel.uiState.value.reportOptions.series.map { it.id })
     }
 }
