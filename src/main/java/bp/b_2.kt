@@ -1,6 +1,6 @@
 package bp
 
-import k8.a_2
+import androidx.sqlite.SQLiteConnection
 import k8.c_2
 
 /**
@@ -12,17 +12,17 @@ abstract class b_2 {
 
     abstract fun b(statement: c_2, entity: Any?)
 
-    fun e(connection: a_2, entity: Any?) {
+    fun e(connection: SQLiteConnection, entity: Any?) {
         if (entity == null) return
-        connection.prepare(a()).use { b(it, entity); it.step() }
+        connection.prepare(a()).use { b(it as c_2, entity); it.step() }
     }
 
-    fun d(connection: a_2, entities: Iterable<*>?) {
+    fun d(connection: SQLiteConnection, entities: Iterable<*>?) {
         if (entities == null) return
         connection.prepare(a()).use { statement ->
             for (entity in entities) {
                 if (entity == null) continue
-                b(statement, entity)
+                b(statement as c_2, entity)
                 statement.step()
                 statement.reset()
             }

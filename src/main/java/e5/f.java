@@ -1,8 +1,15 @@
 package e5;
 
-/** Compose's Dp equality: c compares two dp values. */
+/** Compose's Dp (X its value): c compares two dp values, a orders a dp value against an int. */
 public final class f {
-    private f() {
+    public final float X;
+
+    public f(float value) {
+        this.X = value;
+    }
+
+    public static int a(float first, int second) {
+        return Float.compare(first, second);
     }
 
     public static boolean c(float first, float second) {

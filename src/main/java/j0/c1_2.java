@@ -45,4 +45,17 @@ public final class c1_2 {
     public static void L(s1.h_2 scope, int count, Object key, Object content, int mask) {
         scope.items(count, key, content);
     }
+
+    /** LazyListScope.item: one item drawn by content (the key and content type defaults taken, mask). */
+    public static void K(s1.h_2 scope, Object key, Object content, int mask) {
+        scope.items(1, key, content);
+    }
+
+    /** DrawScope.drawPath with a brush (alpha, style and blend defaults taken, mask); the host draws no paths. */
+    public static void F(q3.d_2 scope, o3.g_2 path, o3.l_2 brush, float alpha, Object style, int mask) {
+    }
+
+    /** DrawScope.drawCircle (center and blend defaults taken, mask); the host draws no circles. */
+    public static void B(q3.d_2 scope, long color, float radius, long center, q3.DrawStyle style, int mask) {
+    }
 }

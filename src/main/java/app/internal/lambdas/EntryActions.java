@@ -6,7 +6,7 @@ import directory.EntryGridViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import xh.Intrinsics;
 
 import li.d0_2;
 

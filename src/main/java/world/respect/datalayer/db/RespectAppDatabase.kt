@@ -87,7 +87,7 @@ class RespectAppDatabase(db: SQLiteDatabase) : z7.x_2(AndroidSQLiteConnection(db
             """CREATE TABLE IF NOT EXISTS RetentionLock (lockId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
                lockKey TEXT NOT NULL)""",
             """CREATE TABLE IF NOT EXISTS SchoolDirectoryEntryEntity (reUid INTEGER PRIMARY KEY NOT NULL, reSelf TEXT NOT NULL,
-               reXapi TEXT NOT NULL, reOneRoster TEXT NOT NULL, reRespectExt TEXT NOT NULL, reRpId TEXT,
+               reXapi TEXT NOT NULL, reOneRoster TEXT NOT NULL, reRespectExt TEXT, reRpId TEXT,
                reLastModified INTEGER NOT NULL, reStored INTEGER NOT NULL)""",
             """CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity (sdUrl TEXT PRIMARY KEY NOT NULL, sdName TEXT NOT NULL)""",
             """CREATE TABLE IF NOT EXISTS SchoolDirectoryEntryLangMapEntity (sdelReUid INTEGER NOT NULL,

@@ -1,0 +1,10 @@
+package appdao;
+
+/** The DAO of a school-app table (its screens are not in this build): the insert adapter its writes use. */
+public final class AppSettingDaoImpl {
+    public final bp.b_2 insertAdapter;
+
+    public AppSettingDaoImpl(bp.b_2 insertAdapter) {
+        this.insertAdapter = insertAdapter;
+    }
+}

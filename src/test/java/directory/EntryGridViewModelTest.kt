@@ -1,0 +1,59 @@
+package directory
+
+import app.internal.lambdas.EntryActions
+import app.internal.lambdas.ScreenBlocks
+import androidx.compose.runtime.mutableStateOf
+import dao.Adapters
+import directorydao.SchoolDirectoryEntryDaoImpl
+import directoryentities.SchoolDirectoryEntryEntity
+import entity.LangMapEntry
+import io.ktor.http.Url
+import kotlin.time.Instant
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.EntryItem
+import navigation.EntryDestination
+import navigation.NavigateCommand
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import results.SuccessResult
+import world.respect.datalayer.db.RespectAppDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class EntryGridViewModelTest {
+    private fun entry(uid: Long, host: String) = Url("https://$host/").let {
+        SchoolDirectoryEntryEntity(uid, it, it, it, null, null, Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(2))
+    }
+
+    @Test
+    fun entriesListSearchAndOpen() {
+        val db = RespectAppDatabase.open(null)
+        val dao = SchoolDirectoryEntryDaoImpl(db)
+        dao.upsert(entry(1, "hill.example"))
+        dao.upsert(entry(2, "lake.example"))
+        db.write(setOf("SchoolDirectoryEntryLangMapEntity")) {
+            Adapters.langMaps.d(it, listOf(LangMapEntry(1, "name", "en", "Hill School"), LangMapEntry(2, "name", "en", "Lake School")))
+        }
+
+        val viewModel = EntryGridViewModel(dao)
+        val items = ((viewModel.uiStateFlow.value as EntryGridUiState).entries as SuccessResult<*>).data as List<*>
+        assertEquals(listOf("Hill School", "Lake School"), items.map { (it as EntryItem).name })
+        assertEquals(listOf("Lake School"), dao.list("%Lake%").map { (it.langMaps[0] as LangMapEntry).value })
+        assertEquals(listOf("https://hill.example/"), dao.list("Hill School").map { it.entity.self.toString() })
+
+        val grid = t1.h_2()
+        ScreenBlocks(0, mutableStateOf(viewModel.uiStateFlow.value), viewModel).invoke(grid)
+        assertEquals(2, grid.c.intervals.single()[0])
+
+        val opened = runBlocking {
+            val first = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navCommands.first() }
+            EntryActions(viewModel, items[1] as EntryItem, 0).invoke()
+            first.await()
+        }
+        assertEquals(NavigateCommand(EntryDestination("2")), opened)
+    }
+}
