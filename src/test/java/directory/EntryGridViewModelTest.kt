@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import model.EntryItem
 import navigation.EntryDestination
 import navigation.NavigateCommand
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ import world.respect.datalayer.db.RespectAppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class EntryGridViewModelTest {
+    @After
+    fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
+
     private fun entry(uid: Long, host: String) = Url("https://$host/").let {
         SchoolDirectoryEntryEntity(uid, it, it, it, null, null, Instant.fromEpochMilliseconds(1), Instant.fromEpochMilliseconds(2))
     }
