@@ -16,7 +16,10 @@ import androidx.compose.runtime.Composition;
 
 import composehost.ComposeHost;
 
+import app.invite2.AcceptInviteViewModel;
 import app.referrer.InstallReferrerFetcher;
+import app.task2.p_2;
+import app.ui2.NextStepScreen;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -118,6 +121,13 @@ public class MainActivity extends Activity implements LifecycleOwner {
     /** The screen a route name opens, with its view model made by Koin on the route's saved state. */
     Function2<Composer, Integer, Unit> screen(String name, SavedStateHandle savedStateHandle) {
         switch (name) {
+            case "AcceptInvite": {
+                AcceptInviteViewModel viewModel = viewModel(AcceptInviteViewModel.class, savedStateHandle);
+                return (composer, changed) -> {
+                    NextStepScreen.ScreenHost(viewModel, (p_2) composer, changed);
+                    return Unit.INSTANCE;
+                };
+            }
             default:
                 return null;
         }

@@ -7,12 +7,24 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import schoolserver.SchoolServer;
 
 /**
  * The program's start on the host: boots the app and its main activity under Robolectric,
@@ -21,13 +33,34 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RespectApp.class)
 public class Start {
+    /**
+     * Starts the school server stand-in on localhost, holding the objects of the JSON file -Dstart.data names
+     * (kind: [objects]; a school without "self" is this server); a route starting with "/" is a link on it.
+     */
     @Test
-    public void start() throws InterruptedException {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String route = System.getProperty("start.route", "");
-        if (!route.isEmpty() && !route.startsWith("${")) intent.putExtra(MainActivity.EXTRA_ROUTE, route);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        System.out.println(settle(activity));
+    public void start() throws Exception {
+        SchoolServer server = new SchoolServer().start(0);
+        try {
+            String data = System.getProperty("start.data", "");
+            if (!data.isEmpty() && !data.startsWith("${")) {
+                JsonObject kinds = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(Path.of(data))));
+                for (Map.Entry<String, JsonElement> kind : kinds.entrySet()) {
+                    for (JsonElement element : JsonElementKt.getJsonArray(kind.getValue())) {
+                        Map<String, JsonElement> object = new LinkedHashMap<>(JsonElementKt.getJsonObject(element));
+                        if (kind.getKey().equals("school")) object.putIfAbsent("self", JsonElementKt.JsonPrimitive(server.getUrl()));
+                        server.put(kind.getKey(), new JsonObject(object));
+                    }
+                }
+            }
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            String route = System.getProperty("start.route", "");
+            if (route.startsWith("/")) route = server.getUrl() + route.substring(1);
+            if (!route.isEmpty() && !route.startsWith("${")) intent.putExtra(MainActivity.EXTRA_ROUTE, route);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            System.out.println(settle(activity));
+        } finally {
+            server.stop();
+        }
     }
 
     /** Runs the main looper until what the screen shows stays the same for a while (at most 10 s), and returns it. */
