@@ -9,6 +9,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** firstOrNull under its short name. */
+    public static Object y(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

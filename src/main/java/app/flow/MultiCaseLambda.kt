@@ -22,7 +22,7 @@ import app.util.FormatDsl
 import app.util.KeyUtils
 
 // Several small lambdas in one class; branch selects which one runs.
-class MultiCaseLambda(val branch: Int) : (Any?) -> Any? {
+class MultiCaseLambda(val branch: Int) : (Any?) -> Any?, wh.ValueCallback {
 
     override fun invoke(o: Any?): Any? {
         when (branch) {
