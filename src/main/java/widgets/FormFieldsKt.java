@@ -81,7 +81,7 @@ public abstract class FormFieldsKt {
             // locale reuses the remembered title.
             boolean localeChanged = composer.changed(screenState.locale);
             Object currentTitle = composer.rememberedValue();
-            ComposerEmpty empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
 
             if (localeChanged || currentTitle == empty) {
                 currentTitle = screenState.resolve(screenState.locale);
@@ -159,7 +159,7 @@ public abstract class FormFieldsKt {
         if (recomposeScope != null) {
             // On recomposition this re-invokes ScreenContent with the original changed value, not
             // the computed dirty bits.
-            recomposeScope.block = new RecomposeLambda(
+            recomposeScope.updateScope(new RecomposeLambda(
                     userGuid,
                     onFormFieldsUiStateChanged,
                     screenState,
@@ -170,7 +170,7 @@ public abstract class FormFieldsKt {
                     titleFocusRequester,
                     changed,
                     1
-            );
+            ));
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class FormFieldsKt {
         if (composer.shouldExecute(i & 1, (i & 0x12492493) != 306783378 || (i2 & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object initialValue = composer.rememberedValue();
-            ComposerEmpty empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (initialValue == empty) {
                 initialValue = new InitialValueFactory(22);
                 composer.updateRememberedValue(initialValue);
@@ -332,7 +332,7 @@ public abstract class FormFieldsKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The stored block re-invokes ScreenBody with the caller's original flag words.
-            recomposeScope.block = new ScreenBodyCall(modifier, userGuid, onFormFieldsUiStateChanged, screenState, header, body, scrollAnimator, title, locale, labels, titleFocusRequester, changed, changed1);
+            recomposeScope.updateScope(new ScreenBodyCall(modifier, userGuid, onFormFieldsUiStateChanged, screenState, header, body, scrollAnimator, title, locale, labels, titleFocusRequester, changed, changed1));
         }
     }
 }

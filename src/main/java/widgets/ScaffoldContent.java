@@ -25,7 +25,7 @@ import app.task2.Composer;
 import app.task2.ComposerEmpty;
 import app.task2.ComposerUtils;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.task2.MutableState;
 import scroll.ScrollPosition;
 import semantics.FocusKt;
@@ -81,7 +81,7 @@ public final class ScaffoldContent implements TriFunction {
         final String errorHeader = StringResources.stringResource(2131820697, currentComposer);
         boolean gettingErrorHeader = currentComposer.changed(errorHeader);
         Object currentFocusManager = currentComposer.rememberedValue();
-        ComposerEmpty empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         // The semantics callback captures only the error header string, so it is rebuilt just when
         // that resolved string changes.
         if (gettingErrorHeader || currentFocusManager == empty) {
@@ -100,7 +100,7 @@ public final class ScaffoldContent implements TriFunction {
         // reuse the existing node, then apply policy, locals, key hash and modifier before any
         // children.
         currentComposer.startReusableNode();
-        if (currentComposer.inserting) {
+        if (currentComposer.getInserting()) {
             currentComposer.createNode(constructor);
         } else {
             currentComposer.useNode();
@@ -110,7 +110,7 @@ public final class ScaffoldContent implements TriFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when the remembered hash differs, avoiding a
         // redundant node update.
-        if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
+        if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
             ComposerUpdater.updateCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setValue(materialized, currentComposer, ComposeUiNodes.SET_MODIFIER);

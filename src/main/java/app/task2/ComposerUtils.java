@@ -13,6 +13,25 @@ public final class ComposerUtils {
         q_2.C(value, composer, setter);
     }
 
+    /** Updater.set under the other names the screen files call. */
+    public static void setValue(Object value, Composer composer, Function2 setter) {
+        q_2.C(value, composer, setter);
+    }
+
+    public static void set(Object value, Composer composer, Function2 setter) {
+        q_2.C(value, composer, setter);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** LaunchedEffect(key, block): block (a suspend (CoroutineScope) lambda) runs while the key stays. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key, Composer composer, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     public static int updateChangedFlags(int flags) {
         return q_2.F(flags);
     }

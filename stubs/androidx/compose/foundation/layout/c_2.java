@@ -14,6 +14,11 @@ public final class c_2 {
         return new FillElement(modifier, fraction);
     }
 
+    /** width(dp): the host lays views out at their own width. */
+    public static r_2 g(r_2 modifier, float width) {
+        return modifier;
+    }
+
     public static r_2 l(r_2 modifier, float size) {
         return modifier;
     }

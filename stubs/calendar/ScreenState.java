@@ -1,0 +1,5 @@
+package calendar;
+
+/** Stands in for Compose material's date picker state. */
+public class ScreenState {
+}

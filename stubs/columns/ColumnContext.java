@@ -1,0 +1,5 @@
+package columns;
+
+/** Stands in for Compose foundation's ColumnScope. */
+public interface ColumnContext {
+}

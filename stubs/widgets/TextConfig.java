@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stands in for Compose material's DatePickerFormatter. */
+public class TextConfig {
+}
