@@ -1,11 +1,18 @@
 package controls;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import h3.r_2;
 
-/** Stands in for Compose material's Text under another name: the same TextView as widgets.sa_2. */
+import styles.TextStyle;
+
+/** Stands in for Compose material's Text under another name (the same TextView as widgets.sa_2) and its text style local. */
 public final class Texts {
+    /** Stands in for Compose material's LocalTextStyle. */
+    public static final ProvidableCompositionLocal<TextStyle> localTextStyle = CompositionLocalKt.staticCompositionLocalOf(() -> TextStyle.DEFAULT);
+
     private Texts() {
     }
 

@@ -69,6 +69,8 @@ object i {
         }
         single { NetworkClient(get()) }
         single { account.AccountManager() }
+        // The indicator editor's view model, on the active account's school data.
+        factory { params -> indicatoredit.IndicatorEditViewModel(params.get(), get<context.ComponentContext>().createScope().get(), get<kj.d_2>().json) }
         // The view models' account scope: the school scope of the active account.
         single<context.ComponentContext> {
             val accounts = get<account.AccountManager>()

@@ -1,6 +1,6 @@
 package indicator.ui;
 
-import checks.CallableFunction;
+import kotlin.reflect.KFunction;
 import checks.Intrinsics;
 
 import concurrency.CoroutineContext;
@@ -13,7 +13,7 @@ import app.datalayer.Indicator;
 
 import dispatch.Dispatchers;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.ValueCallback;
 
@@ -103,7 +103,7 @@ public abstract class IndicatorScreens {
         final RecomposeScope block = $composer.endRestartGroup();
         if (block != null) {
             // The block re-invokes this editor with the original $changed, not $dirty.
-            block.block = new EditorUpdate(uiState, onEntityChanged, $changed, 23);
+            block.updateScope(new EditorUpdate(uiState, onEntityChanged, $changed, 23));
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class IndicatorScreens {
 
         if ($composer.shouldExecute(($dirty & 0x1), ($dirty & 0x3) != 0x2)) {
 
-            final ValueFlow stateFlow = state.stateFlow;
+            final StateFlow stateFlow = state.stateFlow;
             final IndicatorEditUiState initial = new IndicatorEditUiState();
             final CoroutineContext context = Dispatchers.context;
             final IndicatorEditUiState uiState = ((IndicatorEditUiState) StateCollector.collectState(
@@ -140,13 +140,14 @@ public abstract class IndicatorScreens {
             }
 
             // 8 is passed as the fixed $changed value for showEditor.
-            showEditor(uiState, (ValueCallback) (CallableFunction) cached, $composer, 8);
+            // The dispatcher is a Function1 under its other name (wh.ValueCallback), handed on as this one.
+            showEditor(uiState, ((wh.ValueCallback) (KFunction) cached)::invoke, $composer, 8);
         } else {
             $composer.skipToGroupEnd();
         }
         final RecomposeScope block = $composer.endRestartGroup();
         if (block != null) {
-            block.block = new IndicatorUpdate($changed, 7, state);
+            block.updateScope(new IndicatorUpdate($changed, 7, state));
         }
     }
 

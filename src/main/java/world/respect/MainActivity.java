@@ -11,6 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
@@ -20,6 +23,9 @@ import app.invite2.AcceptInviteViewModel;
 import app.referrer.InstallReferrerFetcher;
 import app.task2.p_2;
 import app.ui2.NextStepScreen;
+
+import indicator.ui.IndicatorScreens;
+import indicatoredit.IndicatorEditViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +40,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 /** The main activity: it holds the screen's views and is the lifecycle owner of its scope. */
-public class MainActivity extends Activity implements LifecycleOwner {
+public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** The intent extra that names the route (or deep link) to open. */
     public static final String EXTRA_ROUTE = "route";
 
@@ -50,6 +56,14 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     /** The activity's Koin scope: made on first use, closed when the activity is destroyed (WrappedAction case 5). */
     public final kotlin.Lazy<Object> scope = kotlin.LazyKt.lazy(new app.dispatch4.WrappedAction(5, this));
+
+    /** The view models of the open screens, one per class; cleared when the activity ends. */
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public LifecycleRegistry getLifecycleRegistry() {
         return lifecycleRegistry;
@@ -128,14 +142,24 @@ public class MainActivity extends Activity implements LifecycleOwner {
                     return Unit.INSTANCE;
                 };
             }
+            case "IndicatorEdit": {
+                IndicatorEditViewModel viewModel = viewModel(IndicatorEditViewModel.class, savedStateHandle);
+                return (composer, changed) -> {
+                    IndicatorScreens.showIndicator(viewModel, (app.task2.Composer) composer, changed);
+                    return Unit.INSTANCE;
+                };
+            }
             default:
                 return null;
         }
     }
 
-    static <T> T viewModel(Class<T> type, SavedStateHandle savedStateHandle) {
-        return KoinJavaComponent.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
+    /** The route's view model from Koin, kept under its class name (in place of the one kept before). */
+    <T extends ViewModel> T viewModel(Class<T> type, SavedStateHandle savedStateHandle) {
+        T viewModel = KoinJavaComponent.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(savedStateHandle));
+        viewModelStore.put(type.getSimpleName(), viewModel);
+        return viewModel;
     }
 
     @Override
@@ -153,6 +177,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         ComposeHost.dispose(root);
+        viewModelStore.clear();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
