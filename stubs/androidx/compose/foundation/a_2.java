@@ -18,4 +18,9 @@ public final class a_2 {
                 return false;
         }
     }
+
+    /** clickable(enabled, label, role defaults taken, mask) with onClick: an element the view stand-ins wire. */
+    public static ClickableElement d(h3.r_2 modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return new ClickableElement(modifier, onClick);
+    }
 }

@@ -14,6 +14,9 @@ import widgets.ResourceFactory;
  * switch silently changes what every field using that index returns.
  */
 public abstract class StringResourceIndex {
+    /** Read by ContentLambda; no key of the string data matches it, so it names no resource (the text shows empty). */
+    public static final kotlin.Lazy firstButtonLabel = kotlin.LazyKt.lazyOf(null);
+
 
   /**
    * The field numbers do not follow the factory indexes. For example, stringEntry2 uses index 28

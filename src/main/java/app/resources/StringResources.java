@@ -9,6 +9,9 @@ import resources.StringResource;
  * holders are created once when the class loads.
  */
 public abstract class StringResources {
+    /** Read by ContentLambda; no key of the string data matches it, so it names no resource (the text shows empty). */
+    public static final kotlin.Lazy secondButtonLabel = kotlin.LazyKt.lazyOf(null);
+
    public static final LazyValue setCString26;
    public static final LazyValue deleteToEditString8;
    public static final LazyValue emailToFamilyString2;

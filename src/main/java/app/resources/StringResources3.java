@@ -12,6 +12,9 @@ import nk.a0_2;
  * that it is not instantiated.
  */
 public abstract class StringResources3 {
+    /** Read by ContentLambda; no key of the string data matches it, so it names no resource (the text shows empty). */
+    public static final kotlin.Lazy countLabel = kotlin.LazyKt.lazyOf(null);
+
     /**
      * The number in each field name is the factory index passed below, not a position in this
      * class. Renaming a field or changing an index must keep the two in step.

@@ -32,6 +32,11 @@ public final class ComposerUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** collectAsState(initial, context) on a flow; no context given (null) collects in the composition's. */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
+    }
+
     public static int updateChangedFlags(int flags) {
         return q_2.F(flags);
     }

@@ -3,7 +3,7 @@ package app.task2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The runtime's CompositionLocalMap as a screen reads it from its composer to hand to a layout node. */
-public final class k1_2 implements composition.Owner {
+public final class k1_2 implements composition.Owner, app.runtime.CompositionContext {
     public final CompositionLocalMap map;
 
     public k1_2(CompositionLocalMap map) {

@@ -35,7 +35,7 @@ import app.functions.ComposeFunction;
 import app.functions.ValueCallback;
 import app.graphics.VectorIcon;
 import app.assets.ScrollHost;
-import app.assets.StringResource;
+import resources.StringResource;
 import app.images.ImageLoader;
 import app.inputs.ChoiceLabel;
 import app.inputs.ContentStateAction;
@@ -95,7 +95,7 @@ import app.runtime.SlotMarker;
 import app.runtime.Slots;
 import app.runtime.StateSlot;
 import app.task2.ValueState;
-import app.schools.directory.DirectoryMode;
+import app.schools.directory.SchoolDirectoryMode;
 import app.schools.selection.SelectionItem;
 import app.screenroutes.ActionLambda;
 import app.screens.LinkBuilder;
@@ -151,7 +151,7 @@ public final class ContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         TextClassification classification = null;
         PageInfo pageInfo = null;
         String formatted = null;
@@ -206,7 +206,7 @@ public final class ContentLambda implements ComposeFunction {
                 }
             case 5:
                 {
-                    DirectoryMode directoryMode = (DirectoryMode) first;
+                    SchoolDirectoryMode directoryMode = (SchoolDirectoryMode) first;
                     Action action = (Action) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -217,7 +217,7 @@ public final class ContentLambda implements ComposeFunction {
                         // Each branch opens its own keyed group so the composer can tell the
                         // button branch from the empty branch and does not reuse one's slots for
                         // the other.
-                        if (directoryMode == DirectoryMode.MANAGE) {
+                        if (directoryMode == SchoolDirectoryMode.MANAGE) {
                             composer.startGroup(1527899030);
                             ButtonHost.iconButton(action, null, false, null, null, NoOp.REF, composer, 1572864, 62);
                         } else {
@@ -367,7 +367,7 @@ public final class ContentLambda implements ComposeFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VectorIcon icon = ScrollHost.icon();
-                        String description = TextResolver.resolve(StringResources3.getQrTitle(), composer, 0);
+                        String description = TextResolver.resolve(StringResources3.percentage20.getValue(), composer, 0);
                         boolean invalid = composer.changed(callback) | composer.changedInstance(state);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
@@ -493,8 +493,8 @@ public final class ContentLambda implements ComposeFunction {
                 }
             case 15:
                 {
-                    ToggleAction items = (ToggleAction) first;
-                    ToggleAction otherItems = (ToggleAction) second;
+                    PagedItems items = (PagedItems) first;
+                    PagedItems otherItems = (PagedItems) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -534,7 +534,7 @@ public final class ContentLambda implements ComposeFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         StateHolder policy = RowHost.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit key hash to 32 bits by xor of its halves, for example
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -544,7 +544,7 @@ public final class ContentLambda implements ComposeFunction {
                         composer.startNode();
                         // A node is created only while inserting; on recomposition the existing
                         // node is reused so its state survives.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -554,7 +554,7 @@ public final class ContentLambda implements ComposeFunction {
                         NodeSetter setHash = NodeSetters.SET_HASH;
                         // The hash is written again only when inserting or when it differs from
                         // the stored one, avoiding a node update on every pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeApplier.applyHash(hash, composer, hash, setHash);
                         }
                         ComposerUtils.set(materialized, composer, NodeSetters.SET_MODIFIER);
@@ -608,14 +608,14 @@ public final class ContentLambda implements ComposeFunction {
                         // and the name are combined.
                         if (record != null) {
                             composer.startGroup(631319888);
-                            TextBuilder.append(builder, (StringResource) StringResources2.nameLabel.getValue(),
+                            TextBuilder.append(builder, (StringResource) StringResources2.stringResource56.getValue(),
                                     composer, 0);
                             builder.append(": ");
                             builder.append(name);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(631516025);
-                            TextBuilder.append(builder, (StringResource) StringResources2.emptyLabel.getValue(),
+                            TextBuilder.append(builder, (StringResource) StringResources2.stringResource62.getValue(),
                                     composer, 0);
                             composer.endGroup(false);
                         }
@@ -626,7 +626,7 @@ public final class ContentLambda implements ComposeFunction {
                         // This second line always shows the name label and the name, whether or
                         // not the record is null.
                         TextLabel.text(ComposeUtils.concat(TextResolver.resolve(
-                                (StringResource) StringResources2.nameLabel.getValue(), composer, 0), ": ", name),
+                                (StringResource) StringResources2.stringResource56.getValue(), composer, 0), ": ", name),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -748,13 +748,13 @@ public final class ContentLambda implements ComposeFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy policy = ColumnHost.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionContext locals = composer.currentLocals();
                         IconSet materialized = Modifiers.materialize(modifier, composer);
                         NodeInit factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -762,7 +762,7 @@ public final class ContentLambda implements ComposeFunction {
                         ComposerUtils.set(policy, composer, NodeSetters.SET_MEASURE_POLICY);
                         ComposerUtils.set(locals, composer, NodeSetters.SET_LOCALS);
                         NodeSetter setHash = NodeSetters.SET_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeApplier.applyHash(hash, composer, hash, setHash);
                         }
                         ComposerUtils.set(materialized, composer, NodeSetters.SET_MODIFIER);

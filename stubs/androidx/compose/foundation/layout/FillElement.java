@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import h3.r_2;
 
 /** Stands in for Compose foundation's fill modifier element (fillMaxWidth/fillMaxSize); kept as data. */
-public final class FillElement implements modifiers.IconSet {
+public final class FillElement implements r_2, modifiers.IconSet, app.modifiers.IconSet, h3.IconSet, modifier.IconSet {
     public final r_2 base;
     public final float fraction;
 

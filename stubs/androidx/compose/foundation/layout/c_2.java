@@ -12,7 +12,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static IconSet c(r_2 modifier, float fraction) {
+    public static FillElement c(r_2 modifier, float fraction) {
         return new FillElement(modifier, fraction);
     }
 
@@ -26,7 +26,12 @@ public final class c_2 {
         return modifier instanceof IconSet ? (IconSet) modifier : new FillElement(modifier, 1f);
     }
 
-    public static r_2 l(r_2 modifier, float size) {
-        return modifier;
+    public static SizeElement l(r_2 modifier, float size) {
+        return new SizeElement(modifier, size);
+    }
+
+    /** width(dp) as an element (kept as data). */
+    public static SizeElement p(r_2 modifier, float width) {
+        return new SizeElement(modifier, width);
     }
 }

@@ -27,10 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The dropdown box shows its selected item with its hint; expanded, its items, and a chosen one is handed on. */
+/** Merged UI content through the view stand-in: the dropdown box (selection, hint, items, a pick) and ContentLambda's sections column. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RespectApp.class)
-public class DropdownBoxContentTest {
+public class MergedContentTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
@@ -64,8 +64,28 @@ public class DropdownBoxContentTest {
         assertEquals(Boolean.FALSE, expanded.getValue());
     }
 
+    @Test
+    public void sectionsColumnShowsEachSectionAndHandsOnTheChosenOne() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.ArrayList<Object> sections = new java.util.ArrayList<>(Arrays.asList(new app.sectionmodels.SectionEntry("Reading", "Week 1"), new app.sectionmodels.SectionEntry("Maths", "Week 2")));
+        AtomicReference<Object> chosen = new AtomicReference<>();
+        app.ui.ContentLambda content = new app.ui.ContentLambda(28, sections, (app.functions.ValueCallback) section -> {
+            chosen.set(section);
+            return Unit.INSTANCE;
+        });
+        ComposeHost.setContent(activity.root, (composer, changed) -> new d3.i(content, true, 8).invoke(composer, 0));
+        String shown = Start.settle(activity);
+        assertTrue(shown, shown.contains("Reading\n") && shown.contains("Week 1\n") && shown.contains("Maths\n"));
+        click(activity.root, "Maths");
+        assertEquals(sections.get(1), chosen.get());
+    }
+
     private static boolean click(View view, String text) {
         if (view instanceof TextView && !(view instanceof android.widget.EditText) && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup && view.hasOnClickListeners() && ((ViewGroup) view).getChildCount() > 0 && ((ViewGroup) view).getChildAt(0) instanceof TextView
+                && text.contentEquals(((TextView) ((ViewGroup) view).getChildAt(0)).getText())) {
             return view.performClick();
         }
         if (view instanceof ViewGroup) {

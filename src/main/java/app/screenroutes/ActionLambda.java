@@ -1,0 +1,5 @@
+package app.screenroutes;
+
+/** A route a screen host opens. */
+public interface ActionLambda {
+}
