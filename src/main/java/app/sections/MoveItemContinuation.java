@@ -1,6 +1,6 @@
 package app.sections;
 
-import wq.Attachment;
+import message.Attachment;
 
 public final class MoveItemContinuation extends nh.c_2 {
     public Attachment item;
@@ -20,6 +20,6 @@ public final class MoveItemContinuation extends nh.c_2 {
         // Setting the top bit marks a resume, so owner.a reuses this frame rather than making a
         // new one.
         this.label |= 0x80000000;
-        return this.owner.a(null, this);
+        return this.owner.saveSelection(null, this);
     }
 }
