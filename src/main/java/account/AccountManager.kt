@@ -1,11 +1,23 @@
 package account
 
+import context.ComponentContext
+import io.ktor.http.Url
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.Person
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import school.SchoolScope
 
 /** The account in use on this device, or null when nobody is signed in. */
-class AccountManager {
+class AccountManager : ComponentContext {
     val activeAccount = MutableStateFlow<ActiveAccount?>(null)
+
+    /** The view models' account scope: the school scope of the active account. */
+    override fun createScope(): Scope {
+        val school = checkNotNull(activeAccount.value) { "No active account" }.session.account.school
+        return GlobalContext.get().getOrCreateScope("s:" + Url(school.url), TypeQualifier(SchoolScope::class))
+    }
 }
 
 /** A signed-in account: the person it signs in and the session at its school. */

@@ -30,6 +30,7 @@ val schoolScopeModule: Module = module {
         scoped { InviteRedeemer(schoolUrl(), get()) }
         scoped<SchoolSource> { HttpSchoolSource(schoolUrl(), get()) }
         scoped { IdGenerator() }
+        scoped<permissions.PermissionChecker> { permissions.GrantPermissionChecker(get()) }
         // The school's data in the local database, synced from its server.
         scoped<model.AppDatabase> { world.respect.datalayer.SchoolDataLayer(get(), schoolUrl(), get()) }
     }

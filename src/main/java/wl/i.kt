@@ -72,14 +72,6 @@ object i {
         // The indicator editor's view model, on the active account's school data.
         factory { params -> indicatoredit.IndicatorEditViewModel(params.get(), get<context.ComponentContext>().createScope().get(), get<kj.d_2>().json) }
         // The view models' account scope: the school scope of the active account.
-        single<context.ComponentContext> {
-            val accounts = get<account.AccountManager>()
-            object : context.ComponentContext {
-                override fun createScope(): org.koin.core.scope.Scope {
-                    val active = checkNotNull(accounts.activeAccount.value) { "No active account" }.session.account.school
-                    return getKoin().getOrCreateScope("s:" + io.ktor.http.Url(active.url), org.koin.core.qualifier.TypeQualifier(school.SchoolScope::class))
-                }
-            }
-        }
+        single<context.ComponentContext> { get<account.AccountManager>() }
     }
 }
