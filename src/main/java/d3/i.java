@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * calling it starts a restart group keyed by key, runs the block (with or without a scope argument, as
  * its arity is) and lets it recompose alone.
  */
-public final class i implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, lambdas.ComposableLambda {
+public class i implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>, lambdas.ComposableLambda {
     public Object block;
     public final boolean tracked;
     public final int key;

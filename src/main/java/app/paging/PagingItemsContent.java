@@ -2,7 +2,7 @@ package app.paging;
 
 import app.clazzlist.ClazzListItemContent;
 import app.datalayer.Clazz;
-import app.items.DataItem;
+import app.data.DataItem;
 
 import app.task.DispatchTask;
 
@@ -30,9 +30,9 @@ public final class PagingItemsContent implements g_2 {
 
     public final int mode;
 
-    public final wh.c_2 state;
+    public final functions.ValueCallback state;
 
-    public PagingItemsContent(int mode, wh.c_2 state) {
+    public PagingItemsContent(int mode, functions.ValueCallback state) {
         this.mode = mode;
         this.state = state;
     }
@@ -47,7 +47,7 @@ public final class PagingItemsContent implements g_2 {
                 p_2 currentComposer = (p_2) composer;
                 k_2.e("$this$respectPagingItems", itemScope);
                 boolean itemChanged = currentComposer.h(singleData);
-                wh.c_2 state = this.state;
+                functions.ValueCallback state = this.state;
                 // Non-short-circuit OR so both change checks always run and record their inputs in
                 // the composer.
                 boolean invalid = itemChanged | currentComposer.f(state);
@@ -60,7 +60,7 @@ public final class PagingItemsContent implements g_2 {
                     currentComposer.i0(onClick);
                 }
                 r_2 modifier = o_2.b;
-                r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (wh.a_2) onClick, 15);
+                r_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (functions.Action) onClick, 15);
                 p5_2.a(j_2.d(-27179454, new LabelContent(singleData, 0), currentComposer), clickableModifier, null, j_2.d(-1953619266, new LabelContent(singleData, 1), currentComposer), null, null, 0.0f, 0.0f, currentComposer, 24582, 492);
                 break;
             }
@@ -72,7 +72,7 @@ public final class PagingItemsContent implements g_2 {
                 // modifier.
                 r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f);
                 boolean itemChanged = currentComposer.h(clazz);
-                wh.c_2 state = this.state;
+                functions.ValueCallback state = this.state;
                 boolean invalid = itemChanged | currentComposer.f(state);
                 // Same remember-or-rebuild rule as the DataItem branch, keyed on the item and the
                 // state.
@@ -82,7 +82,7 @@ public final class PagingItemsContent implements g_2 {
                     onClick = new DispatchTask(24, clazz, state);
                     currentComposer.i0(onClick);
                 }
-                r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillWidthModifier, false, null, (wh.a_2) onClick, 15);
+                r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillWidthModifier, false, null, (functions.Action) onClick, 15);
                 p5_2.a(j_2.d(863242007, new ClazzListItemContent(clazz, 2), currentComposer), clickableModifier, null, j_2.d(1470937883, new ClazzListItemContent(clazz, 3), currentComposer), null, null, 0.0f, 0.0f, currentComposer, 24582, 492);
                 break;
             }

@@ -36,7 +36,7 @@ data class PlaylistSection(
     val description: String? = null,
     val items: List<OpdsPublication>? = null,
     val links: List<ReadiumLink>? = null,
-)
+) : model.SectionData(items, links)
 
 @OptIn(ExperimentalTime::class)
 data class PlaylistMetadata(val title: String, val modified: Instant? = null, val description: String? = null)
