@@ -1,6 +1,7 @@
 package model
 
 import app.data.AssignmentRepository
+import app.data.ClassRepository
 import app.data.IndicatorRepository
 import app.data.ReportRepository
 import app.sections.PlaylistDataSource
@@ -14,6 +15,8 @@ interface AppDatabase {
     fun memberships(): MembershipRepository
 
     fun indicatorRepository(): IndicatorRepository
+
+    fun classes(): ClassRepository
 
     fun reportRepository(): ReportRepository
 

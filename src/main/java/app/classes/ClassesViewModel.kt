@@ -7,6 +7,8 @@ import model.AppDatabase
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import routes.ClazzDetail
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import viewmodel.BaseViewModel
 
 /** A class's page: the class its route names, and what removes a person from it. */
@@ -23,5 +25,13 @@ class ClassesViewModel(
 
     val removalService: Lazy<RemovalService> = lazy { get<RemovalService>() }
 
+    /** Brings the school server's persons (the class's members among them) into the local database. */
+    val refresher = lazy { repositories.personQueries() }
+
     fun repositories(): AppDatabase = repositories
+
+    init {
+        // The page shows its class as stored, and again after every change.
+        viewModelScope.launch { observeSession() }
+    }
 }

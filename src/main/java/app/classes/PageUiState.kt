@@ -4,7 +4,7 @@ import sorting.SortOption
 
 /**
  * The class page's state as its callbacks use it: the search text, the sort order, and which of the
- * admin, editor and viewer flags are on.
+ * admin, editor and viewer flags are on, and the page's class as stored (the masked copy keeps it).
  */
 data class PageUiState(
     @JvmField val searchText: String? = null,
@@ -12,6 +12,7 @@ data class PageUiState(
     @JvmField val isAdmin: Boolean = false,
     @JvmField val isEditor: Boolean = false,
     @JvmField val isViewer: Boolean = false,
+    @JvmField val clazz: app.datalayer.Clazz? = null,
 ) {
     companion object {
         /**
@@ -28,6 +29,7 @@ data class PageUiState(
             if (mask and 2048 != 0) state.isAdmin else isAdmin,
             if (mask and 4096 != 0) state.isEditor else isEditor,
             if (mask and 8192 != 0) state.isViewer else isViewer,
+            state.clazz,
         )
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import world.respect.datalayer.SchoolDataLayer
 import app.datalayer.ClassType
 import data.FetchPolicy
+import datasource.GuidHasher
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.minus
@@ -20,7 +21,7 @@ import util.today
 import world.respect.datalayer.db.RespectAppDatabase
 import kotlin.time.Instant
 
-/** Removing a person from a class: open memberships end today; one that started today is marked for deletion. */
+/** A class's page: it shows its class; removing a person ends their open memberships today, marking one that started today for deletion. */
 @RunWith(RobolectricTestRunner::class)
 class ClassRemovalTest {
     @After
@@ -36,7 +37,11 @@ class ClassRemovalTest {
         fun membership(uid: String, start: kotlinx.datetime.LocalDate) =
             Membership(uid, "class-1", "person-1", 1, ClassType.ACTIVE, start, null, null, then, then)
         repositories.memberships().accept(listOf(membership("started-today", today), membership("started-earlier", today.minus(DatePeriod(days = 30)))))
+        repositories.database.classDao().upsert(listOf(entity.ClassEntity("class-1", GuidHasher().hash("class-1"), "Grade 5",
+            ClassType.ACTIVE, null, then, then, null, null)))
         val viewModel = ClassesViewModel(SavedStateHandle(mapOf("id" to "class-1")), repositories)
+        // The page shows its class as stored.
+        assertEquals("Grade 5", (viewModel.uiState.value as PageUiState).clazz?.title)
 
         removePersonFromClass(Person("person-1"), viewModel)
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import loaders.ListUrls
 import app.data.AssignmentRepository
+import app.data.ClassRepository
 import app.data.IndicatorRepository
 import app.data.ReportRepository
 import app.sections.PlaylistDataSource
@@ -44,6 +45,7 @@ class SchoolDataLayer(
 
     private val memberships = LocalMembershipRepository(database, GuidHasher())
     private val indicators = IndicatorRepository(database)
+    private val classes = ClassRepository(database, GuidHasher())
     private val reports = ReportRepository()
     private val assignments = AssignmentRepository(database)
     private val playlists = PlaylistDataSource()
@@ -53,6 +55,8 @@ class SchoolDataLayer(
     override fun memberships(): MembershipRepository = memberships
 
     override fun indicatorRepository(): IndicatorRepository = indicators
+
+    override fun classes(): ClassRepository = classes
 
     override fun reportRepository(): ReportRepository = reports
 
