@@ -3,7 +3,7 @@ package app.pipeline
 import androidx.compose.runtime.collection.mutableVectorOf
 import app.common.execute
 import app.dispatch4.WrappedAction
-import app.geometry.Bounds
+import statestore.StateStore as Bounds
 
 class StepRunner {
     val queue = mutableVectorOf<Step>()
