@@ -40,4 +40,8 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return q_2.F(flags);
     }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
