@@ -1,13 +1,15 @@
 package pages;
 
-/** A page's URL as given (rawUrl) and its origin. */
+/** A page's URL as given (rawUrl, also its id) and its origin. */
 public final class PageInfo {
     public final String rawUrl;
     public final Origin origin;
+    public final String id;
 
     public PageInfo(String rawUrl, String origin) {
         this.rawUrl = rawUrl;
         this.origin = new Origin(origin);
+        this.id = rawUrl;
     }
 
     /** A URL's origin (scheme and host). */

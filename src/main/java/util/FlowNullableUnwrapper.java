@@ -8,4 +8,9 @@ public final class FlowNullableUnwrapper {
     public static Object valueOrNull(results.NavEntry entry) {
         return DataOrNullKt.dataOrNull(entry);
     }
+
+    /** The data loaded for a menu entry, or null. */
+    public static Object unwrap(navigation.NavEntry entry) {
+        return entry.getState().data;
+    }
 }

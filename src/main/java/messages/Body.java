@@ -1,0 +1,5 @@
+package messages;
+
+/** A message's body: text (TextBody) or named values (MapBody). */
+public interface Body {
+}

@@ -1,0 +1,10 @@
+package sources;
+
+/** The menu's provider setting: the provider its pages come through (null: none). */
+public final class ProviderConfig {
+    public final ProviderRef provider;
+
+    public ProviderConfig(ProviderRef provider) {
+        this.provider = provider;
+    }
+}
