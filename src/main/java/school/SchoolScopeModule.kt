@@ -12,6 +12,7 @@ import navigator.AppNavigator
 import navigator.Navigator
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import ts.AccountStore
 import xr.HttpInviteRepository
@@ -33,9 +34,16 @@ val schoolScopeModule: Module = module {
         scoped<permissions.PermissionChecker> { permissions.GrantPermissionChecker(get()) }
         // The school's data in the local database, synced from its server.
         scoped<model.AppDatabase> { world.respect.datalayer.SchoolDataLayer(get(), schoolUrl(), get()) }
+        // The account signup makes at the school: the form saves the person, the password step its password.
+        scoped { repository.SignupRepository(schoolUrl(), get()) } bind repository.Repository::class
     }
     factory { params ->
         val handle = params.get<SavedStateHandle>()
         AcceptInviteViewModel(handle, HttpInviteRepository(handle.toRoute<AccountStore>().schoolUrl, get()), get())
+    }
+    // Signup's form and password step, the latter saving through its school's signup repository.
+    factory { params ->
+        val handle = params.get<SavedStateHandle>()
+        signup.PasswordSignupViewModel(handle, getKoin().getOrCreateScope<SchoolScope>("s:" + handle.toRoute<routes.ComposeUtils>().schoolUrl).get())
     }
 }
