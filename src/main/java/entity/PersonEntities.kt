@@ -11,7 +11,10 @@ data class PersonEntity(
     @JvmField val lastModified: Long, @JvmField val stored: Long, @JvmField val metadata: JsonObject?, @JvmField val username: String?,
     @JvmField val givenName: String, @JvmField val familyName: String, @JvmField val middleName: String?, @JvmField val gender: GenderType,
     @JvmField val dateOfBirth: LocalDate?, @JvmField val email: String?, @JvmField val phoneNumber: String?,
-)
+) : text.LabelSource {
+    /** A person row's label: the person's name. */
+    override fun getLabel() = "$givenName $familyName"
+}
 
 /** A row of PersonRoleEntity: a role (PersonRole's position) that a person has. */
 data class PersonRoleEntity(val personGuidHash: Long, val roleEnum: Int)

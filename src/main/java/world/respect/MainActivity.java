@@ -149,6 +149,13 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                     return Unit.INSTANCE;
                 };
             }
+            case "PersonList": {
+                personlist.PersonListViewModel viewModel = viewModel(personlist.PersonListViewModel.class, savedStateHandle);
+                return (composer, changed) -> {
+                    personlist.PersonListScreen.show(viewModel, composer, changed);
+                    return Unit.INSTANCE;
+                };
+            }
             default:
                 return null;
         }

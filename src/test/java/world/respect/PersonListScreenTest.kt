@@ -1,0 +1,69 @@
+package world.respect
+
+import account.AccountManager
+import account.AccountSchool
+import account.AccountSession
+import account.ActiveAccount
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import account.SchoolAccount
+import context.ComponentContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import model.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+
+/** The person-list route lists the school's active persons and its pending section; a search text narrows the list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class PersonListScreenTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
+
+    private fun fields(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun listsPersonsAndSearchNarrowsThem() {
+        for ((name, status) in listOf("Ada" to "ACTIVE", "Bea" to "ACTIVE", "Adele" to "PENDING_APPROVAL")) {
+            server.put("person", buildJsonObject {
+                put("guid", JsonPrimitive(name.lowercase())); put("givenName", JsonPrimitive(name)); put("familyName", JsonPrimitive("Smith"))
+                put("status", JsonPrimitive(status)); put("roles", JsonArray(listOf(JsonPrimitive("STUDENT"))))
+            })
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        koin.get<AccountManager>().activeAccount.value =
+            ActiveAccount(null, AccountSession(SchoolAccount(AccountSchool(server.url, null))))
+        runBlocking { koin.get<ComponentContext>().createScope().get<AppDatabase>().personQueries().refresh() }
+
+        activity.openRoute("PersonList")
+        var shown = Start.settle(activity)
+        assertTrue(shown, shown.contains("Ada Smith") && shown.contains("Bea Smith") && shown.contains("Adele Smith") && shown.contains("(1)"))
+
+        fields(activity.root)[0].setText("ad")
+        shown = Start.settle(activity)
+        assertTrue(shown, shown.contains("Ada Smith"))
+        assertFalse(shown, shown.contains("Bea Smith"))
+    }
+}
