@@ -7,6 +7,12 @@ import account.ActiveAccount
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import navigation.NavigateCommand
+import navigation.PersonDetailRoute
+import personlist.PersonListViewModel
 import account.SchoolAccount
 import context.ComponentContext
 import kotlinx.coroutines.runBlocking
@@ -15,6 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import model.AppDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
 
-/** The person-list route lists the school's active persons and its pending section; a search text narrows the list. */
+/**
+ * The person-list route lists the school's active persons and its pending section; a search text narrows
+ * the list; a person's row opens the person.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class PersonListScreenTest {
@@ -37,6 +47,12 @@ class PersonListScreenTest {
         server.stop()
     }
 
+    private fun rowOf(view: View, text: String): View? = when {
+        view is ViewGroup && view.hasOnClickListeners() && (0 until view.childCount).any { (view.getChildAt(it) as? TextView)?.text == text } -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rowOf(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun fields(view: View): List<EditText> = when (view) {
         is EditText -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
@@ -44,7 +60,7 @@ class PersonListScreenTest {
     }
 
     @Test
-    fun listsPersonsAndSearchNarrowsThem() {
+    fun listsPersonsSearchNarrowsThemAndARowOpensThePerson() {
         for ((name, status) in listOf("Ada" to "ACTIVE", "Bea" to "ACTIVE", "Adele" to "PENDING_APPROVAL")) {
             server.put("person", buildJsonObject {
                 put("guid", JsonPrimitive(name.lowercase())); put("givenName", JsonPrimitive(name)); put("familyName", JsonPrimitive("Smith"))
@@ -65,5 +81,13 @@ class PersonListScreenTest {
         shown = Start.settle(activity)
         assertTrue(shown, shown.contains("Ada Smith"))
         assertFalse(shown, shown.contains("Bea Smith"))
+
+        val viewModel = activity.viewModelStore.get("PersonListViewModel") as PersonListViewModel
+        val events = mutableListOf<Any>()
+        viewModel.viewModelScope.launch { viewModel.navigationEvents.collect { events += it } }
+        Start.settle(activity)
+        rowOf(activity.root, "Ada Smith")!!.performClick()
+        Start.settle(activity)
+        assertEquals(listOf(NavigateCommand(PersonDetailRoute("ada"))), events)
     }
 }
