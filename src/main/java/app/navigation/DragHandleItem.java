@@ -70,7 +70,7 @@ public final class DragHandleItem implements wh.f {
                 // composer slot, and that slot order must not change.
                 boolean changed = composer.f(this.onMoveUp) | composer.d(i2);
                 Object objRememberedValue = composer.L();
-                v2.e_2 empty = v2.l_2.a;
+                Object empty = v2.l_2.a;
                 // The remembered action is rebuilt only when the callback or the slot changed or
                 // nothing has been stored yet, so it stays the same object across recompositions.
                 if (changed || objRememberedValue == empty) {
@@ -110,7 +110,7 @@ public final class DragHandleItem implements wh.f {
                 r_2 handleModifier2 = androidx.compose.ui.platform.a_2.a(itemModifier2, "pub_drag_handle_" + row2 + "_" + i2);
                 boolean changed3 = composer.f(this.onMoveUp) | composer.d(i2);
                 Object objRememberedValue3 = composer.L();
-                v2.e_2 empty2 = v2.l_2.a;
+                Object empty2 = v2.l_2.a;
                 if (changed3 || objRememberedValue3 == empty2) {
                     objRememberedValue3 = new ValueThunk(this.onMoveUp, i2, 5);
                     composer.i0(objRememberedValue3);

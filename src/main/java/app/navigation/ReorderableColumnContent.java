@@ -31,7 +31,7 @@ public final class ReorderableColumnContent implements wh.i {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ((Boolean) obj4).booleanValue();
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         int i = this.kind;
         int i2 = this.index;
         switch (i) {

@@ -9,7 +9,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** A link of a playlist or publication (its href, title and relations). */
-data class ReadiumLink(val href: String, val title: String? = null, val rel: List<String>? = null, val id: String? = null)
+data class ReadiumLink(val href: String, val title: String? = null, val rel: List<String>? = null, val id: String? = null) : app.model.Attachment
 
 /** A title given as plain text. */
 data class PlainTitle(val value: String?) {
@@ -28,7 +28,7 @@ data class OpdsMetadata @JvmOverloads constructor(
 )
 
 /** A publication (a learning unit, or a playlist in an index). */
-data class OpdsPublication(val metadata: OpdsMetadata, val links: List<ReadiumLink>)
+data class OpdsPublication(val metadata: OpdsMetadata, val links: List<ReadiumLink>) : app.model.Message
 
 /** One section of a playlist: learning units (items) or links to other playlists. */
 data class PlaylistSection(
