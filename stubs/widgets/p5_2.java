@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose material's ListItem: a vertical row of its headline and supporting content,
- * clicked through a clickable modifier (androidx.compose.foundation.a_2.d).
+ * clicked through a clickable modifier (androidx.compose.foundation.a_2.d); c stands in for
+ * ProvideContentColorTextStyle: it composes content (the text stand-in draws no color or style).
  */
 public final class p5_2 {
     private p5_2() {
@@ -34,5 +35,9 @@ public final class p5_2 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    public static void c(long contentColor, t2.c1_2 textStyle, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

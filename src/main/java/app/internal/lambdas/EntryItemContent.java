@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** A directory entry's cell in the grid (variant 0) or row in the list (1): the entry's name (item at the index). */
+/** A directory entry's cell in the grid (variant 0) or row in the list (1): the item at the index, as EntryGridItems and EntryListItems show it. */
 public final class EntryItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object viewModel;
@@ -23,7 +23,12 @@ public final class EntryItemContent implements Function4<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        widgets.sa_2.b(String.valueOf(items.get(((Number) index).intValue())), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) composer, 0, 0, 0);
+        model.EntryItem entry = (model.EntryItem) items.get(((Number) index).intValue());
+        if (variant == 0) {
+            ui.EntryGridItems.EntryGridItem(entry, (directory.EntryGridViewModel) viewModel, 0L, (Composer) composer, 0);
+        } else {
+            ui.EntryListItems.EntryListItem(entry, (directory.EntryListViewModel) viewModel, 0L, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }
