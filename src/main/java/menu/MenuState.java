@@ -1,8 +1,11 @@
 package menu;
 
-/** A menu's state: the repository its entries' pages load from. */
+/** A menu's state: the repository its entries' pages load from, and its navigation commands. */
 public final class MenuState {
     public final kotlin.Lazy<data.Repository> repository;
+    /** Navigation commands the menu's host opens. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navigationEvents =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public MenuState(kotlin.Lazy<data.Repository> repository) {
         this.repository = repository;

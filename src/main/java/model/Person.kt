@@ -16,4 +16,21 @@ data class Person(
     @JvmField val gender: GenderType? = null,
     @JvmField val email: String? = null,
     @JvmField val phone: String? = null,
-)
+    @JvmField val birthDate: kotlinx.datetime.LocalDate? = null,
+    @JvmField val memberships: List<Membership> = emptyList(),
+    @JvmField val relatedPersonIds: List<String> = emptyList(),
+) {
+    /** A membership of the person: the [role] they have. */
+    @Serializable
+    data class Membership(@JvmField val role: app.datalayer.PersonRole)
+
+    companion object {
+        /** The person editor's masked copy: only the related persons' ids ([relatedIds]) are replaced when given. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyOf(
+            person: Person, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, relatedIds: List<String>?,
+            i: Any?, j: Any?, k: Any?, mask: Int,
+        ) = person.copy(relatedPersonIds = relatedIds ?: person.relatedPersonIds)
+    }
+}

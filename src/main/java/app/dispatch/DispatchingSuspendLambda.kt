@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import assignment.AssignmentEditState
+import app.passkeys.AssignmentEditUiState as AssignmentEditState
 import app.passkeys.AssignmentEditViewModel
 import callbacks.ErrorCallback
 import capture.ContentCaptureSessions
@@ -19,22 +19,21 @@ import entry.EntryState
 import app.task.SuspendTask
 import functions.Action
 import io.github.aakira.napier.Napier
-import app.task.ItemAction
+import actions.ItemAction
 import jobs.LaunchedJob
 import jobs.LaunchedTask
 import loading.LoadJob
 import menu.MenuState
 import messages.ErrorText
-import model.AssignmentDraft
+import datalayer.Assignment as AssignmentDraft
 import app.datalayer.GenderType
 import model.Person
 import app.datalayer.PersonRole
 import modes.SelectionMode
 import onboarding.OnboardingState
 import onboarding.OnboardingViewModel
-import people.PersonListViewModel
 import person.PersonEditState
-import person.PersonEditViewModel
+import personedit.PersonEditViewModel
 import app.playlist.links.PlaylistLinkViewModel
 import references.BoundReference
 import review.ReviewViewModel
@@ -43,11 +42,12 @@ import routes.DirectoryRoute
 import routes.LearningUnitRoute
 import routes.ManageRoute
 import routes.MenuRoute
-import routes.Navigate
+import navigation.NavigateCommand
 import routes.PersonEditRoute
 import routes.PersonSelectRoute
+import viewmodel.BaseViewModel
 import routes.PlaylistInfoRoute
-import routes.PlaylistRoute
+import app.sections.PlaylistRoute
 import routes.ResultKey
 import routes.SchoolInfoRoute
 import routes.SchoolRoute
@@ -61,9 +61,9 @@ import sharing.ShareState
 import sharing.ShareViewModel
 import signup.SignupJob
 import app.signup.SignupViewModel
-import strings.CommonStrings
-import strings.DateStrings
-import strings.ValidationStrings
+import app.resources.StringResources
+import app.resources.StringResources2
+import app.resources.StringResources3
 import submit.SubmitViewModel
 import sync.SyncViewModel
 import texts.ErrorTexts
@@ -88,7 +88,7 @@ class DispatchingSuspendLambda(
     flags: Int,
     modifiers: Int,
     @JvmField val functionId: Int
-) : BoundReference(arity, receiver, cls, str, axSignature, flags, modifiers), Action<Any?> {
+) : BoundReference(arity, receiver, cls, str, axSignature, flags, modifiers), Action {
     /**
      * Each branch casts receiver to the type its functionId expects, so a mismatched id fails with
      * ClassCastException instead of running the wrong action.
@@ -106,7 +106,7 @@ class DispatchingSuspendLambda(
                     // the state is not lost.
                     do {
                         val current = editState.value
-                        val message = ValidationStrings.blankInput.value
+                        val message = StringResources3.getQuarterly22()
                         val updated = EntryState.copyOf(current as EntryState, ErrorText(message))
                     } while (!editState.compareAndSet(current, updated))
                 } else {
@@ -115,9 +115,9 @@ class DispatchingSuspendLambda(
                 Unit
             }
             1 -> {
-                val events = (receiver as SuspendTask).events
+                val events = (receiver as SuspendTask).navigationEvents
                 val route = ManageRoute("manage")
-                events.post(Navigate(route, false, null, null, false, 62))
+                events.tryEmit(NavigateCommand(route))
                 Unit
             }
             2, 3 -> {
@@ -126,21 +126,20 @@ class DispatchingSuspendLambda(
             }
             4 -> {
                 val viewModel = receiver as PlaylistLinkViewModel
-                val events = viewModel.events
-                val args = viewModel.args
-                val route = PlaylistRoute.create(args.label, args.content)
-                events.post(Navigate(route, false, null, null, false, 62))
+                val events = viewModel.navigationEvents
+                val route = PlaylistRoute.from(viewModel.uiState.value.link)
+                events.tryEmit(NavigateCommand(route))
                 Unit
             }
             5 -> {
                 val viewModel = receiver as PlaylistLinkViewModel
-                val link = viewModel.linkState.value
+                val link = viewModel.uiState.value.link
                 Launcher.launch(viewModel.viewModelScope, null, null, LaunchedTask(viewModel, link, null, 3), 3)
                 Unit
             }
             6 -> {
-                val events = (receiver as PlaylistLinkViewModel).events
-                events.post(Navigate(PlaylistInfoRoute, false, null, null, false, 62))
+                val events = (receiver as PlaylistLinkViewModel).navigationEvents
+                events.tryEmit(NavigateCommand(PlaylistInfoRoute))
                 Unit
             }
             7 -> {
@@ -164,17 +163,17 @@ class DispatchingSuspendLambda(
             }
             10 -> {
                 val viewModel = receiver as SelectionViewModel
-                val events = viewModel.events
+                val events = viewModel.navigationEvents
                 val args = viewModel.args
                 val route = SelectionRoute.create(args.label, args.content, SelectionMode.STANDARD, null)
-                events.post(Navigate(route, false, null, null, false, 62))
+                events.tryEmit(NavigateCommand(route))
                 Unit
             }
             11 -> {
-                val events = (receiver as SchoolDirectoryViewModel).events
+                val events = (receiver as SchoolDirectoryViewModel).navigationEvents
                 val popUpTo = ManageRoute("manage")
                 // Navigating to the directory pops back to the "manage" route.
-                events.post(Navigate(DirectoryRoute, false, popUpTo, null, false, 58))
+                events.tryEmit(NavigateCommand(DirectoryRoute))
                 Unit
             }
             // This is the only branch that returns a value from the dispatcher instead of Unit.
@@ -187,8 +186,8 @@ class DispatchingSuspendLambda(
                 Unit
             }
             14 -> {
-                val events = (receiver as MenuState).events
-                events.post(Navigate(MenuRoute, false, null, null, false, 62))
+                val events = (receiver as MenuState).navigationEvents
+                events.tryEmit(NavigateCommand(MenuRoute))
                 Unit
             }
             15 -> {
@@ -224,9 +223,9 @@ class DispatchingSuspendLambda(
             }
             17 -> {
                 val viewModel = receiver as DetailViewModel
-                val events = viewModel.events
+                val events = viewModel.navigationEvents
                 val route = DetailRoute.create(viewModel.args.id, null)
-                events.post(Navigate(route, false, null, null, false, 62))
+                events.tryEmit(NavigateCommand(route))
                 Unit
             }
             18 -> {
@@ -245,7 +244,7 @@ class DispatchingSuspendLambda(
             }
             20 -> {
                 val viewModel = receiver as AssignmentEditViewModel
-                val editState = viewModel.editState
+                val editState = viewModel.uiState
                 var updatedBuilder: AssignmentEditState
                 // Errors are recomputed from each freshly read state, so a concurrent draft edit
                 // between read and write is never overwritten with stale errors.
@@ -253,24 +252,24 @@ class DispatchingSuspendLambda(
                     val current = editState.value
                     val currentState = current as AssignmentEditState
                     val draft = Results.dataOrNull(currentState.assignment) as AssignmentDraft?
-                    val titleRequired = ErrorTexts.of(CommonStrings.requiredField())
+                    val titleRequired = ErrorTexts.of(StringResources3.getQuarterly23())
                     val title = draft?.title
                     // A null or blank title counts as missing, while the description only has to
                     // be non-empty, so a whitespace-only description passes.
                     val titleError = if (title != null && !title.isBlank()) null else titleRequired
-                    val descriptionRequired = ErrorTexts.of(CommonStrings.requiredField())
+                    val descriptionRequired = ErrorTexts.of(StringResources3.getQuarterly23())
                     val description = draft?.description
                     val descriptionError =
                         if (description != null && description.length != 0) null else descriptionRequired
-                    updatedBuilder = AssignmentEditState.copyOf(
+                    updatedBuilder = AssignmentEditState.copy(
                         currentState, null, null, titleError, null, descriptionError, null, 43
                     )
                 } while (!editState.compareAndSet(current, updatedBuilder))
                 // The save runs only when both errors are cleared, and only if a draft is present
                 // at that moment.
-                if (updatedBuilder.titleError == null && updatedBuilder.descriptionError == null) {
+                if (updatedBuilder.nameError == null && updatedBuilder.classError == null) {
                     val draft = Results.dataOrNull(
-                        (viewModel.uiState.flow.value as AssignmentEditState).assignment
+                        (viewModel.uiState.value as AssignmentEditState).assignment
                     ) as AssignmentDraft?
                     if (draft != null) {
                         ComposeUtils.launchSafely(viewModel, null, SignupJob(viewModel, draft, null, 7), 3)
@@ -300,33 +299,33 @@ class DispatchingSuspendLambda(
             }
             22 -> {
                 val viewModel = receiver as AssignmentEditViewModel
-                val events = viewModel.events
+                val events = viewModel.navigationEvents
                 // The learning unit result comes back under "result_learning_unit_single", keyed
                 // to this route.
-                val resultKey = ResultKey(viewModel.route, "result_learning_unit_single")
+                val resultKey = ResultKey(viewModel.arguments, "result_learning_unit_single")
                 val encoded = RouteArgs.encode(resultKey)
-                events.post(Navigate(LearningUnitRoute(encoded), false, null, null, false, 62))
+                events.tryEmit(NavigateCommand(LearningUnitRoute(encoded)))
                 Unit
             }
             23 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
                 // The member list is read but not used by this navigation.
-                val schoolModelList = Results.dataOrNull((viewModel.uiState.flow.value as SchoolSelectionState).members)
-                val events = viewModel.events
-                val schoolId = viewModel.route.schoolId
-                events.post(Navigate(SchoolRoute(schoolId, null, null), false, null, null, false, 62))
+                val schoolModelList = Results.dataOrNull((viewModel.uiState.value as SchoolSelectionState).members)
+                val events = viewModel.navigationEvents
+                val schoolId = viewModel.schoolRepository.schoolId
+                events.tryEmit(NavigateCommand(SchoolRoute(schoolId, null, null)))
                 Unit
             }
             24 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
-                val events = viewModel.events
-                val schoolId = viewModel.route.schoolId
-                events.post(Navigate(SchoolInfoRoute(schoolId), false, null, null, false, 62))
+                val events = viewModel.navigationEvents
+                val schoolId = viewModel.schoolRepository.schoolId
+                events.tryEmit(NavigateCommand(SchoolInfoRoute(schoolId)))
                 Unit
             }
             25 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
-                val phoneNumber = (viewModel.uiState.flow.value as SchoolSelectionState).selectedPerson()?.phone
+                val phoneNumber = (viewModel.uiState.value as SchoolSelectionState).selectedPerson()?.phone
                 // No dial intent is sent when the selected person has no phone or no dialer is
                 // available.
                 if (phoneNumber != null) {
@@ -346,12 +345,12 @@ class DispatchingSuspendLambda(
             }
             26 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
-                val events = viewModel.events
-                val schoolId = viewModel.route.schoolId
+                val events = viewModel.navigationEvents
+                val schoolId = viewModel.schoolRepository.schoolId
                 // Encoding null opens the person editor with no existing person, which creates a
                 // new one.
                 val encoded = RouteArgs.encode(null)
-                events.post(Navigate(PersonEditRoute(schoolId, encoded, null), false, null, null, false, 62))
+                events.tryEmit(NavigateCommand(PersonEditRoute(schoolId, encoded, null)))
                 Unit
             }
             27 -> {
@@ -370,7 +369,7 @@ class DispatchingSuspendLambda(
                     4 -> PersonRole.STUDENT
                     else -> PersonRole.STUDENT
                 }
-                val events = viewModel.events
+                val events = viewModel.navigationEvents
                 val route = PersonSelectRoute.create(
                     personTypeForComponent,
                     ResultKey(currentPerson, "person_select_result"),
@@ -381,13 +380,13 @@ class DispatchingSuspendLambda(
                     null,
                     186
                 )
-                events.post(Navigate(route, false, null, null, false, 62))
+                events.tryEmit(NavigateCommand(route))
                 Unit
             }
             28 -> {
-                val events = (receiver as PersonListViewModel).events
+                val events = (receiver as BaseViewModel).navigationEvents
                 val route = DetailRoute.create(null, null)
-                events.post(Navigate(route, false, null, null, false, 62))
+                events.tryEmit(NavigateCommand(route))
                 Unit
             }
             else -> {
@@ -398,7 +397,7 @@ class DispatchingSuspendLambda(
                 // With no person in the edit state nothing is validated or saved.
                 if (currentPerson != null) {
                     val currentQuestionnaire = s.flow
-                    val relatedIds = (currentQuestionnaire.value as PersonEditState).relatedPersons().map { it.id }
+                    val relatedIds = (currentQuestionnaire.value as PersonEditState).relatedPersons().map { it.guid }
                     // The edited person is rebuilt with its related-person ids taken from the
                     // current UI state, so the saved record reflects the latest relations.
                     val updatedQuestionnaire = Person.copyOf(
@@ -411,11 +410,11 @@ class DispatchingSuspendLambda(
                     // passed.
                     val json = viewModel.savedStateHandle.get("initstate") as String?
                     val parentQuestionnaire = if (json != null) {
-                        viewModel.json.decode(ListSerializers.of(Person.serializer()), json)
+                        viewModel.json.decodeFromString(ListSerializers.of(Person.serializer()), json)
                     } else {
                         null
                     }
-                    val today = DateTimes.toLocalDateTime(Clocks.system.now(), TimeZones.systemDefault()).date()
+                    val today = DateTimes.toLocalDateTime(Clocks.system.now(), TimeZones.systemDefault()).date
                     val birthDate = updatedQuestionnaire.birthDate
                     // Everything validated here was captured before the loop; only the surrounding
                     // state is re-read on each retry, so a retry rebuilds the same error set on
@@ -424,13 +423,13 @@ class DispatchingSuspendLambda(
                         val current = editState.value
                         val currentState = current as PersonEditState
                         val namesError =
-                            if (updatedQuestionnaire.firstName.isBlank()) ErrorTexts.of(CommonStrings.requiredField()) else null
+                            if (updatedQuestionnaire.firstName.isNullOrBlank()) ErrorTexts.of(StringResources3.getQuarterly23()) else null
                         val lastNameError =
-                            if (updatedQuestionnaire.lastName.isBlank()) ErrorTexts.of(CommonStrings.requiredField()) else null
+                            if (updatedQuestionnaire.lastName.isNullOrBlank()) ErrorTexts.of(StringResources3.getQuarterly23()) else null
                         // A birth date after today in the system time zone is rejected; today
                         // itself is accepted.
                         val dateOfBirthError = if (birthDate != null && birthDate.compareTo(today) > 0) {
-                            ErrorTexts.of(DateStrings.futureDate.value)
+                            ErrorTexts.of(StringResources.setCString27.value)
                         } else {
                             null
                         }
@@ -449,7 +448,7 @@ class DispatchingSuspendLambda(
                                 isValidPhone = parser.isValid(parser.parse(phone))
                             } catch (e: Throwable) {
                             }
-                            groupError = if (!isValidPhone) ErrorTexts.of(ValidationStrings.invalidPhone.value) else null
+                            groupError = if (!isValidPhone) ErrorTexts.of(StringResources2.stringResource1.value) else null
                         } else {
                             groupError = null
                         }
@@ -468,12 +467,12 @@ class DispatchingSuspendLambda(
                                     }
                                 }
                             }
-                            noIdentityError = if (!isValidEmail) ErrorTexts.of(ValidationStrings.invalidEmail.value) else null
+                            noIdentityError = if (!isValidEmail) ErrorTexts.of(StringResources2.stringResource3.value) else null
                         } else {
                             noIdentityError = null
                         }
                         val validName = if (updatedQuestionnaire.gender == GenderType.UNSPECIFIED) {
-                            ErrorTexts.of(CommonStrings.requiredField())
+                            ErrorTexts.of(StringResources3.getQuarterly23())
                         } else {
                             null
                         }

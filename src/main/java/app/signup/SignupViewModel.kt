@@ -48,9 +48,10 @@ class SignupViewModel(
      * Route arguments are decoded from the saved state, so type and schoolUrl survive process
      * recreation.
      */
-    val navArgs = savedStateHandle.toRoute<SignupRoute>()
+    val navArgs = savedStateHandle.toRoute<SignupRoute>(route.SignupTypeNavType.typeMap)
 
-    private val _uiState = MutableStateFlow(
+    /** The form's state; the save block (SignupJob) and its error handler write it. */
+    val _uiState = MutableStateFlow(
         SignupUiState(null, null, null, null, FormState(), null, null, null, null)
     )
     val uiState: StateFlow<SignupUiState> = _uiState.asStateFlow()

@@ -24,12 +24,14 @@ public final class SchoolSelectionViewModel extends BaseViewModel {
     public final SchoolSelectionRoute schoolRepository;
     public final StateMachine uiState;
     public final ReadOnlyState uiStateHolder;
+    /** Where calls to a selected person start (null before the app started Koin). */
+    public final schools.PhoneDialer phoneDialer = schools.PhoneDialer.fromKoin();
 
     public SchoolSelectionViewModel(SavedStateHandle stateHolder) {
-        Intrinsics.checkNotNull("savedStateHandle", stateHolder);
+        super(stateHolder);
         // The saved state handle must not be null, because both the base class and the route
         // arguments read from it.
-        super(stateHolder);
+        Intrinsics.checkNotNull("savedStateHandle", stateHolder);
 
         // The route is decoded from the saved state handle, so it survives process recreation.
         this.schoolRepository =

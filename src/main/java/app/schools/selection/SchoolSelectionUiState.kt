@@ -1,0 +1,4 @@
+package app.schools.selection
+
+/** The school selection screen's state: [loading] until its first load ends. */
+class SchoolSelectionUiState(loading: Boolean) : schools.SchoolSelectionState(loading)

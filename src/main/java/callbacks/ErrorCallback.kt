@@ -1,0 +1,12 @@
+package callbacks
+
+/** A merged error handler ([a] selects): case 2 shows the failure as the signup form's general error. */
+class ErrorCallback(@JvmField val a: Int, @JvmField val b: Any?) : (Throwable) -> Any? {
+    override fun invoke(error: Throwable): Any? {
+        if (a == 2) {
+            val state = (b as app.signup.SignupViewModel)._uiState
+            state.value = state.value.copy(generalError = util.throwableUiText(error))
+        }
+        return Unit
+    }
+}

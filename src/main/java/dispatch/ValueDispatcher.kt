@@ -1,0 +1,6 @@
+package dispatch
+
+/** Hands out its current value: current(). */
+fun interface ValueDispatcher {
+    fun current(): Any?
+}

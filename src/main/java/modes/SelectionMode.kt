@@ -1,0 +1,4 @@
+package modes
+
+/** How a selection screen selects. */
+enum class SelectionMode { STANDARD, MULTIPLE }

@@ -1,0 +1,4 @@
+package sharing
+
+/** What a share screen shares: [text]. */
+data class ShareState(val text: String? = null)

@@ -1,0 +1,31 @@
+package signup
+
+import app.signup.SignupViewModel
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavigateCommand
+import text.ResourceUiText
+
+/**
+ * A merged save block ([d] selects): case 0 checks the signup form (a full name is required) and,
+ * when it passes, opens the password step at the school; case 7 stores the assignment draft [b] and
+ * goes back; the other cases' bodies (submit, review) are not in this program and complete at once.
+ */
+class SignupJob(@JvmField val a: Any?, @JvmField val b: Any?, c: kotlin.coroutines.Continuation<*>?, @JvmField val d: Int) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, null, continuation, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (d == 7) {
+            val viewModel = a as app.passkeys.AssignmentEditViewModel
+            viewModel.firstServiceLazy.value.assignmentRepository().store(b as datalayer.Assignment)
+            viewModel.navigationEvents.tryEmit(app.navigation.BackRoute())
+            return
+        }
+        if (d != 0) return
+        val viewModel = a as SignupViewModel
+        val state = viewModel._uiState
+        val fullNameError = if (state.value.fullName.isNullOrBlank()) ResourceUiText(app.resources.StringResources3.getQuarterly23()) else null
+        state.value = state.value.copy(fullNameError = fullNameError, generalError = null)
+        if (fullNameError == null) viewModel.navigationEvents.tryEmit(NavigateCommand(routes.ComposeUtils(viewModel.navArgs.schoolUrl)))
+    }
+}

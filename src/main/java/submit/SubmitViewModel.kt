@@ -1,0 +1,4 @@
+package submit
+
+/** A submit screen. */
+class SubmitViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle) : viewmodel.BaseViewModel(savedStateHandle)

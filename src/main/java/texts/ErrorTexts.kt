@@ -1,0 +1,9 @@
+package texts
+
+import messages.ErrorText
+
+/** of(resource): the error text of a string resource. */
+object ErrorTexts {
+    @JvmStatic
+    fun of(resource: Any?): ErrorText = ErrorText(resource)
+}
