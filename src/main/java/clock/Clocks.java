@@ -1,8 +1,10 @@
 package clock;
 
-/** The system clock: now as an instant with epoch milliseconds. */
+/** The system clock: now as an instant with epoch milliseconds; system as Kotlin's clock. */
 public final class Clocks {
     public static final Clocks SYSTEM = new Clocks();
+    /** The same clock as Kotlin's clock (kotlin.time.Instant). */
+    public static final kotlin.time.Clock system = kotlin.time.Clock.System.INSTANCE;
 
     public Now now() {
         return new Now(System.currentTimeMillis());

@@ -20,6 +20,9 @@ data class Person(
     @JvmField val memberships: List<Membership> = emptyList(),
     @JvmField val relatedPersonIds: List<String> = emptyList(),
 ) {
+    /** The person's id (its guid). */
+    val id: String get() = guid
+
     /** A membership of the person: the [role] they have. */
     @Serializable
     data class Membership(@JvmField val role: app.datalayer.PersonRole)

@@ -7,13 +7,13 @@ public class PersonEditViewModel extends viewmodel.BaseViewModel {
     public final routes.PersonEditRoute route;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> editState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new person.PersonEditState());
     public final viewmodels.UiStateHolder uiState = new viewmodels.UiStateHolder(editState);
-    public final kotlinx.serialization.json.Json json;
+    public final person.JsonCodec json;
     public final person.PhoneValidator phoneValidator = new person.PhoneValidator();
 
     public PersonEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, kj.d_2 entityCodec) {
         super(savedStateHandle);
         this.entityCodec = entityCodec;
-        this.json = entityCodec.json;
+        this.json = new person.JsonCodec(entityCodec.json);
         this.route = new routes.PersonEditRoute((String) savedStateHandle.get("schoolId"), (String) savedStateHandle.get("personJson"), null);
     }
 }

@@ -20,10 +20,6 @@ data class SchoolRoute(val schoolId: String?, val personId: String?, val classId
 @kotlinx.serialization.Serializable
 data class PersonEditRoute(val schoolId: String?, val personJson: String?, val resultKey: String?)
 
-/** The learning-unit picker: where its result goes, as JSON. */
-@kotlinx.serialization.Serializable
-data class LearningUnitRoute(val resultKeyJson: String)
-
 /** Where a screen's result is delivered: the screen's route and the result's key. */
 @kotlinx.serialization.Serializable
 data class ResultKey(@kotlinx.serialization.Contextual val route: Any?, val key: String)

@@ -32,6 +32,7 @@ import app.datalayer.PersonRole
 import modes.SelectionMode
 import onboarding.OnboardingState
 import onboarding.OnboardingViewModel
+import viewmodel.BaseViewModel as PersonListViewModel
 import person.PersonEditState
 import personedit.PersonEditViewModel
 import app.playlist.links.PlaylistLinkViewModel
@@ -42,10 +43,9 @@ import routes.DirectoryRoute
 import routes.LearningUnitRoute
 import routes.ManageRoute
 import routes.MenuRoute
-import navigation.NavigateCommand
+import routes.Navigate
 import routes.PersonEditRoute
 import routes.PersonSelectRoute
-import viewmodel.BaseViewModel
 import routes.PlaylistInfoRoute
 import app.sections.PlaylistRoute
 import routes.ResultKey
@@ -61,9 +61,9 @@ import sharing.ShareState
 import sharing.ShareViewModel
 import signup.SignupJob
 import app.signup.SignupViewModel
-import app.resources.StringResources
-import app.resources.StringResources2
-import app.resources.StringResources3
+import strings.CommonStrings
+import strings.DateStrings
+import strings.ValidationStrings
 import submit.SubmitViewModel
 import sync.SyncViewModel
 import texts.ErrorTexts
@@ -74,6 +74,7 @@ import util.ListSerializers
 import util.Results
 import util.RouteArgs
 import viewmodels.ComposeUtils
+import viewmodel.events
 
 /**
  * Bound reference whose [invoke] runs one of several view-model actions on the bound receiver,
@@ -106,7 +107,7 @@ class DispatchingSuspendLambda(
                     // the state is not lost.
                     do {
                         val current = editState.value
-                        val message = StringResources3.getQuarterly22()
+                        val message = ValidationStrings.blankInput.value
                         val updated = EntryState.copyOf(current as EntryState, ErrorText(message))
                     } while (!editState.compareAndSet(current, updated))
                 } else {
@@ -115,9 +116,9 @@ class DispatchingSuspendLambda(
                 Unit
             }
             1 -> {
-                val events = (receiver as SuspendTask).navigationEvents
+                val events = (receiver as SuspendTask).events
                 val route = ManageRoute("manage")
-                events.tryEmit(NavigateCommand(route))
+                events.post(Navigate(route, false, null, null, false, 62))
                 Unit
             }
             2, 3 -> {
@@ -126,9 +127,9 @@ class DispatchingSuspendLambda(
             }
             4 -> {
                 val viewModel = receiver as PlaylistLinkViewModel
-                val events = viewModel.navigationEvents
+                val events = viewModel.events
                 val route = PlaylistRoute.from(viewModel.uiState.value.link)
-                events.tryEmit(NavigateCommand(route))
+                events.post(Navigate(route, false, null, null, false, 62))
                 Unit
             }
             5 -> {
@@ -138,8 +139,8 @@ class DispatchingSuspendLambda(
                 Unit
             }
             6 -> {
-                val events = (receiver as PlaylistLinkViewModel).navigationEvents
-                events.tryEmit(NavigateCommand(PlaylistInfoRoute))
+                val events = (receiver as PlaylistLinkViewModel).events
+                events.post(Navigate(PlaylistInfoRoute, false, null, null, false, 62))
                 Unit
             }
             7 -> {
@@ -163,17 +164,17 @@ class DispatchingSuspendLambda(
             }
             10 -> {
                 val viewModel = receiver as SelectionViewModel
-                val events = viewModel.navigationEvents
+                val events = viewModel.events
                 val args = viewModel.args
                 val route = SelectionRoute.create(args.label, args.content, SelectionMode.STANDARD, null)
-                events.tryEmit(NavigateCommand(route))
+                events.post(Navigate(route, false, null, null, false, 62))
                 Unit
             }
             11 -> {
-                val events = (receiver as SchoolDirectoryViewModel).navigationEvents
+                val events = (receiver as SchoolDirectoryViewModel).events
                 val popUpTo = ManageRoute("manage")
                 // Navigating to the directory pops back to the "manage" route.
-                events.tryEmit(NavigateCommand(DirectoryRoute))
+                events.post(Navigate(DirectoryRoute, false, popUpTo, null, false, 58))
                 Unit
             }
             // This is the only branch that returns a value from the dispatcher instead of Unit.
@@ -186,8 +187,8 @@ class DispatchingSuspendLambda(
                 Unit
             }
             14 -> {
-                val events = (receiver as MenuState).navigationEvents
-                events.tryEmit(NavigateCommand(MenuRoute))
+                val events = (receiver as MenuState).events
+                events.post(Navigate(MenuRoute, false, null, null, false, 62))
                 Unit
             }
             15 -> {
@@ -223,9 +224,9 @@ class DispatchingSuspendLambda(
             }
             17 -> {
                 val viewModel = receiver as DetailViewModel
-                val events = viewModel.navigationEvents
+                val events = viewModel.events
                 val route = DetailRoute.create(viewModel.args.id, null)
-                events.tryEmit(NavigateCommand(route))
+                events.post(Navigate(route, false, null, null, false, 62))
                 Unit
             }
             18 -> {
@@ -244,7 +245,7 @@ class DispatchingSuspendLambda(
             }
             20 -> {
                 val viewModel = receiver as AssignmentEditViewModel
-                val editState = viewModel.uiState
+                val editState = viewModel.editState
                 var updatedBuilder: AssignmentEditState
                 // Errors are recomputed from each freshly read state, so a concurrent draft edit
                 // between read and write is never overwritten with stale errors.
@@ -252,22 +253,22 @@ class DispatchingSuspendLambda(
                     val current = editState.value
                     val currentState = current as AssignmentEditState
                     val draft = Results.dataOrNull(currentState.assignment) as AssignmentDraft?
-                    val titleRequired = ErrorTexts.of(StringResources3.getQuarterly23())
+                    val titleRequired = ErrorTexts.of(CommonStrings.requiredField())
                     val title = draft?.title
                     // A null or blank title counts as missing, while the description only has to
                     // be non-empty, so a whitespace-only description passes.
                     val titleError = if (title != null && !title.isBlank()) null else titleRequired
-                    val descriptionRequired = ErrorTexts.of(StringResources3.getQuarterly23())
+                    val descriptionRequired = ErrorTexts.of(CommonStrings.requiredField())
                     val description = draft?.description
                     val descriptionError =
                         if (description != null && description.length != 0) null else descriptionRequired
-                    updatedBuilder = AssignmentEditState.copy(
+                    updatedBuilder = AssignmentEditState.copyOf(
                         currentState, null, null, titleError, null, descriptionError, null, 43
                     )
                 } while (!editState.compareAndSet(current, updatedBuilder))
                 // The save runs only when both errors are cleared, and only if a draft is present
                 // at that moment.
-                if (updatedBuilder.nameError == null && updatedBuilder.classError == null) {
+                if (updatedBuilder.titleError == null && updatedBuilder.descriptionError == null) {
                     val draft = Results.dataOrNull(
                         (viewModel.uiState.value as AssignmentEditState).assignment
                     ) as AssignmentDraft?
@@ -299,33 +300,33 @@ class DispatchingSuspendLambda(
             }
             22 -> {
                 val viewModel = receiver as AssignmentEditViewModel
-                val events = viewModel.navigationEvents
+                val events = viewModel.events
                 // The learning unit result comes back under "result_learning_unit_single", keyed
                 // to this route.
                 val resultKey = ResultKey(viewModel.arguments, "result_learning_unit_single")
                 val encoded = RouteArgs.encode(resultKey)
-                events.tryEmit(NavigateCommand(LearningUnitRoute(encoded)))
+                events.post(Navigate(LearningUnitRoute(encoded), false, null, null, false, 62))
                 Unit
             }
             23 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
                 // The member list is read but not used by this navigation.
-                val schoolModelList = Results.dataOrNull((viewModel.uiState.value as SchoolSelectionState).members)
-                val events = viewModel.navigationEvents
-                val schoolId = viewModel.schoolRepository.schoolId
-                events.tryEmit(NavigateCommand(SchoolRoute(schoolId, null, null)))
+                val schoolModelList = Results.dataOrNull((viewModel.uiState.flow.value as SchoolSelectionState).members)
+                val events = viewModel.events
+                val schoolId = viewModel.route.schoolId
+                events.post(Navigate(SchoolRoute(schoolId, null, null), false, null, null, false, 62))
                 Unit
             }
             24 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
-                val events = viewModel.navigationEvents
-                val schoolId = viewModel.schoolRepository.schoolId
-                events.tryEmit(NavigateCommand(SchoolInfoRoute(schoolId)))
+                val events = viewModel.events
+                val schoolId = viewModel.route.schoolId
+                events.post(Navigate(SchoolInfoRoute(schoolId), false, null, null, false, 62))
                 Unit
             }
             25 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
-                val phoneNumber = (viewModel.uiState.value as SchoolSelectionState).selectedPerson()?.phone
+                val phoneNumber = (viewModel.uiState.flow.value as SchoolSelectionState).selectedPerson()?.phone
                 // No dial intent is sent when the selected person has no phone or no dialer is
                 // available.
                 if (phoneNumber != null) {
@@ -345,12 +346,12 @@ class DispatchingSuspendLambda(
             }
             26 -> {
                 val viewModel = receiver as SchoolSelectionViewModel
-                val events = viewModel.navigationEvents
-                val schoolId = viewModel.schoolRepository.schoolId
+                val events = viewModel.events
+                val schoolId = viewModel.route.schoolId
                 // Encoding null opens the person editor with no existing person, which creates a
                 // new one.
                 val encoded = RouteArgs.encode(null)
-                events.tryEmit(NavigateCommand(PersonEditRoute(schoolId, encoded, null)))
+                events.post(Navigate(PersonEditRoute(schoolId, encoded, null), false, null, null, false, 62))
                 Unit
             }
             27 -> {
@@ -369,7 +370,7 @@ class DispatchingSuspendLambda(
                     4 -> PersonRole.STUDENT
                     else -> PersonRole.STUDENT
                 }
-                val events = viewModel.navigationEvents
+                val events = viewModel.events
                 val route = PersonSelectRoute.create(
                     personTypeForComponent,
                     ResultKey(currentPerson, "person_select_result"),
@@ -380,13 +381,13 @@ class DispatchingSuspendLambda(
                     null,
                     186
                 )
-                events.tryEmit(NavigateCommand(route))
+                events.post(Navigate(route, false, null, null, false, 62))
                 Unit
             }
             28 -> {
-                val events = (receiver as BaseViewModel).navigationEvents
+                val events = (receiver as PersonListViewModel).events
                 val route = DetailRoute.create(null, null)
-                events.tryEmit(NavigateCommand(route))
+                events.post(Navigate(route, false, null, null, false, 62))
                 Unit
             }
             else -> {
@@ -397,7 +398,7 @@ class DispatchingSuspendLambda(
                 // With no person in the edit state nothing is validated or saved.
                 if (currentPerson != null) {
                     val currentQuestionnaire = s.flow
-                    val relatedIds = (currentQuestionnaire.value as PersonEditState).relatedPersons().map { it.guid }
+                    val relatedIds = (currentQuestionnaire.value as PersonEditState).relatedPersons().map { it.id }
                     // The edited person is rebuilt with its related-person ids taken from the
                     // current UI state, so the saved record reflects the latest relations.
                     val updatedQuestionnaire = Person.copyOf(
@@ -410,11 +411,11 @@ class DispatchingSuspendLambda(
                     // passed.
                     val json = viewModel.savedStateHandle.get("initstate") as String?
                     val parentQuestionnaire = if (json != null) {
-                        viewModel.json.decodeFromString(ListSerializers.of(Person.serializer()), json)
+                        viewModel.json.decode(ListSerializers.of(Person.serializer()), json)
                     } else {
                         null
                     }
-                    val today = DateTimes.toLocalDateTime(Clocks.system.now(), TimeZones.systemDefault()).date
+                    val today = DateTimes.toLocalDateTime(Clocks.system.now(), TimeZones.systemDefault()).date()
                     val birthDate = updatedQuestionnaire.birthDate
                     // Everything validated here was captured before the loop; only the surrounding
                     // state is re-read on each retry, so a retry rebuilds the same error set on
@@ -423,13 +424,13 @@ class DispatchingSuspendLambda(
                         val current = editState.value
                         val currentState = current as PersonEditState
                         val namesError =
-                            if (updatedQuestionnaire.firstName.isNullOrBlank()) ErrorTexts.of(StringResources3.getQuarterly23()) else null
+                            if (updatedQuestionnaire.firstName.isNullOrBlank()) ErrorTexts.of(CommonStrings.requiredField()) else null
                         val lastNameError =
-                            if (updatedQuestionnaire.lastName.isNullOrBlank()) ErrorTexts.of(StringResources3.getQuarterly23()) else null
+                            if (updatedQuestionnaire.lastName.isNullOrBlank()) ErrorTexts.of(CommonStrings.requiredField()) else null
                         // A birth date after today in the system time zone is rejected; today
                         // itself is accepted.
                         val dateOfBirthError = if (birthDate != null && birthDate.compareTo(today) > 0) {
-                            ErrorTexts.of(StringResources.setCString27.value)
+                            ErrorTexts.of(DateStrings.futureDate.value)
                         } else {
                             null
                         }
@@ -448,7 +449,7 @@ class DispatchingSuspendLambda(
                                 isValidPhone = parser.isValid(parser.parse(phone))
                             } catch (e: Throwable) {
                             }
-                            groupError = if (!isValidPhone) ErrorTexts.of(StringResources2.stringResource1.value) else null
+                            groupError = if (!isValidPhone) ErrorTexts.of(ValidationStrings.invalidPhone.value) else null
                         } else {
                             groupError = null
                         }
@@ -467,12 +468,12 @@ class DispatchingSuspendLambda(
                                     }
                                 }
                             }
-                            noIdentityError = if (!isValidEmail) ErrorTexts.of(StringResources2.stringResource3.value) else null
+                            noIdentityError = if (!isValidEmail) ErrorTexts.of(ValidationStrings.invalidEmail.value) else null
                         } else {
                             noIdentityError = null
                         }
                         val validName = if (updatedQuestionnaire.gender == GenderType.UNSPECIFIED) {
-                            ErrorTexts.of(StringResources3.getQuarterly23())
+                            ErrorTexts.of(CommonStrings.requiredField())
                         } else {
                             null
                         }

@@ -37,6 +37,20 @@ public final class AssignmentEditUiState {
      * 16 the class error and 32 the flow. For example, changedFlags 61 (all bits but 2) replaces
      * only the assignee text.
      */
+    /** copy under the merged save action's name. */
+    public static AssignmentEditUiState copyOf(AssignmentEditUiState state, NavEntry assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, Function1 flow, int changedFlags) {
+        return copy(state, assignment, assigneeText, nameError, classOptions, classError, flow, changedFlags);
+    }
+
+    /** nameError and classError as the merged save action reads them (the title's and the description's). */
+    public UiText getTitleError() {
+        return nameError;
+    }
+
+    public UiText getDescriptionError() {
+        return classError;
+    }
+
     public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, NavEntry assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, Function1 lambdaSwitchAdapter, int changedFlags) {
         NavEntry newAssignment = (changedFlags & 1) != 0 ? assignmentEditUiState.assignment : assignment;
         String newAssigneeText = (changedFlags & 2) != 0 ? assignmentEditUiState.assigneeText : assigneeText;

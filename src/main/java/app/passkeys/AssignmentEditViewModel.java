@@ -63,6 +63,8 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
     public final AssignmentEdit arguments;
     public final Lazy<AppDatabase> firstServiceLazy;
     public final MutableStateFlow<AssignmentEditUiState> uiState;
+    /** The form state as the merged save action edits it (uiState). */
+    public final MutableStateFlow<AssignmentEditUiState> editState;
     public final StateFlow<AssignmentEditUiState> uiStateFlow;
     public final ScopeHelper stateHolder;
     public final Lazy<IdGenerator> secondServiceLazy;
@@ -85,6 +87,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
         // The screen starts with an empty form, empty assignee text, no class options and no
         // errors until the init coroutine loads data.
         this.uiState = StateFlowKt.MutableStateFlow(new AssignmentEditUiState(formState, "", null, classOptions, null, learningUnitInfoFlow));
+        this.editState = this.uiState;
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.stateHolder = new ScopeHelper(scope);

@@ -24,6 +24,8 @@ public final class SchoolSelectionViewModel extends BaseViewModel {
     public final SchoolSelectionRoute schoolRepository;
     public final StateMachine uiState;
     public final ReadOnlyState uiStateHolder;
+    /** The route the screen was opened with (as schoolRepository). */
+    public final SchoolSelectionRoute route;
     /** Where calls to a selected person start (null before the app started Koin). */
     public final schools.PhoneDialer phoneDialer = schools.PhoneDialer.fromKoin();
 
@@ -37,6 +39,7 @@ public final class SchoolSelectionViewModel extends BaseViewModel {
         this.schoolRepository =
                 (SchoolSelectionRoute)
                         RouteArgs.fromHandle(stateHolder, Reflection.classOf(SchoolSelectionRoute.class));
+        this.route = this.schoolRepository;
 
         // The screen starts in the loading state (true) until the launched block updates it.
         this.uiState = StateMachines.create(new SchoolSelectionUiState(true));
