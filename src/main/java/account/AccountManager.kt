@@ -8,6 +8,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.core.scope.Scope
 import school.SchoolScope
+import world.respect.datalayer.SchoolDataLayer
 
 /** The account in use on this device, or null when nobody is signed in. */
 class AccountManager : ComponentContext {
@@ -15,8 +16,10 @@ class AccountManager : ComponentContext {
 
     /** The view models' account scope: the school scope of the active account. */
     override fun createScope(): Scope {
-        val school = checkNotNull(activeAccount.value) { "No active account" }.session.account.school
-        return GlobalContext.get().getOrCreateScope("s:" + Url(school.url), TypeQualifier(SchoolScope::class))
+        // Signed out, the view models work at the school server the setting names.
+        val url = activeAccount.value?.session?.account?.school?.url
+            ?: checkNotNull(SchoolDataLayer.schoolUrlSetting()) { "No active account" }.toString()
+        return GlobalContext.get().getOrCreateScope("s:" + Url(url), TypeQualifier(SchoolScope::class))
     }
 }
 

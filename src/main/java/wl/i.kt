@@ -22,7 +22,7 @@ object i {
 
     @JvmField
     val a: Module = module {
-        includes(school.schoolScopeModule)
+        includes(school.schoolScopeModule, di.modules.viewModelModule)
         single { get<Application>().let { InstallReferrerFetcher(it, PreferenceStore(it.getSharedPreferences("install_referrer", 0))) } }
         // SingleDefinitions: cases 0-28 are singles, any other case the factory (case 4 is the app's JSON format).
         single<java.io.File>(definition = case(0))

@@ -156,9 +156,44 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                     return Unit.INSTANCE;
                 };
             }
+            // Routes whose screens are not in the build: the view model alone, kept, with no content.
+            case "ClazzArgs":
+            case "ClazzEdit":
+                return keep(zaltefen.ZalteFenViewModel.class, savedStateHandle);
+            case "AssignmentEdit":
+                return keep(app.passkeys.AssignmentEditViewModel.class, savedStateHandle);
+            case "ReportEdit":
+                return keep(app.report.ReportEditViewModel.class, savedStateHandle);
+            case "IndicatorList":
+                return keep(app.ui3.IndicatorListViewModel.class, savedStateHandle);
+            case "PlaylistSectionsRoute":
+                return keep(app.sections.SectionsViewModel.class, savedStateHandle);
+            case "PlaylistRef":
+                return keep(app.playlist.PlaylistShareViewModel.class, savedStateHandle);
+            case "PlaylistLink":
+                return keep(app.playlist.links.PlaylistLinkViewModel.class, savedStateHandle);
+            case "RemoteSource":
+                return keep(learning.unit.list.LearningUnitListViewModel.class, savedStateHandle);
+            case "LearningUnitRoute":
+                return keep(learning.unit.list.LearningUnitCopyViewModel.class, savedStateHandle);
+            case "g2_2":
+                return keep(app.talratec.LearningUnitDetailViewModel.class, savedStateHandle);
+            case "SchoolDirectoryRoute":
+                return keep(app.schools.directory.SchoolDirectoryViewModel.class, savedStateHandle);
+            case "EnterLink":
+                return keep(app.school.SchoolMenuViewModel.class, savedStateHandle);
+            case "ComposeUtils":
+            case "EnterPasswordSignup":
+                return keep(signup.PasswordSignupViewModel.class, savedStateHandle);
             default:
                 return null;
         }
+    }
+
+    /** Makes the route's view model (kept in the view model store); the route shows no content of its own. */
+    private Function2<Composer, Integer, Unit> keep(Class<? extends ViewModel> type, SavedStateHandle savedStateHandle) {
+        viewModel(type, savedStateHandle);
+        return null;
     }
 
     /** The route's view model from Koin, kept under its class name (in place of the one kept before). */

@@ -1,0 +1,96 @@
+package world.respect
+
+import android.content.Intent
+import android.os.Looper
+import app.datalayer.Clazz
+import app.datalayer.Indicator
+import app.passkeys.AssignmentEditViewModel
+import app.remote.ClassSource
+import app.state.AppUiState
+import app.ui3.IndicatorListUiState
+import app.ui3.IndicatorListViewModel
+import context.ComponentContext
+import datalayer.Assignment
+import km.ActionLambda
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import results.SuccessResult
+import schoolserver.SchoolServer
+import util.dataOrNull
+import zaltefen.ZalteFenUiState
+import zaltefen.ZalteFenViewModel
+import java.time.Duration
+
+/** Jobs opened from the program's start by their route: the activity keeps the view model Koin made for it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class RouteJobsTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun tearDown() {
+        GlobalContext.stopKoin()
+        server.stop()
+        System.clearProperty(SchoolServer.URL_PROPERTY)
+    }
+
+    /** Opens the route from the program's start and returns the view model the activity keeps for it. */
+    private fun open(route: String, viewModel: String): Any? =
+        Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_ROUTE, route)).setup().get().viewModelStore.get(viewModel)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun classEditRouteRefusesABlankNameAndStoresANamedClass() {
+        val viewModel = open("ClazzEdit", "ZalteFenViewModel") as ZalteFenViewModel
+        idle()
+        val save = (viewModel.appUiState.value as AppUiState).actionButton!!.onClick
+        save()
+        idle()
+        assertNotNull((viewModel.uiState.value as ZalteFenUiState).clazzNameError)
+        @Suppress("UNCHECKED_CAST")
+        val draft = ((viewModel.uiState.value as ZalteFenUiState).clazz as SuccessResult<Clazz>).data
+        ActionLambda(1, viewModel, ZalteFenViewModel::class.java, "onEntityChanged", "onEntityChanged(Ljava/lang/Object;)V", 0, 0, 8)
+            .invoke(Clazz.copy(draft, "Maths", null, draft.lastModified, draft.stored, 8))
+        save()
+        idle()
+        val stored = runBlocking { viewModel.scope.get<ClassSource>().observeGuid(viewModel.clazzUid).first() }!!.items
+        assertEquals(listOf("Maths"), stored.map { it.title })
+    }
+
+    @Test
+    fun assignmentEditRouteRequiresATitleThenStoresTheAssignment() {
+        val viewModel = open("AssignmentEdit?guid=a-1", "AssignmentEditViewModel") as AssignmentEditViewModel
+        idle()
+        viewModel.onClickSave()
+        assertNotNull(viewModel.uiStateFlow.value.nameError)
+        val blank = viewModel.uiStateFlow.value.assignment.dataOrNull() as Assignment
+        viewModel.onAssignmentChanged(blank.copy(title = "Fractions", classGuid = "class-1"))
+        viewModel.onClickSave()
+        assertNull(viewModel.uiStateFlow.value.nameError)
+        assertEquals("Fractions", viewModel.scope.get<AppDatabase>().assignmentRepository().findAssignment("a-1")!!.title)
+    }
+
+    @Test
+    fun indicatorListRouteListsTheSchoolsIndicators() {
+        GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().indicatorRepository()
+            .store(Indicator("i1", "Persons", "", "COUNT", "SELECT COUNT(*) FROM PersonEntity"))
+        val viewModel = open("IndicatorList", "IndicatorListViewModel") as IndicatorListViewModel
+        fun names() = (viewModel.indicatorUiState.value as IndicatorListUiState).indicators.map { (it as Indicator).name }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (names().isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertEquals(listOf("Persons"), names())
+    }
+}
