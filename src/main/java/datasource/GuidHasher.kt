@@ -2,6 +2,9 @@ package datasource
 
 /** Turns a guid into the 64-bit number the tables key and join on (FNV-1a; never 0, which means "any"). */
 class GuidHasher {
+    /** hash under the name the sync blocks call. */
+    fun a(guid: String): Long = hash(guid)
+
     fun hash(guid: String): Long {
         var hash = -0x340d631b7bdddcdbL
         for (byte in guid.encodeToByteArray()) {

@@ -2,5 +2,11 @@ package oi
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** Alias of a read-only state flow over [X]. */
-class q0_2(@JvmField val X: StateFlow<Any?>) : StateFlow<Any?> by X
+/** Alias of a read-only state flow: [X] reads its value (getValue()). */
+class q0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
+    @JvmField val X = Reader(flow)
+
+    class Reader(private val flow: StateFlow<Any?>) {
+        fun getValue(): Any? = flow.value
+    }
+}

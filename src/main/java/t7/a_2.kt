@@ -1,7 +1,6 @@
 package t7
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Alias of paging's PagingDataPresenter as the page-event handler uses it: [d] the page store,
@@ -12,7 +11,7 @@ class a_2 {
     @JvmField val d = PageStore()
     @JvmField val e = LoadStates()
     @JvmField val f = ArrayList<() -> Any?>()
-    @JvmField val j = MutableStateFlow(false)
+    @JvmField val j = Flag()
     @JvmField var h = false
     @JvmField var i = 0
     @JvmField val m = Snapshot(this)
@@ -52,10 +51,26 @@ class a_2 {
         }
     }
 
+    /** Whether a refresh is pending: getValue(). */
+    class Flag(@JvmField var on: Boolean = false) {
+        fun getValue(): Any? = on
+    }
+
     /** The snapshot state [c] the screens read, refreshed from [b]. */
     class Snapshot(presenter: a_2) {
-        @JvmField val c = androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any?>())
+        @JvmField val c = Items()
         @JvmField val b = Source(presenter)
+
+        /** The items the screens read: getValue() and setValue(items). */
+        class Items {
+            private val state = androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any?>())
+
+            fun getValue(): Any? = state.value
+
+            fun setValue(items: Any?) {
+                state.value = items
+            }
+        }
 
         class Source(private val presenter: a_2) {
             fun b(): Any? = presenter.d.items.toList()
@@ -75,7 +90,7 @@ class a_2 {
             presenter.d.items.clear()
             presenter.d.f(s7.p_2(s7.n_2.REFRESH, pages, before, after, source, mediator))
             presenter.b = hintReceiver as? HintReceiver
-            presenter.m.c.value = presenter.m.b.b()
+            presenter.m.c.setValue(presenter.m.b.b())
             presenter.e.Q(source, mediator)
             return Unit
         }

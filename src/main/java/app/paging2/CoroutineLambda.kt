@@ -620,7 +620,7 @@ class CoroutineLambda(
                         } else if (isInsert) {
                             // When j is true the body suspends on L; label 3 then continues at
                             // step 1 and label 5 at step 3.
-                            if (presenter.j.value as Boolean) {
+                            if (presenter.j.getValue() as Boolean) {
                                 resumeLabel = 3
                                 if (li.d0_2.L(this) === intrinsic) {
                                     return intrinsic
@@ -628,7 +628,7 @@ class CoroutineLambda(
                             }
                             step = 1
                         } else if (event is s7.o_2) {
-                            if (presenter.j.value as Boolean) {
+                            if (presenter.j.getValue() as Boolean) {
                                 resumeLabel = 5
                                 if (li.d0_2.L(this) === intrinsic) {
                                     return intrinsic
@@ -664,7 +664,7 @@ class CoroutineLambda(
                     presenter.d.f(receiver as s7.r_2<*>)
                     resumeLabel = 4
                     val stateHolder = presenter.m
-                    stateHolder.c.value = stateHolder.b.b()
+                    stateHolder.c.setValue(stateHolder.b.b())
                     step = 2
                 }
                 if (step == 2) run insertApplied@{
@@ -672,7 +672,7 @@ class CoroutineLambda(
                     presenter.e.Q(insert.e, insert.f)
                     // Insert events always carry load states, so a null value here is an illegal
                     // state and throws.
-                    val loadStates = ((presenter.e.e0 as oi.q0_2).X.value as s7.a_2?)?.d
+                    val loadStates = ((presenter.e.e0 as oi.q0_2).X.getValue() as s7.a_2?)?.d
                         ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
                     val prependEnd = loadStates.b.a
                     val appendEnd = loadStates.c.a
@@ -706,7 +706,7 @@ class CoroutineLambda(
                     presenter.d.f(receiver as s7.r_2<*>)
                     resumeLabel = 6
                     val stateHolder = presenter.m
-                    stateHolder.c.value = stateHolder.b.b()
+                    stateHolder.c.setValue(stateHolder.b.b())
                     step = 4
                 }
                 if (step == 4) {
@@ -864,7 +864,7 @@ class CoroutineLambda(
                     0 -> {
                         result.getOrThrow()
                         val transactor = receiver as z7.l0_2
-                        val store = ep.j_2(classes, secondCapture as app.sync.ClassLocal, null, 2)
+                        val store = ep.j_2(classes, secondCapture as to.p_2, null, 2)
                         // The receiver is cleared before the IMMEDIATE transaction because it is
                         // not used afterwards.
                         receiver = null
@@ -972,7 +972,7 @@ class CoroutineLambda(
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val source = (repository.c as oo.b_2).d.value
+                        val source = (repository.c as oo.b_2).d.getValue() as ep.f
                         resumeLabel = 1
                         schools = source.a(this)
                         if (schools === intrinsic) {
@@ -992,9 +992,9 @@ class CoroutineLambda(
                 // "api/directory/school"; an empty school list gives an empty array.
                 val flows = ArrayList<oi.i>(entries.size)
                 for (entry in entries) {
-                    val school = entry as data.SchoolDirectory
+                    val school = entry as fq.d_2
                     val client = repository.b
-                    val url = b7_2.b(school.url, "api/directory/school")
+                    val url = b7_2.b(school.b, "api/directory/school")
                     val mapper = s7.x0_2(15)
                     val request = tp.c_2(url, null, 2)
                     val producer = androidx.lifecycle.p0(request, client, mapper, null, 15)

@@ -7,6 +7,7 @@ import dc.ke
 import dc.pf_2
 import ec.n6_2
 import entity.ReferenceItem
+import zp.a
 import io.github.aakira.napier.Napier
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -375,12 +376,12 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // completes immediately.
                         if (event is mo.p_2) {
                             val store = (arg2 as yp.c_2).a
-                            val account = arg3 as io.ktor.http.Url
+                            val account = arg3 as lg.g0_2
                             // arg1 is cleared before suspending so that the event is not kept
                             // alive by this frame.
                             arg1 = null
                             label = 1
-                            if (n6_2.d(store.a, LaunchTask(store, account, event, null, 11), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (n6_2.d(store.a, z7.b0_2(store, account, event, null, 1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> result.getOrThrow()
@@ -521,10 +522,10 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val dao = store.a.F()
-                        val id = store.b.hash((arg2 as io.ktor.http.Url).toString())
+                        val id = store.b.a((arg2 as lg.g0_2).i0)
                         label = 1
                         val database = dao.a
-                        fetched = pf_2.g(this, { connection: Any? -> dao.find(connection, id) }, database, true, false)
+                        fetched = pf_2.g(this, bp.a_2(id, dao, 2), database, true, false)
                         if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> fetched = result.getOrThrow()
@@ -553,7 +554,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
-                        val updateLocal = d3.h_2(2, (arg3 as app.sync.AssignmentSyncRepository).local, app.sync.AssignmentLocal::class.java, "updateLocal",
+                        val updateLocal = d3.h_2(2, (arg3 as zp.c_2).a, to.h_2::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 2)
                         arg1 = null
@@ -571,7 +572,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
-                        val updateLocal = d3.h_2(2, (arg3 as app.sync.ClassSyncRepository).local, app.sync.ClassLocal::class.java, "updateLocal",
+                        val updateLocal = d3.h_2(2, (arg3 as zp.g_2).a, to.p_2::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 3)
                         arg1 = null
@@ -589,7 +590,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
-                        val updateLocal = d3.h_2(2, (arg3 as app.sync.SchoolAppSyncRepository).local, app.sync.SchoolAppLocal::class.java, "updateLocal",
+                        val updateLocal = d3.h_2(2, (arg3 as zp.k_2).a, to.x_2::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 4)
                         arg1 = null
@@ -608,7 +609,7 @@ class LaunchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val syncer = arg2 as s7.g1_2?
                         if (syncer != null) {
-                            val updateLocal = d3.h_2(2, (arg3 as app.sync.SchoolPermissionSyncRepository).local, app.sync.SchoolPermissionLocal::class.java, "updateLocal",
+                            val updateLocal = d3.h_2(2, (arg3 as zp.r_2).a, to.t0_2::class.java, "updateLocal",
                                 "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 5)
                             arg1 = null

@@ -30,7 +30,7 @@ class LaunchTaskTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun sync(lastModified: Long) = runBlocking {
-        val task = LaunchTask(repository, url, null, 8) as suspend (Any?) -> Any?
+        val task = LaunchTask(repository, lg.g0_2(url), null, 8) as suspend (Any?) -> Any?
         task(mo.p_2(wq.q_2(entry(lastModified), emptyList()), null))
     }
 
