@@ -41,7 +41,9 @@ val schoolScopeModule: Module = module {
         val handle = params.get<SavedStateHandle>()
         AcceptInviteViewModel(handle, HttpInviteRepository(handle.toRoute<AccountStore>().schoolUrl, get()), get())
     }
-    // Signup's form and password step, the latter saving through its school's signup repository.
+    // Signup's form and password step (both saving through their school's signup repository), the school selection.
+    factory { params -> app.signup.SignupViewModel(params.get(), get()) }
+    factory { params -> app.schools.selection.SchoolSelectionViewModel(params.get()) }
     factory { params ->
         val handle = params.get<SavedStateHandle>()
         signup.PasswordSignupViewModel(handle, getKoin().getOrCreateScope<SchoolScope>("s:" + handle.toRoute<routes.ComposeUtils>().schoolUrl).get())

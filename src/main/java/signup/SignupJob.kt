@@ -7,7 +7,7 @@ import text.ResourceUiText
 
 /**
  * A merged save block ([d] selects): case 0 checks the signup form (a full name is required) and,
- * when it passes, opens the password step at the school; case 7 stores the assignment draft [b] and
+ * when it passes, saves the person and opens the password step at the school; case 7 stores the assignment draft [b] and
  * goes back; the other cases' bodies (submit, review) are not in this program and complete at once.
  */
 class SignupJob(@JvmField val a: Any?, @JvmField val b: Any?, c: kotlin.coroutines.Continuation<*>?, @JvmField val d: Int) :
@@ -26,6 +26,10 @@ class SignupJob(@JvmField val a: Any?, @JvmField val b: Any?, c: kotlin.coroutin
         val state = viewModel._uiState
         val fullNameError = if (state.value.fullName.isNullOrBlank()) ResourceUiText(app.resources.StringResources3.getQuarterly23()) else null
         state.value = state.value.copy(fullNameError = fullNameError, generalError = null)
-        if (fullNameError == null) viewModel.navigationEvents.tryEmit(NavigateCommand(routes.ComposeUtils(viewModel.navArgs.schoolUrl)))
+        if (fullNameError == null) {
+            // The person is saved at the school (a failure goes to the form's general error), then its password step opens.
+            viewModel.scope.get<repository.SignupRepository>().saveProfile(state.value.fullName!!)
+            viewModel.navigationEvents.tryEmit(NavigateCommand(routes.ComposeUtils(viewModel.navArgs.schoolUrl)))
+        }
     }
 }

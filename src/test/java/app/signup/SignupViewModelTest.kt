@@ -1,9 +1,11 @@
 package app.signup
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonPrimitive
 import navigation.NavigateCommand
 import onboarding.SignupType
 import org.junit.After
@@ -12,29 +14,76 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+import signup.PasswordSignupState
+import signup.PasswordSignupViewModel
 
-/** Signup's save (DispatchingSuspendLambda case 8): a full name is required, then the password step opens. */
+/** Signup's save (DispatchingSuspendLambda case 8): a full name is required, the person is saved, then the password step keeps its password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = world.respect.RespectApp::class)
 class SignupViewModelTest {
-    @After
-    fun stopKoin() = org.koin.core.context.GlobalContext.stopKoin()
+    private val server = SchoolServer().start()
 
-    @Test
-    fun saveNeedsAFullNameThenOpensThePasswordStep() {
-        val viewModel = SignupViewModel(SavedStateHandle(mapOf("type" to SignupType.SELF.name, "schoolUrl" to "http://localhost/")),
-            object : navigator.Navigator { override fun openSchool(link: link.PageLink, schoolUrl: io.ktor.http.Url) = Unit })
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] (the saves go through the server on another thread). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
+    }
+
+    private fun openSignup(): Pair<SignupViewModel, List<Any>> {
+        val viewModel = GlobalContext.get().get<SignupViewModel> {
+            parametersOf(SavedStateHandle(mapOf("type" to SignupType.SELF.name, "schoolUrl" to server.url)))
+        }
         val opened = ArrayList<Any>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navigationEvents.collect { opened.add(it) } }
+        return viewModel to opened
+    }
+
+    @Test
+    fun saveNeedsAFullNameThenSavesThePersonAndThePasswordStepKeepsItsPassword() {
+        val (viewModel, opened) = openSignup()
         viewModel.onClickSave()
+        idleUntil { true }
         assertNotNull(viewModel.uiState.value.fullNameError)
         assertEquals(emptyList<Any>(), opened)
 
         viewModel._uiState.value = viewModel.uiState.value.copy(fullName = "Ada Lovelace")
         viewModel.onClickSave()
+        idleUntil { opened.isNotEmpty() }
         assertNull(viewModel.uiState.value.fullNameError)
-        assertEquals(listOf(NavigateCommand(routes.ComposeUtils("http://localhost/"))), opened)
+        assertEquals(listOf(NavigateCommand(routes.ComposeUtils(server.url))), opened)
+        val person = server.store["person"]!!.values.single()
+        assertEquals("Ada", person["givenName"]!!.jsonPrimitive.content)
+        assertEquals("PENDING_APPROVAL", person["status"]!!.jsonPrimitive.content)
+
+        val password = GlobalContext.get().get<PasswordSignupViewModel> {
+            parametersOf(SavedStateHandle(mapOf("schoolUrlString" to (opened.single() as NavigateCommand).let { (it.route as routes.ComposeUtils).schoolUrlString })))
+        }
+        password.uiState.value = PasswordSignupState("long enough", null, null)
+        password.onClickSave()
+        idleUntil { server.store["personpassword"] != null }
+        assertEquals(person["guid"], server.store["personpassword"]!!.values.single()["personGuid"])
+    }
+
+    @Test
+    fun aSaveTheServerRefusesShowsTheGeneralErrorAndStays() {
+        val (viewModel, opened) = openSignup()
+        server.stop()
+        viewModel._uiState.value = viewModel.uiState.value.copy(fullName = "Ada Lovelace")
+        viewModel.onClickSave()
+        idleUntil { viewModel.uiState.value.generalError != null }
+        assertNotNull(viewModel.uiState.value.generalError)
+        assertEquals(emptyList<Any>(), opened)
     }
 }
