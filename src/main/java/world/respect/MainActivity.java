@@ -182,6 +182,11 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return keep(app.schools.directory.SchoolDirectoryViewModel.class, savedStateHandle);
             case "EnterLink":
                 return keep(app.school.SchoolMenuViewModel.class, savedStateHandle);
+            case "SchoolSelectionRoute":
+                return keep(app.schools.selection.SchoolSelectionViewModel.class, savedStateHandle);
+            case "SignupRoute":
+            case "SignupScreen":
+                return keep(app.signup.SignupViewModel.class, savedStateHandle);
             case "ComposeUtils":
             case "EnterPasswordSignup":
                 return keep(signup.PasswordSignupViewModel.class, savedStateHandle);
