@@ -1,0 +1,40 @@
+package app.schools.selection
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.dispatch.DispatchingSuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import navigation.NavigateCommand
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import routes.SchoolRoute
+
+/** The school selection: its first load ends, and picking (DispatchingSuspendLambda case 23) opens the route's school. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = world.respect.RespectApp::class)
+class SchoolSelectionViewModelTest {
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
+    @Test
+    fun loadsThenPickingOpensTheSchool() {
+        val viewModel = GlobalContext.get().get<SchoolSelectionViewModel> { parametersOf(SavedStateHandle(mapOf("schoolId" to "school-1"))) }
+        val opened = ArrayList<Any>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navigationEvents.collect { opened.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse((viewModel.uiState.value as schools.SchoolSelectionState).loading)
+
+        DispatchingSuspendLambda(0, viewModel, SchoolSelectionViewModel::class.java, "onClickSchool", "onClickSchool()V", 0, 0, 23).invoke()
+        assertEquals(listOf(NavigateCommand(SchoolRoute("school-1", null, null))), opened)
+    }
+}
