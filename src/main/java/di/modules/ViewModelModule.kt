@@ -38,6 +38,8 @@ private fun Scope.school(): Scope = get<ComponentContext>().createScope()
 @JvmField
 val viewModelModule: Module = module {
     single { SchoolDirectoryRepository() }
+    // The school's data outside a school scope: that of the active account's school (signed out, the setting's).
+    factory<AppDatabase> { school().get() }
     // The signed-in person's session (no role known until a sign-in gives one).
     single<StateFlow<UserSession>>(named("userSession")) { MutableStateFlow(UserSession(null)) }
     scope<SchoolScope> {
