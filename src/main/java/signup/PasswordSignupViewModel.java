@@ -77,14 +77,16 @@ public final class PasswordSignupViewModel extends BaseViewModel implements Koin
 
     /**
      * Save: a password the validator refuses shows its error; a good one clears the error and is
-     * kept by the repository.
+     * kept by the repository, or its refusal shown.
      */
     public final void onClickSave() {
         PasswordSignupState state = uiState.getValue();
         UiText error = ((PasswordValidator) ((kotlin.Lazy) inputValidator$delegate).getValue()).validate(state.password);
         uiState.setValue(new PasswordSignupState(state.password, error, null));
         if (error == null) {
-            BaseViewModel.launch(this, null, (scope, cont) -> repository.savePassword(state.password, (Continuation) cont), 3);
+            // A refused save shows as the step's general error (LambdaDispatcher case 14).
+            BaseViewModel.safeOn(this, e -> new app.dispatch3.LambdaDispatcher(14, this).invoke(util.UiTextsKt.throwableUiText(e)),
+                    (scope, cont) -> repository.savePassword(state.password, (Continuation) cont), 3);
         }
     }
 

@@ -77,6 +77,16 @@ class SignupViewModelTest {
     }
 
     @Test
+    fun aPasswordWithNoSignupBeforeItShowsTheStepsGeneralError() {
+        val password = GlobalContext.get().get<PasswordSignupViewModel> { parametersOf(SavedStateHandle(mapOf("schoolUrlString" to server.url))) }
+        password.uiState.value = PasswordSignupState("long enough", null, null)
+        password.onClickSave()
+        idleUntil { password.uiStateFlow.value.generalError != null }
+        assertNotNull(password.uiStateFlow.value.generalError)
+        assertNull(server.store["personpassword"])
+    }
+
+    @Test
     fun aSaveTheServerRefusesShowsTheGeneralErrorAndStays() {
         val (viewModel, opened) = openSignup()
         server.stop()
