@@ -59,6 +59,4 @@ val viewModelModule: Module = module {
     factory { p -> LearningUnitDetailViewModel(p.get<SavedStateHandle>(), l_2(get()), school()) }
     factory { p -> SchoolDirectoryViewModel(p.get<SavedStateHandle>(), get(), school().get<AppDatabase>().playlists(), getOrNull()) }
     factory { p -> SchoolMenuViewModel(p.get<SavedStateHandle>(), school().get(), get(), get()) }
-    factory { p -> app.schools.selection.SchoolSelectionViewModel(p.get<SavedStateHandle>()) }
-    factory { p -> app.signup.SignupViewModel(p.get<SavedStateHandle>(), get()) }
 }
