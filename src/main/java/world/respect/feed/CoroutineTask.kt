@@ -40,6 +40,7 @@ import http.RequestMethod
 import imaging.LoadRequest
 import inputtasks.InputServiceTask
 import io.ktor.utils.io.e0_2
+import io.ktor.utils.io.h
 import io.ktor.utils.io.m_2
 import io.ktor.utils.io.r0_2
 import kotlin.coroutines.CoroutineContext
@@ -405,7 +406,7 @@ class CoroutineTask(
                 viewModel.uiState.update { it.copy(playlistTitle = "", showCopyDialog = false) }
                 val selfUrl = copiedFeed.selfUrl()
                     ?: throw IllegalStateException("Copied feed has no self URL")
-                viewModel.navCommands.tryEmit(NavCommand(NavRoute(selfUrl.urlString, true)))
+                viewModel.navCommands.tryEmit(nav.NavigateCommand(0L, NavRoute(selfUrl.urlString, true), false))
                 return Unit
             }
 
@@ -573,6 +574,7 @@ class CoroutineTask(
                 return Unit
             }
         }
+        return Unit
     }
 
     private suspend fun runBlock() : Any? {

@@ -1,0 +1,4 @@
+package checks
+
+/** Looks sizes up with its HTTP [client]. */
+class SizeChecker(@JvmField val client: io.ktor.client.HttpClient)

@@ -1,0 +1,6 @@
+package collections
+
+/** An immutable set. */
+interface ImmutableSet {
+    fun isEmpty(): Boolean
+}

@@ -1,0 +1,4 @@
+package control
+
+/** What the main activity's resumed task controls. */
+interface Controller

@@ -1,0 +1,4 @@
+package detection
+
+/** A pointer detector's block. */
+interface DetectorBlock

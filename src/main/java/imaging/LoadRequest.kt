@@ -1,0 +1,4 @@
+package imaging
+
+/** An image load request: its [data]. */
+class LoadRequest(@JvmField val data: Any?)

@@ -1,0 +1,4 @@
+package requests
+
+/** Alias of Ktor's HttpRequestBuilder. */
+typealias RequestBuilder = io.ktor.client.request.HttpRequestBuilder
