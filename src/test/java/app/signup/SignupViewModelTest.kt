@@ -1,7 +1,7 @@
 package app.signup
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,15 +15,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
 import signup.PasswordSignupState
 import signup.PasswordSignupViewModel
+import world.respect.MainActivity
 
-/** Signup's save (DispatchingSuspendLambda case 8): a full name is required, the person is saved, then the password step keeps its password. */
+/** Signup from the main activity's routes: its save (DispatchingSuspendLambda case 8): a full name is required, the person is saved, then the password step keeps its password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = world.respect.RespectApp::class)
 class SignupViewModelTest {
@@ -41,10 +42,17 @@ class SignupViewModelTest {
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!done() && System.currentTimeMillis() < end)
     }
 
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** The route's view model, as the main activity opens the route. */
+    private fun <T> open(route: String, name: String): T {
+        activity.openRoute(route)
+        @Suppress("UNCHECKED_CAST")
+        return activity.viewModelStore[name] as T
+    }
+
     private fun openSignup(): Pair<SignupViewModel, List<Any>> {
-        val viewModel = GlobalContext.get().get<SignupViewModel> {
-            parametersOf(SavedStateHandle(mapOf("type" to SignupType.SELF.name, "schoolUrl" to server.url)))
-        }
+        val viewModel = open<SignupViewModel>("SignupScreen?type=${SignupType.SELF.name}&schoolUrl=${Uri.encode(server.url)}", "SignupViewModel")
         val opened = ArrayList<Any>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navigationEvents.collect { opened.add(it) } }
         return viewModel to opened
@@ -67,9 +75,8 @@ class SignupViewModelTest {
         assertEquals("Ada", person["givenName"]!!.jsonPrimitive.content)
         assertEquals("PENDING_APPROVAL", person["status"]!!.jsonPrimitive.content)
 
-        val password = GlobalContext.get().get<PasswordSignupViewModel> {
-            parametersOf(SavedStateHandle(mapOf("schoolUrlString" to (opened.single() as NavigateCommand).let { (it.route as routes.ComposeUtils).schoolUrlString })))
-        }
+        val step = (opened.single() as NavigateCommand).route as routes.ComposeUtils
+        val password = open<PasswordSignupViewModel>("EnterPasswordSignup?schoolUrlString=${Uri.encode(step.schoolUrlString)}", "PasswordSignupViewModel")
         password.uiState.value = PasswordSignupState("long enough", null, null)
         password.onClickSave()
         idleUntil { server.store["personpassword"] != null }
@@ -78,7 +85,7 @@ class SignupViewModelTest {
 
     @Test
     fun aPasswordWithNoSignupBeforeItShowsTheStepsGeneralError() {
-        val password = GlobalContext.get().get<PasswordSignupViewModel> { parametersOf(SavedStateHandle(mapOf("schoolUrlString" to server.url))) }
+        val password = open<PasswordSignupViewModel>("EnterPasswordSignup?schoolUrlString=${Uri.encode(server.url)}", "PasswordSignupViewModel")
         password.uiState.value = PasswordSignupState("long enough", null, null)
         password.onClickSave()
         idleUntil { password.uiStateFlow.value.generalError != null }

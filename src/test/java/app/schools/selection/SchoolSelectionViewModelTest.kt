@@ -1,7 +1,6 @@
 package app.schools.selection
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.dispatch.DispatchingSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,13 +12,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routes.SchoolRoute
+import world.respect.MainActivity
 
-/** The school selection: its first load ends, and picking (DispatchingSuspendLambda case 23) opens the route's school. */
+/** The school selection, opened by its route: its first load ends, and picking (DispatchingSuspendLambda case 23) opens the route's school. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = world.respect.RespectApp::class)
 class SchoolSelectionViewModelTest {
@@ -28,7 +28,9 @@ class SchoolSelectionViewModelTest {
 
     @Test
     fun loadsThenPickingOpensTheSchool() {
-        val viewModel = GlobalContext.get().get<SchoolSelectionViewModel> { parametersOf(SavedStateHandle(mapOf("schoolId" to "school-1"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openRoute("SchoolSelectionRoute?schoolId=school-1")
+        val viewModel = activity.viewModelStore["SchoolSelectionViewModel"] as SchoolSelectionViewModel
         val opened = ArrayList<Any>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navigationEvents.collect { opened.add(it) } }
         shadowOf(Looper.getMainLooper()).idle()
