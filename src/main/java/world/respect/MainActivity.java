@@ -206,6 +206,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         T viewModel = KoinJavaComponent.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(savedStateHandle));
         viewModelStore.put(type.getSimpleName(), viewModel);
+        if (viewModel instanceof viewmodel.BaseViewModel) AppBarTitleKt.showTitle(this, (viewmodel.BaseViewModel) viewModel);
         return viewModel;
     }
 

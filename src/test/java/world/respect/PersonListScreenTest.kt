@@ -76,6 +76,7 @@ class PersonListScreenTest {
         activity.openRoute("PersonList")
         var shown = Start.settle(activity)
         assertTrue(shown, shown.contains("Ada Smith") && shown.contains("Bea Smith") && shown.contains("Adele Smith") && shown.contains("(1)"))
+        assertEquals("People", activity.title.toString()) // the view model's title, from the string data file
 
         fields(activity.root)[0].setText("ad")
         shown = Start.settle(activity)
@@ -89,5 +90,12 @@ class PersonListScreenTest {
         rowOf(activity.root, "Ada Smith")!!.performClick()
         Start.settle(activity)
         assertEquals(listOf(NavigateCommand(PersonDetailRoute("ada"))), events)
+
+        // The app bar's menu items invite and add a person (FocusActionContinuation 16 and 17).
+        val menu = viewModel.appUiState.value.menuItems as state.PersonListItems
+        menu.items.forEach { it.onClick() }
+        Start.settle(activity)
+        assertEquals(listOf(routes.InvitePersonRoute::class, routes.AddPersonRoute::class),
+            events.drop(1).map { (it as NavigateCommand).route::class })
     }
 }
