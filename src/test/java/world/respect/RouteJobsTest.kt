@@ -13,6 +13,8 @@ import context.ComponentContext
 import datalayer.Assignment
 import km.ActionLambda
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
 import model.AppDatabase
 import org.junit.After
@@ -92,5 +94,23 @@ class RouteJobsTest {
         val deadline = System.currentTimeMillis() + 5_000
         while (names().isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         assertEquals(listOf("Persons"), names())
+    }
+
+    @Test
+    fun reportEditRouteRequiresATitleThenSavesAndOpensTheResult() {
+        val viewModel = open("ReportEdit", "ReportEditViewModel") as app.report.ReportEditViewModel
+        val events = mutableListOf<Any>()
+        viewModel.viewModelScope.launch { viewModel.navigationEvents.collect { events += it } }
+        idle()
+        viewModel.onClickSave()
+        idle()
+        assertNotNull(viewModel.uiState.value.reportTitleError)
+        // The title field's reference to the view model (FunctionDispatcher case 14).
+        app.dispatch2.FunctionDispatcher(1, viewModel, app.report.ReportEditViewModel::class.java, "updateReportOptions", "", 0, 0, 14)
+            .invoke(report.model.ReportOptions.copy(viewModel.uiState.value.reportOptions, "Q1", null, null, null, 14))
+        idle()
+        viewModel.onClickSave()
+        idle()
+        assertEquals(viewModel.reportId, (events.single() as app.navigation.ReportResultRoute).report.reportId)
     }
 }
