@@ -1,6 +1,6 @@
 // Stand-in for the school server, which can't be had here: a small HTTP server on localhost that
 // keeps its own in-memory store and serves the endpoints the app calls (invite lookup and redeem,
-// school directory, and the lists of classes, persons, enrollments, assignments, school apps and
+// school directory, a playlist's feed by its guid, and the lists of classes, persons, enrollments, assignments, school apps and
 // reports, paged by offset and limit). The app finds it through the system property
 // "respect.school.url" (SchoolServer.URL_PROPERTY), which start() sets.
 package schoolserver
@@ -123,6 +123,9 @@ class SchoolServer {
                 exchange.responseHeaders.add("X-Total-Count", matching.size.toString())
                 200 to JsonArray(matching.drop(offset).take(limit))
             }
+            // api/school/respect/KIND/GUID: the one stored object (a playlist's feed, by its guid).
+            segments.size == 5 && path.startsWith("api/school/respect/") && method == "GET" ->
+                store[segments[3]]?.get(segments[4])?.let { 200 to it } ?: (404 to JsonPrimitive("No ${segments[3]} ${segments[4]}"))
             else -> 404 to JsonPrimitive("No such endpoint: $method /$path")
         }
     }

@@ -4,6 +4,13 @@ import data.LoadResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.Serializable
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -85,18 +92,26 @@ class NavOptions private constructor(val popUpToCurrent: Boolean) {
 /** Navigation command: open route. */
 data class NavigateTo(val route: Any, val options: NavOptions)
 
-/** The school's playlists, kept by their self URL. */
-class PlaylistDataSource {
+/** The school's playlists, kept by their self URL; one not kept yet is fetched from its URL (with a [client]). */
+class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) {
     private val store = MutableStateFlow<Map<String, Playlist>>(emptyMap())
+
+    /** Fetches the feed at url (an OPDS JSON playlist) into the store when it isn't kept; an unreachable or other URL is left. */
+    private suspend fun load(url: String) {
+        val client = client ?: return
+        if (url in store.value) return
+        val json = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(client.get(url).bodyAsText()) as? JsonObject }.getOrNull()
+        if (json?.get("metadata") is JsonObject) store.value = store.value + (url to playlistOf(json))
+    }
 
     fun fetch(url: PlaylistUrl, policy: CachePolicy): LoadResult =
         store.value[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound
 
     fun flow(url: PlaylistUrl): Flow<LoadResult> =
-        store.map { playlists -> playlists[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound }
+        store.onStart { load(url.value) }.map { playlists -> playlists[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound }
 
     /** What is stored at url: the playlist, else a publication of a stored playlist (loading while there is none). */
-    fun observe(url: String, policy: CachePolicy, self: String?, origin: String?): Flow<results.NavEntry<Any?>> = store.map { playlists ->
+    fun observe(url: String, policy: CachePolicy, self: String?, origin: String?): Flow<results.NavEntry<Any?>> = store.onStart { load(url) }.map { playlists ->
         val found: Any? = playlists[url] ?: playlists.values.flatMap { it.publications.orEmpty() + it.sections.orEmpty().flatMap { s -> s.items.orEmpty() } }
             .firstOrNull { publication -> publication.links.any { it.href == url } }
         if (found != null) results.SuccessResult(found) else results.NavEntryImpl()
@@ -106,3 +121,26 @@ class PlaylistDataSource {
         store.value = store.value + playlists.map { (it.selfLink() ?: error("Playlist has no self URL")).value to it }
     }
 }
+
+private fun JsonElement?.text() = (this as? JsonPrimitive)?.content
+
+private fun linksOf(json: JsonElement?) = (json as? JsonArray)?.map { link ->
+    val it = link as JsonObject
+    ReadiumLink(it["href"].text() ?: "", it["title"].text(), (it["rel"] as? JsonArray)?.map { rel -> rel.text()!! } ?: it["rel"].text()?.let(::listOf), it["id"].text())
+}
+
+private fun publicationsOf(json: JsonElement?) = (json as? JsonArray)?.map { publication ->
+    val metadata = (publication as JsonObject)["metadata"] as JsonObject
+    OpdsMetadata(PlainTitle(metadata["title"].text()), metadata["modified"].text(), metadata["description"].text(), identifier = metadata["identifier"].text())
+        .let { OpdsPublication(it, linksOf(publication["links"]).orEmpty()) }
+}
+
+/** A playlist from its OPDS JSON: metadata, links, publications, navigation, images and groups (its sections). */
+fun playlistOf(json: JsonObject): Playlist = Playlist(
+    PlaylistMetadata((json["metadata"] as JsonObject)["title"].text() ?: "", null, (json["metadata"] as JsonObject)["description"].text()),
+    linksOf(json["links"]).orEmpty(), publicationsOf(json["publications"]), linksOf(json["navigation"]), linksOf(json["images"]),
+    (json["groups"] as? JsonArray)?.map { group ->
+        val it = group as JsonObject
+        PlaylistSection(((it["metadata"] as? JsonObject)?.get("title")).text() ?: "", null, publicationsOf(it["publications"]), linksOf(it["navigation"]))
+    },
+)

@@ -201,12 +201,17 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         return null;
     }
 
+    /** The saved state of the route opened last: a route opened after it sends its results (picks) there. */
+    private SavedStateHandle callerState;
+
     /** The route's view model from Koin, kept under its class name (in place of the one kept before). */
     <T extends ViewModel> T viewModel(Class<T> type, SavedStateHandle savedStateHandle) {
         T viewModel = KoinJavaComponent.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(savedStateHandle));
         viewModelStore.put(type.getSimpleName(), viewModel);
         if (viewModel instanceof viewmodel.BaseViewModel) AppBarTitleKt.showTitle(this, (viewmodel.BaseViewModel) viewModel);
+        RouteResultsKt.handOnResults(viewModel, callerState);
+        callerState = savedStateHandle;
         return viewModel;
     }
 

@@ -48,7 +48,7 @@ class SchoolDataLayer(
     private val classes = ClassRepository(database, GuidHasher())
     private val reports = ReportRepository()
     private val assignments = AssignmentRepository(database)
-    private val playlists = PlaylistDataSource()
+    private val playlists = PlaylistDataSource(client)
 
     override fun personQueries(): PersonQueryResult = persons
 

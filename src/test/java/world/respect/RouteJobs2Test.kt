@@ -1,0 +1,137 @@
+package world.respect
+
+import account.AccountManager
+import account.AccountSchool
+import account.AccountSession
+import account.ActiveAccount
+import account.SchoolAccount
+import android.content.Intent
+import android.os.Looper
+import app.background.DrawScopeHolder
+import app.passkeys.AssignmentEditViewModel
+import app.playlist.PlaylistShareViewModel
+import app.school.SchoolMenuViewModel
+import app.schools.directory.SchoolDirectoryMode
+import app.schools.directory.SchoolDirectoryViewModel
+import app.sections.CachePolicy
+import app.sections.LearningUnitSelection
+import app.sections.OpdsMetadata
+import app.sections.OpdsPublication
+import app.sections.PlainTitle
+import app.sections.Playlist
+import app.sections.PlaylistMetadata
+import app.sections.PlaylistSection
+import app.sections.ReadiumLink
+import app.sections.SectionsViewModel
+import app.sections.urlOf
+import app.talratec.LearningUnitDetailUiState
+import app.talratec.LearningUnitDetailViewModel
+import context.ComponentContext
+import data.SchoolDirectory
+import io.ktor.http.Url
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import learning.unit.list.LearningUnitListViewModel
+import model.AppDatabase
+import navigator.AppNavigator
+import navigator.Navigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import results.NavResult
+import schoolserver.SchoolServer
+import java.time.Duration
+
+/** The learning-unit, school directory and playlist jobs, opened from the program's start by their routes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class RouteJobs2Test {
+    private val server = SchoolServer().start()
+
+    @After
+    fun tearDown() {
+        GlobalContext.stopKoin()
+        server.stop()
+        System.clearProperty(SchoolServer.URL_PROPERTY)
+    }
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    /** Opens the route in the one activity and returns the view model it keeps for it. */
+    private fun open(route: String, viewModel: String): Any? {
+        activity.openRoute(route)
+        return activity.viewModelStore.get(viewModel)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    @Test
+    fun theServedFeedListsAPickGoesBackToTheCallerAndTheUnitShowsUnpinned() {
+        val feedUrl = server.url + "api/school/respect/playlist/maths"
+        val unitUrl = server.url + "units/fractions.json"
+        server.put("playlist", Json.parseToJsonElement("""{"guid":"maths","metadata":{"title":"Maths"},"links":[{"href":"$feedUrl","rel":["self"]}],
+            "publications":[{"metadata":{"title":"Fractions","identifier":"u-1"},"links":[{"href":"$unitUrl","rel":["self"]}]}]}""") as JsonObject)
+        val caller = open("AssignmentEdit?guid=a-1", "AssignmentEditViewModel") as AssignmentEditViewModel
+        val list = open("RemoteSource?baseUrl=$feedUrl&resultKey=result_learning_unit_single", "LearningUnitListViewModel") as LearningUnitListViewModel
+        idleUntil { list.uiStateFlow.value.publications.isNotEmpty() }
+        val unit = list.uiStateFlow.value.publications.single() as OpdsPublication
+        assertEquals("Fractions", unit.metadata.title.toString())
+
+        km.ActionLambda(1, list, LearningUnitListViewModel::class.java, "onClickPublication", "(Ljava/lang/Object;)V", 0, 0, 29).invoke(unit)
+        idleUntil { caller.savedStateHandle.contains("result_learning_unit_single") }
+        assertEquals(LearningUnitSelection(unit), caller.savedStateHandle.get<NavResult>("result_learning_unit_single")!!.payload)
+
+        val detail = open("g2_2?lessonDetail=$unitUrl&feedUrl=$feedUrl", "LearningUnitDetailViewModel") as LearningUnitDetailViewModel
+        val state = { detail.uiState.value as LearningUnitDetailUiState }
+        idleUntil { state().lessonDetail != null }
+        assertEquals(unit, state().lessonDetail)
+        assertEquals(DrawScopeHolder.NOT_PINNED, state().pinState.status)
+    }
+
+    @Test
+    fun theSelectRouteListsTheServersDirectoryAndItsLinkOpensTheSchool() {
+        val directories = open("SchoolDirectoryRoute?mode=select", "SchoolDirectoryViewModel") as SchoolDirectoryViewModel
+        idleUntil { directories.uiState.value.schoolDirectory.isNotEmpty() }
+        assertEquals(listOf(SchoolDirectory(Url(server.url))), directories.uiState.value.schoolDirectory)
+        assertEquals(SchoolDirectoryMode.SELECT, directories.uiState.value.mode)
+
+        val link = open("EnterLink", "SchoolMenuViewModel") as SchoolMenuViewModel
+        link.updateUrl(server.url + "respect_school_link/AcceptInvite")
+        idleUntil { (GlobalContext.get().get<Navigator>() as AppNavigator).openSchool.value != null }
+        assertEquals(Url(server.url), (GlobalContext.get().get<Navigator>() as AppNavigator).openSchool.value!!.first)
+    }
+
+    @Test
+    fun theSectionsRouteSavesAMovedUnitAndTheShareRouteLinksThePlaylist() {
+        GlobalContext.get().get<AccountManager>().activeAccount.value = ActiveAccount(null, AccountSession(SchoolAccount(AccountSchool(server.url, null))))
+        val self = server.url + "api/school/respect/playlist/p-1"
+        fun unit(title: String) = OpdsPublication(OpdsMetadata(PlainTitle(title)), listOf(ReadiumLink(server.url + "units/$title", rel = listOf("self"))))
+        val playlists = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().playlists()
+        playlists.saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink(self, rel = listOf("self"))),
+            sections = listOf(PlaylistSection("Week 1", items = listOf(unit("a"), unit("b"))), PlaylistSection("Week 2", items = emptyList())))))
+        val sections = open("PlaylistSectionsRoute?playlistUrl=$self", "SectionsViewModel") as SectionsViewModel
+        idleUntil { sections.uiState.value.playlist != null }
+        sections.moveItem(0, 1, 1)
+        sections.onClickSave()
+        idleUntil { (playlists.fetch(urlOf(self), CachePolicy(3)).dataOrNull() as Playlist).sections!![1].items!!.isNotEmpty() }
+        val saved = playlists.fetch(urlOf(self), CachePolicy(3)).dataOrNull() as Playlist
+        assertEquals(listOf(listOf(unit("a")), listOf(unit("b"))), saved.sections!!.map { it.items })
+
+        val share = open("PlaylistRef?linkString=$self", "PlaylistShareViewModel") as PlaylistShareViewModel
+        app.dispatch2.FunctionDispatcher(1, share, PlaylistShareViewModel::class.java, "onEditPermissionChanged", "(I)V", 0, 0, 10).invoke(2)
+        idleUntil { share.uiStateFlow.value.playlistTitle.isNotEmpty() }
+        assertEquals(2, share.uiStateFlow.value.editPermissionIndex)
+        assertEquals(server.url + "respect_school_link/playlist/p-1", share.uiStateFlow.value.shareUrl)
+        assertEquals("Maths", share.uiStateFlow.value.playlistTitle)
+    }
+}
