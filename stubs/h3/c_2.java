@@ -4,6 +4,8 @@ package h3;
 public final class c_2 {
     public static final h_2 n0 = new h_2(-1f);
     public static final h_2 o0 = new h_2(0f);
+    /** Centred vertically (rows). */
+    public static final h_2 k0 = new h_2(0f);
 
     private c_2() {
     }

@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Alias of kotlinx.serialization.descriptors.SerialDescriptor. */
 interface g_2 : SerialDescriptor {
+    fun k(index: Int): Boolean = isElementOptional(index)
+
     companion object {
         @JvmStatic
         fun of(descriptor: SerialDescriptor): g_2 = descriptor as? g_2 ?: DescriptorAlias(descriptor)

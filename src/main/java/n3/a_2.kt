@@ -13,6 +13,10 @@ object a_2 {
     fun a(packed: Long, value: Float, mask: Int): Long =
         pack(if (mask and 1 != 0) x(packed) else value, if (mask and 2 != 0) y(packed) else value)
 
+    /** The offset [packed] less [base] when base is an offset, else [packed]. */
+    @JvmStatic
+    fun h(base: Any?, packed: Long): Long = if (base is Long) pack(x(packed) - x(base), y(packed) - y(base)) else packed
+
     private fun x(packed: Long) = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
     private fun y(packed: Long) = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
     private fun pack(x: Float, y: Float) =

@@ -21,6 +21,11 @@ public interface p_2 extends Composer {
         return shouldExecute(parametersChanged, force);
     }
 
+    /** The composite key hash of the current group. */
+    default long T() {
+        return getCompositeKeyHashCode();
+    }
+
     default void R() {
         skipToGroupEnd();
     }

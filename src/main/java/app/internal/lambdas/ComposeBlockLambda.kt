@@ -66,7 +66,7 @@ class ComposeBlockLambda(
         when (this.kind) {
             0 -> {
                 val subscriptionsUiState = this.captured1 as UiState
-                val dispatcher = this.captured2 as r2_2
+                val dispatcher = this.captured2 as r2_2<*>
                 val columnScope = arg1 as s1.c_2
                 val composer = arg2 as p_2
                 val changed = arg3 as Int
@@ -149,7 +149,7 @@ class ComposeBlockLambda(
                 if (composer.O(changed and 0b000000001, changed and 0b000010001 != 0b000010000)) {
                     // Inline row layout: create or reuse the node, then set policy, locals, key hash and modifier
                     val measurePolicy: u0_2 = s0_2.a(q1.h_2.g(12), h3.c_2.k0, composer, 6)
-                    val keyHash = composer.T
+                    val keyHash = composer.T()
                     // Folds the 64-bit key hash into an Int by xoring its high half into its low
                     // half.
                     val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -159,7 +159,7 @@ class ComposeBlockLambda(
                     // The node is created only while composer.S holds; otherwise the existing node
                     // is reused.
                     composer.b0()
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(factory)
                     } else {
                         composer.l0()
@@ -169,7 +169,7 @@ class ComposeBlockLambda(
                     val updater3 = h4.j_2.g
                     // The key hash is written only for a new node or when it differs from the
                     // stored value, avoiding a write on every recomposition.
-                    if (composer.S || composer.L() != compositeKeyHash) {
+                    if (composer.inserting || composer.L() != compositeKeyHash) {
                         k0_2.G(compositeKeyHash, composer, compositeKeyHash, updater3)
                     }
                     q_2.C(materialized, composer, h4.j_2.d)
@@ -237,7 +237,7 @@ class ComposeBlockLambda(
                 val transformableState = this.captured2 as c4.e_2
                 val changes = arg1 as b4.v_2
                 val previousChanges = arg2 as b4.v_2
-                val dragAmount = arg3 as n3.a_2
+                val dragAmount = arg3 as app.paging2.o_2
                 // Reset before the checks below so this value starts from zero on every call.
                 coroutineScope.y0 = 0L
                 if (coroutineScope.s0.invoke(changes) as Boolean) {
@@ -486,7 +486,7 @@ class ComposeBlockLambda(
 
             else -> {
                 val options = this.captured1 as ArrayList<*>
-                val onOptionSelected = this.captured2 as w0_2
+                val onOptionSelected = this.captured2 as w0_2<*>
 
                 val columnScope = arg1 as q1.s_2
                 val composer = arg2 as p_2

@@ -1,0 +1,6 @@
+package chart.plot
+
+import androidx.compose.runtime.State
+
+/** The report chart's series. */
+class ChartViewModel(@JvmField val seriesList: State<List<ChartSeries>>)

@@ -1,0 +1,4 @@
+package menu
+
+/** An option of a menu: the label it shows. */
+class MenuOption(@JvmField val label: String)
