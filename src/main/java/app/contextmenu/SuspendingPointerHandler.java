@@ -6,11 +6,11 @@ import androidx.lifecycle.p0;
 import actions.ActionBlock;
 import app.task.LambdaSwitchAdapter;
 import async.CoroutineLauncher;
-import base.Unit;
-import callbacks.Action;
+import kotlin.Unit;
+import functions.Action;
 import callbacks.ValueCallback;
 import composition.CompositionBlock;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.NavBlock;
 import gestures.NavCallback;
 import gestures.NavOptionsData;
@@ -35,7 +35,7 @@ import scoping.ScopeBlock;
 import selection.SelectionBlock;
 import selection.SelectionHost;
 import state.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch4.SuspendBlock;
 
 /**

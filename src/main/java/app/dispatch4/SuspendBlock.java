@@ -10,8 +10,17 @@ public final class SuspendBlock implements kotlin.jvm.functions.Function2<Object
         this.record = record;
     }
 
+    /** The drag detector's case: the host has no pointer input, so it sees no drags. */
+    public SuspendBlock(pointer.TextFieldValueHolder scope, Object target, kotlin.coroutines.Continuation completion, int tag) {
+        this.viewModel = null;
+        this.record = target;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (viewModel == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         viewModel.navigationEvents.tryEmit(new navigation.NavigateCommand(record));
         return kotlin.Unit.INSTANCE;
     }

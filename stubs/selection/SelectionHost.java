@@ -1,0 +1,5 @@
+package selection;
+
+/** Stands in for Compose foundation's text selection gesture target. */
+public interface SelectionHost {
+}
