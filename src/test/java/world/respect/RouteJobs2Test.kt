@@ -31,6 +31,8 @@ import data.SchoolDirectory
 import io.ktor.http.Url
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import learning.unit.list.LearningUnitListViewModel
 import model.AppDatabase
 import navigator.AppNavigator
@@ -105,6 +107,7 @@ class RouteJobs2Test {
         assertEquals(listOf(SchoolDirectory(Url(server.url))), directories.uiState.value.schoolDirectory)
         assertEquals(SchoolDirectoryMode.SELECT, directories.uiState.value.mode)
 
+        server.put("school", buildJsonObject { put("self", JsonPrimitive(server.url)); put("name", JsonPrimitive("Hill School")) })
         val link = open("EnterLink", "SchoolMenuViewModel") as SchoolMenuViewModel
         link.updateUrl(server.url + "respect_school_link/AcceptInvite")
         idleUntil { (GlobalContext.get().get<Navigator>() as AppNavigator).openSchool.value != null }
