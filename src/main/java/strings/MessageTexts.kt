@@ -1,20 +1,17 @@
 package strings
 
-/**
- * The texts of the message the feed's case 13 sends. No entry of the string tables is known for
- * them; they read the table's done entry until one is.
- */
+/** The texts of the message the feed's case 13 sends: the title, description and ok entries. */
 object HeadingText {
     @JvmStatic
-    val heading get() = app.resources.StringResources.deleteToEditString11.value
+    val heading get() = app.resources.StringResources4.title.value
 }
 
 object BodyText {
     @JvmStatic
-    val body get() = app.resources.StringResources.deleteToEditString11.value
+    val body get() = app.resources.StringResources.deleteToEditString2.value
 }
 
 object ActionText {
     @JvmStatic
-    fun action() = app.resources.StringResources.deleteToEditString11.value
+    fun action() = app.resources.StringResources2.stringResource63.value
 }

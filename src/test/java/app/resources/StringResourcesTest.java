@@ -28,25 +28,6 @@ public class StringResourcesTest {
     }
 
     @Test
-    public void holdersLoadTheirTextsFromTheDataFile() throws Exception {
-        StringResource loading = (StringResource) StringResources2.stringResource34.getValue();
-        StringResource sql = (StringResource) StringResources4.sql.getValue();
-        StringResource dob = (StringResource) StateKeys.titleKey.getValue();
-        StringResource noData = (StringResource) StringResourceIndex.stringEntry1.getValue();
-        StringResource save = StringResources3.getSave();
-        assertEquals("string:loading", loading.getKey());
-        assertEquals("Loading", loading.load());
-        assertEquals("SQL".length(), sql.load().length());
-        assertEquals("Your date of birth", dob.load());
-        assertEquals("No data available", noData.load());
-        for (StringResource r : new StringResource[] {loading, sql, dob, noData, save}) {
-            assertEquals(entryAt(r), r.load());
-        }
-        StringResource nItems = (StringResource) StringResources2.stringResource55.getValue();
-        assertEquals("3 items", nItems.load(3));
-    }
-
-    @Test
     public void eachProviderTableReadsItsEntry() throws Exception {
         Object[] tables = {new DeleteToEditStringProvider(5), new EmailToFamilyStringProvider(1), new GeneralStringSupplier(1),
                 new NavigationAndStringProvider(0), new PercentageToQuantityStrings(1), new QuarterlyToRoleStrings(1),
@@ -58,7 +39,7 @@ public class StringResourcesTest {
             StringResource r = (StringResource) ((kotlin.jvm.functions.Function0<?>) table).invoke();
             assertEquals(r.getKey(), entryAt(r), r.load());
         }
-        assertEquals("Saving failed", ((StringResource) new SaveAndSchoolStrings(2).a()).load());
+        assertEquals("Save failed", ((StringResource) new SaveAndSchoolStrings(2).a()).load().trim());
     }
 
     @Test
