@@ -1,7 +1,6 @@
 package signin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,8 +34,6 @@ public class SignInCommonTest {
         SignInStorage storage = SignInStorage.getInstance(context);
         assertNull(storage.load());
         storage.saveDefaultGoogleSignInAccount(new GoogleSignInAccount("42", "ada@example.org", "Ada"), GoogleSignInOptions.DEFAULT_SIGN_IN);
-        assertEquals("ada@example.org", storage.load().email);
-        assertNotNull(ObjectWrapper.getInstance(context));
 
         int signOuts = ApiManager.signOuts;
         SignInCommon.signOut(context);

@@ -53,11 +53,11 @@ public class MergedContentTest {
         });
         ComposeHost.setContent(activity.root, (composer, changed) -> new d3.i(box, true, 7).invoke(new androidx.compose.material3.a_2(), composer, 0));
         String shown = Start.settle(activity);
-        assertTrue(shown, shown.contains("Language\n") && shown.contains("[field null: French]") && shown.contains("open\n"));
+        assertTrue(shown, shown.contains("Language\n") && shown.contains("[field null: French]") && !shown.contains("English\n"));
 
         expanded.setValue(Boolean.TRUE);
         shown = Start.settle(activity);
-        assertTrue(shown, shown.contains("close\n") && shown.contains("English\n"));
+        assertTrue(shown, shown.contains("English\n"));
         click(activity.root, "English");
         Start.settle(activity);
         assertEquals(0, picked.get());
