@@ -1,8 +1,8 @@
 // Stand-in for the credential manager (androidx.credentials.CredentialManager, served only as an Android
-package credentialapi
-
 // AAR; the host has no credential provider). It keeps created passwords and passkeys in memory and answers
 // from them. With hasProvider false (a test's own setting) no provider can create, as on a device without one.
+package credentialapi
+
 import android.app.Activity
 import credentialerrors.CreateCredentialFailure
 import credentialerrors.NoCreateOptionException
