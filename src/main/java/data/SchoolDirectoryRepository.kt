@@ -1,7 +1,7 @@
 package data
 
 import io.ktor.http.Url
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import world.respect.datalayer.SchoolDataLayer
@@ -15,7 +15,7 @@ class SchoolDirectoryRepository(
 ) {
     private val directories = MutableStateFlow(initial)
 
-    fun allDirectories(): Flow<List<SchoolDirectory>> = directories
+    fun allDirectories(): StateFlow<List<SchoolDirectory>> = directories
 
     fun addDirectory(directory: SchoolDirectory) = directories.update { if (directory in it) it else it + directory }
 }

@@ -19,6 +19,12 @@ public final class EntryGridViewModel extends ViewModel {
         load(null);
     }
 
+    /** Lists the stored entries, then fetches those of the known directories and lists them again. */
+    public EntryGridViewModel(SchoolDirectoryEntryDaoImpl dao, dq.b_2 schools, data.SchoolDirectoryRepository directories) {
+        this(dao);
+        schools.fetchAll(androidx.lifecycle.ViewModelKt.getViewModelScope(this), dao.db, directories, () -> load(null));
+    }
+
     /** Lists the entries with a text LIKE searchText (all for null). */
     public void load(String searchText) {
         uiStateFlow.setValue(new EntryGridUiState(EntryItems.load(dao, searchText)));

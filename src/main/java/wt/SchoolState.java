@@ -16,9 +16,9 @@ public final class SchoolState {
         this.loading = loading;
     }
 
-    /** Java's masked copy: a set bit (2, 4 ... 32 for the arguments in order) keeps the state's own value. */
+    /** Kotlin's masked copy: a set bit (1, 2 ... 16 for the arguments in order) keeps the state's own value. */
     public static SchoolState copy(SchoolState s, String query, java.util.List results, Object error, Object selected, boolean loading, int mask) {
-        return new SchoolState((mask & 2) != 0 ? s.query : query, (mask & 4) != 0 ? s.results : results,
-                (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.selected : selected, (mask & 32) != 0 ? s.loading : loading);
+        return new SchoolState((mask & 1) != 0 ? s.query : query, (mask & 2) != 0 ? s.results : results,
+                (mask & 4) != 0 ? s.error : error, (mask & 8) != 0 ? s.selected : selected, (mask & 16) != 0 ? s.loading : loading);
     }
 }

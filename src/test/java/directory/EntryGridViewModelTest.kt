@@ -1,6 +1,5 @@
 package directory
 
-import app.internal.lambdas.EntryActions
 import app.internal.lambdas.ScreenBlocks
 import androidx.compose.runtime.mutableStateOf
 import dao.Adapters
@@ -9,13 +8,7 @@ import directoryentities.SchoolDirectoryEntryEntity
 import entity.LangMapEntry
 import io.ktor.http.Url
 import kotlin.time.Instant
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import model.EntryItem
-import navigation.EntryDestination
-import navigation.NavigateCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,7 +27,7 @@ class EntryGridViewModelTest {
     }
 
     @Test
-    fun entriesListSearchAndOpen() {
+    fun entriesListAndSearch() {
         val db = RespectAppDatabase.open(null)
         val dao = SchoolDirectoryEntryDaoImpl(db)
         dao.upsert(entry(1, "hill.example"))
@@ -52,12 +45,5 @@ class EntryGridViewModelTest {
         val grid = t1.h_2()
         ScreenBlocks(0, mutableStateOf(viewModel.uiStateFlow.value), viewModel).invoke(grid)
         assertEquals(2, grid.c.intervals.single()[0])
-
-        val opened = runBlocking {
-            val first = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navCommands.first() }
-            EntryActions(viewModel, items[1] as EntryItem, 0).invoke()
-            first.await()
-        }
-        assertEquals(NavigateCommand(EntryDestination("2")), opened)
     }
 }

@@ -1,13 +1,15 @@
 package app.state
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
-/** A merged block ([c] selects) launched for a view model [a]: case 1 ends the school selection's first load. */
+/** A merged block ([c] selects) launched for a view model [a]: case 1 loads the school selection's schools, those of the known directories. */
 class LaunchBlock(@JvmField val a: Any?, b: kotlin.coroutines.Continuation<*>?, @JvmField val c: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (c == 1) {
             val state = (a as app.schools.selection.SchoolSelectionViewModel).uiState
-            state.value = app.schools.selection.SchoolSelectionUiState(false)
+            val schools = org.koin.core.context.GlobalContext.get().get<dq.b_2>().schools().first()
+            state.value = app.schools.selection.SchoolSelectionUiState(false, schools)
         }
     }
 }

@@ -58,5 +58,10 @@ val viewModelModule: Module = module {
     factory { p -> LearningUnitCopyViewModel(p.get<SavedStateHandle>(), school().get(), get(named("userSession")), getOrNull(), get()) }
     factory { p -> LearningUnitDetailViewModel(p.get<SavedStateHandle>(), l_2(get()), school()) }
     factory { p -> SchoolDirectoryViewModel(p.get<SavedStateHandle>(), get(), school().get<AppDatabase>().playlists(), getOrNull()) }
+    single { dq.b_2(get(), oo.b_2 { ep.f { get<SchoolDirectoryRepository>().allDirectories().value.map { fq.d_2(it.url) } } }) }
+    factory { p -> wt.SchoolViewModel(p.get<SavedStateHandle>(), get()) }
+    factory { link.LinkViewModel(get()) }
+    factory { directory.EntryGridViewModel(directorydao.SchoolDirectoryEntryDaoImpl(get()), get(), get()) }
+    factory { directory.EntryListViewModel(directorydao.SchoolDirectoryEntryDaoImpl(get()), get(), get()) }
     factory { p -> SchoolMenuViewModel(p.get<SavedStateHandle>(), school().get(), get(), get()) }
 }

@@ -183,7 +183,14 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
             case "EnterLink":
                 return keep(app.school.SchoolMenuViewModel.class, savedStateHandle);
             case "SchoolSelectionRoute":
+                viewModel(wt.SchoolViewModel.class, savedStateHandle);
                 return keep(app.schools.selection.SchoolSelectionViewModel.class, savedStateHandle);
+            case "DirectoryRoute":
+                return keep(link.LinkViewModel.class, savedStateHandle);
+            case "EntryGrid":
+                return keep(directory.EntryGridViewModel.class, savedStateHandle);
+            case "EntryList":
+                return keep(directory.EntryListViewModel.class, savedStateHandle);
             case "SignupRoute":
             case "SignupScreen":
                 return keep(app.signup.SignupViewModel.class, savedStateHandle);

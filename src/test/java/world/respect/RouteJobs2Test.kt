@@ -33,6 +33,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import learning.unit.list.LearningUnitListViewModel
 import model.AppDatabase
 import navigator.AppNavigator
@@ -112,6 +115,53 @@ class RouteJobs2Test {
         link.updateUrl(server.url + "respect_school_link/AcceptInvite")
         idleUntil { (GlobalContext.get().get<Navigator>() as AppNavigator).openSchool.value != null }
         assertEquals(Url(server.url), (GlobalContext.get().get<Navigator>() as AppNavigator).openSchool.value!!.first)
+    }
+
+    private fun school(on: SchoolServer, name: String) =
+        on.put("school", buildJsonObject { put("self", JsonPrimitive(on.url + name.substringBefore(' '))); put("name", JsonPrimitive(name)) })
+
+    @Test
+    fun theSelectionListsTheDirectorysSchoolsAndASearchNarrowsThem() {
+        school(server, "Hill School")
+        school(server, "Lake School")
+        val selection = open("SchoolSelectionRoute", "SchoolSelectionViewModel") as app.schools.selection.SchoolSelectionViewModel
+        val state = { selection.uiState.value as app.schools.selection.SchoolSelectionUiState }
+        idleUntil { !state().loading }
+        assertEquals(listOf("Hill School", "Lake School"), state().schools.map { (it as JsonObject)["name"]!!.jsonPrimitive.content })
+
+        val search = activity.viewModelStore.get("SchoolViewModel") as wt.SchoolViewModel
+        app.dispatch2.FunctionDispatcher(1, search, wt.SchoolViewModel::class.java, "onSearch", "(Ljava/lang/String;)V", 0, 0, 24).invoke("lake")
+        idleUntil { (search.uiState.value as wt.SchoolState).results.size == 1 }
+        assertEquals("lake", (search.uiState.value as wt.SchoolState).query)
+        assertEquals("Lake School", ((search.uiState.value as wt.SchoolState).results.single() as JsonObject)["name"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aDirectoryAddedByUrlIsListedAndItsEntriesListAndOneOpens() {
+        val added = SchoolServer().start()
+        System.setProperty(SchoolServer.URL_PROPERTY, server.url)
+        try {
+            school(added, "River School")
+            val link = open("DirectoryRoute", "LinkViewModel") as link.LinkViewModel
+            app.internal.lambdas.ScreenBlocks(2, link.viewModelScope, link).invoke(added.url)
+            val directories = open("SchoolDirectoryRoute?mode=browse", "SchoolDirectoryViewModel") as SchoolDirectoryViewModel
+            idleUntil { directories.uiState.value.schoolDirectory.size == 2 }
+            assertEquals(SchoolDirectory(Url(added.url)), directories.uiState.value.schoolDirectory.last())
+
+            val list = open("EntryList", "EntryListViewModel") as directory.EntryListViewModel
+            val grid = open("EntryGrid", "EntryGridViewModel") as directory.EntryGridViewModel
+            val names = { ((grid.uiStateFlow.value as directory.EntryGridUiState).entries as results.SuccessResult<*>).data as List<*> }
+            val listed = { ((list.uiStateFlow.value as directory.EntryListUiState).entries as results.SuccessResult<*>).data as List<*> }
+            idleUntil { names().isNotEmpty() && listed().isNotEmpty() }
+            assertEquals(listOf("River School"), names().map { (it as model.EntryItem).name })
+            assertEquals(names().map { (it as model.EntryItem).uid }, listed().map { (it as model.EntryItem).uid })
+            val opened = ArrayList<Any?>()
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { grid.navCommands.collect { opened.add(it) } }
+            app.internal.lambdas.EntryActions(grid, names()[0] as model.EntryItem, 0).invoke()
+            assertEquals(listOf(navigation.NavigateCommand(navigation.EntryDestination((names()[0] as model.EntryItem).uid))), opened)
+        } finally {
+            added.stop()
+        }
     }
 
     @Test

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /** How the school directory screen was opened: to manage the directories, or to pick one. */
 public enum SchoolDirectoryMode {
-    MANAGE("manage"),
+    MANAGE("browse"),
     SELECT("select");
 
     public static final SchoolDirectoryModeCompanion Companion = new SchoolDirectoryModeCompanion();

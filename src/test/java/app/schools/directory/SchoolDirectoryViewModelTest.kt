@@ -48,7 +48,7 @@ class SchoolDirectoryViewModelTest {
         val serializer = SchoolDirectoryMode.Companion.serializer() as kotlinx.serialization.KSerializer<SchoolDirectoryMode>
         val json = kotlinx.serialization.json.Json
         assertEquals("\"select\"", json.encodeToString(serializer, SchoolDirectoryMode.SELECT))
-        assertEquals(SchoolDirectoryMode.MANAGE, json.decodeFromString(serializer, "\"manage\""))
+        assertEquals(SchoolDirectoryMode.MANAGE, json.decodeFromString(serializer, "\"browse\""))
         org.junit.Assert.assertThrows(NoSuchElementException::class.java) { json.decodeFromString(serializer, "\"MANAGE\"") }
     }
 }
