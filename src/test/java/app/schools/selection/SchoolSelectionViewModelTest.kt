@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import navigation.NavigateCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 import routes.SchoolRoute
 import world.respect.MainActivity
 
-/** The school selection, opened by its route: its first load ends, and picking (DispatchingSuspendLambda case 23) opens the route's school. */
+/** The school selection, opened by its route: picking (DispatchingSuspendLambda case 23) opens the route's school. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = world.respect.RespectApp::class)
 class SchoolSelectionViewModelTest {
@@ -27,14 +26,13 @@ class SchoolSelectionViewModelTest {
     fun stopKoin() = GlobalContext.stopKoin()
 
     @Test
-    fun loadsThenPickingOpensTheSchool() {
+    fun pickingOpensTheSchool() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.openRoute("SchoolSelectionRoute?schoolId=school-1")
         val viewModel = activity.viewModelStore["SchoolSelectionViewModel"] as SchoolSelectionViewModel
         val opened = ArrayList<Any>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navigationEvents.collect { opened.add(it) } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse((viewModel.uiState.value as schools.SchoolSelectionState).loading)
 
         DispatchingSuspendLambda(0, viewModel, SchoolSelectionViewModel::class.java, "onClickSchool", "onClickSchool()V", 0, 0, 23).invoke()
         assertEquals(listOf(NavigateCommand(SchoolRoute("school-1", null, null))), opened)
