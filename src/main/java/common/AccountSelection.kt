@@ -8,7 +8,7 @@ import navigation.NavigateCommand
  * Handles choosing a person while picking the account to switch to: when the route asks for an account
  * and the person was found, the switch is sent and true returned; otherwise false.
  */
-fun handleAccountSelection(navigator: Any?, route: home.HomeViewModel.Route, navCommands: MutableSharedFlow<NavigateCommand>, person: Person?): Boolean {
+fun handleAccountSelection(navigator: Any?, route: routes.PersonListArgs, navCommands: MutableSharedFlow<Any>, person: Person?): Boolean {
     if (route.accountGuid == null || person == null) return false
     navCommands.tryEmit(NavigateCommand(navigation.SwitchAccountRoute(person.guid)))
     return true

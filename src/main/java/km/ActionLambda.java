@@ -519,10 +519,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 } while (!searchState.compareAndSet(value, AppUiState.copy(personPickerUiState, null, null, null, false, false, null, false, null, null, null, new PersonListEditState(enabled, s6, onChange), null, null, null, 61439)));
                 // The search is launched after the text is stored, so the coroutine sees the new
                 // query.
-                personListViewModel.messageQueue.launch("", cont -> {
-                    personListViewModel.pendingPersonsSource.invalidate();
-                    return Unit.INSTANCE;
-                });
+                personListViewModel.messageQueue.launch("", new personlist.PersonListSearchCoroutine(personListViewModel, null, 0));
                 return instance;
             }
             case 9: {
@@ -530,7 +527,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 Intrinsics.e("p0", transientInput);
                 final PersonListViewModel personListViewModel2 = (PersonListViewModel)this.Y;
                 personListViewModel2.getClass();
-                personListViewModel2.navigationEvents.tryEmit(new NavigateCommand(new PersonDetailRoute(transientInput.getGuid())));
+                d0_2.z(androidx.lifecycle.x0_2.h(personListViewModel2), null, null, new app.passkeys.PasskeyContinuation(personListViewModel2, transientInput, null, 21), 3);
                 return instance;
             }
             case 8: {

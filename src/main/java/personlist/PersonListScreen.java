@@ -55,15 +55,15 @@ public final class PersonListScreen {
         }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         PersonPage pending = page(state.pendingPersons, composer);
         PersonPage persons = page(state.persons, composer);
+        ActionLambda openPerson = new ActionLambda(1, viewModel, PersonListViewModel.class, "onClickPerson", "onClickPerson(Lselection/PersonSelection;)V", 0, 0, 9);
+        ValueCallback onPerson = item -> openPerson.invoke(new PersonSelection(((PersonEntity) ((DataItem) item).value).guid));
         ComposeFunction pendingRow = new ComposeFunction() {
             @Override
             public Object invoke(Object item, Object c) {
-                ui.ActionContent.row(((DataItem) item).getLabel(), null, (Composer) c);
+                ui.ActionContent.row(((DataItem) item).getLabel(), new app.task.DispatchTask(23, item, onPerson), (Composer) c);
                 return Unit.INSTANCE;
             }
         };
-        ActionLambda openPerson = new ActionLambda(1, viewModel, PersonListViewModel.class, "onClickPerson", "onClickPerson(Lselection/PersonSelection;)V", 0, 0, 9);
-        ValueCallback onPerson = item -> openPerson.invoke(new PersonSelection(((PersonEntity) ((DataItem) item).value).guid));
         uikit.IndicatorField.render(null, null, null, null, null, null, false, null,
                 new ScreenContent(state, pending, persons, reference(viewModel, "onClickAdd", 12), reference(viewModel, "onClickInvitePerson", 13),
                         reference(viewModel, "onTogglePending", 14), pendingRow, onPerson, 0),

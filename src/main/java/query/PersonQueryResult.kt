@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import mappers.toLinkModel
 import model.QueryOptions
 import world.respect.datalayer.SchoolPersonSource
 import world.respect.datalayer.db.RespectAppDatabase
@@ -55,6 +56,10 @@ class PersonQueryResult(
 
     /** The list the search and role filters of [query] narrow (as [pagingSource]). */
     fun filteredPagingSource(options: QueryOptions, query: PersonQuery): PagingSource<Int, Any> = pagingSource(options, query)
+
+    /** The stored person with [guid] (as a person model), or not found. */
+    suspend fun findByGuid(params: datasource.LoadParams, guid: String): datasource.DataLoadResult<model.Person> =
+        personDao.find("pGuidHash = ?", hasher.hash(guid)).firstOrNull()?.let { datasource.DataLoadResult.Loaded(it.toLinkModel()) } ?: datasource.DataLoadResult.NotFound
 
     /**
      * Stores the school server's persons that are newer than the stored ones, with their roles.

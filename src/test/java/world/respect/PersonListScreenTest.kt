@@ -34,7 +34,7 @@ import schoolserver.SchoolServer
 
 /**
  * The person-list route lists the school's active persons and its pending section; a search text narrows
- * the list; a person's row opens the person.
+ * the list; a person's row (a pending one too) opens the person, or in an account pick selects its account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -88,14 +88,26 @@ class PersonListScreenTest {
         viewModel.viewModelScope.launch { viewModel.navigationEvents.collect { events += it } }
         Start.settle(activity)
         rowOf(activity.root, "Ada Smith")!!.performClick()
+        rowOf(activity.root, "Adele Smith")!!.performClick() // a pending row
         Start.settle(activity)
-        assertEquals(listOf(NavigateCommand(PersonDetailRoute("ada"))), events)
+        assertEquals(listOf(NavigateCommand(PersonDetailRoute("ada")), NavigateCommand(PersonDetailRoute("adele"))), events)
+        events.clear()
 
         // The app bar's menu items invite and add a person (FocusActionContinuation 16 and 17).
         val menu = viewModel.appUiState.value.menuItems as state.PersonListItems
         menu.items.forEach { it.onClick() }
         Start.settle(activity)
         assertEquals(listOf(routes.InvitePersonRoute::class, routes.AddPersonRoute::class),
-            events.drop(1).map { (it as NavigateCommand).route::class })
+            events.map { (it as NavigateCommand).route::class })
+
+        // Picking the account's person: the tap looks the person up and selects the account.
+        activity.openRoute("PersonList?provider=pick_teacher&accountGuid=acc")
+        val picker = activity.viewModelStore.get("PersonListViewModel") as PersonListViewModel
+        val picked = mutableListOf<Any>()
+        picker.viewModelScope.launch { picker.navigationEvents.collect { picked += it } }
+        Start.settle(activity)
+        rowOf(activity.root, "Bea Smith")!!.performClick()
+        Start.settle(activity)
+        assertEquals(listOf(NavigateCommand(navigation.SwitchAccountRoute("bea"))), picked)
     }
 }

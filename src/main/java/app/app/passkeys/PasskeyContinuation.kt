@@ -31,7 +31,6 @@ import frames.FrameCallback
 import permissions.PermissionChecker
 import personlist.PersonListSearchCollector
 import personlist.PersonListViewModel
-import home.HomeViewModel
 import ime.ImeSession
 import input.AnimationPolicy
 import input.InputListener
@@ -337,14 +336,14 @@ class PasskeyContinuation(
 
             21 -> {
                 val selection = secondary as PersonSelection
-                val viewModel = primary as HomeViewModel
-                val state = viewModel.dataSource.value.personDataSource.findByGuid(LoadParams(3), selection.guid)
+                val viewModel = primary as PersonListViewModel
+                val state = (viewModel.session as Lazy<model.AppDatabase>).value.personQueries().findByGuid(LoadParams(3), selection.guid)
                 val person = state.dataOrNull() as Person?
                 val navigator = viewModel.navigator
-                val navCommands = viewModel.navCommandFlow
+                val navCommands = viewModel.navigationEvents
                 // The person detail route is used only when handleAccountSelection returns false;
                 // the person may be null if the lookup found nothing.
-                if (!handleAccountSelection(navigator, viewModel.route, navCommands, person)) {
+                if (!handleAccountSelection(navigator, viewModel.input, navCommands, person)) {
                     // tryEmit does not suspend, so the command can be lost if the flow cannot take
                     // it right away.
                     navCommands.tryEmit(NavigateCommand(PersonDetailRoute(selection.guid)))
