@@ -51,14 +51,16 @@ class IndicatorEditViewModel(
                 actionButton = TopBarAction(true, ResourceUiText(StringResources3.getSave()), ::onClickSave),
             )
         }
+        // The draft, else the route's stored indicator (an unknown id is the load's error), else with no id a new
+        // indicator (the defaults of Indicator's fields); LambdaDispatcher case 25 shows it.
         viewModelScope.launch {
             val draft = savedStateHandle.get<String>("entity")
             val indicator = if (draft != null) {
                 json.decodeFromString(Indicator.Companion.serializer(), draft) as Indicator
             } else {
-                repositories.indicatorRepository().findIndicator(route.indicatorId)
+                route.indicatorId.let { if (it == null) Indicator(15, null, null, null, null) else repositories.indicatorRepository().findIndicator(it) }
             }
-            if (indicator != null) uiState.update { it.copy(entity = SuccessResult(indicator)) }
+            app.dispatch3.LambdaDispatcher(25, this@IndicatorEditViewModel).invoke(if (indicator != null) SuccessResult(indicator) else results.FailureResult(app.state.ResultStatus.NOT_FOUND))
         }
     }
 

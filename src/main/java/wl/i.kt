@@ -71,6 +71,8 @@ object i {
         single { account.AccountManager() }
         // The indicator editor's view model, on the active account's school data.
         factory { params -> indicatoredit.IndicatorEditViewModel(params.get(), get<context.ComponentContext>().createScope().get(), get<kj.d_2>().json) }
+        // The indicator detail's view model, on the active account's school data.
+        factory { params -> indicator.IndicatorViewModel(params.get(), get<context.ComponentContext>().createScope().get()) }
         // The person list's view model, on the active account's school.
         factory { params -> personlist.PersonListViewModel(params.get(), get(), object : routes.PersonListParameters {}, get()) }
         // The view models' account scope: the school scope of the active account.

@@ -241,10 +241,7 @@ class SuspendTask(caseId: Int, payload: Any, index: Int = 0) {
                 val viewModel = payload as IndicatorListViewModel
                 try {
                     val indicators = (viewModel.lazyRepository as Lazy<AppDatabase>).value.indicatorRepository().observeIndicators()
-                    // No collector case shows the list, so the indicators are set here.
-                    indicators.collect { list ->
-                        viewModel.indicatorUiState.update { IndicatorListUiState.copy(it as IndicatorListUiState, list, null, 2) }
-                    }
+                    indicators.collect(StateCollector(25, viewModel))
                 } catch (e: Exception) {
                     viewModel.indicatorUiState.update { current ->
                         IndicatorListUiState.copy(current as IndicatorListUiState, null, e.message ?: "Failed to load indicators", 1)

@@ -452,6 +452,11 @@ class UiStateUpdater(
                 (source as (ScreenState) -> Unit).invoke(value as ScreenState)
             }
 
+            25 -> {
+                val uiState = (source as app.ui3.IndicatorListViewModel).indicatorUiState
+                uiState.value = app.ui3.IndicatorListUiState.copy(uiState.value as app.ui3.IndicatorListUiState, value as List<*>, null, 2)
+            }
+
             else -> {
                 val entries = value as NavEntry<*>
                 val viewModel = source as LogsViewModel

@@ -166,6 +166,8 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return keep(app.report.ReportEditViewModel.class, savedStateHandle);
             case "IndicatorList":
                 return keep(app.ui3.IndicatorListViewModel.class, savedStateHandle);
+            case "IndicatorDetail":
+                return keep(indicator.IndicatorViewModel.class, savedStateHandle);
             case "PlaylistSectionsRoute":
                 return keep(app.sections.SectionsViewModel.class, savedStateHandle);
             case "PlaylistRef":

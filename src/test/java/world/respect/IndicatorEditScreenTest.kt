@@ -12,6 +12,8 @@ import app.datalayer.Indicator
 import context.ComponentContext
 import indicatoredit.IndicatorEditViewModel
 import model.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import util.dataOrNull
 
-/** The indicator-edit route shows the stored indicator's fields; typing in one reaches the view model's draft. */
+/** The indicator-edit route shows the stored indicator's fields; typing in one reaches the view model's draft, Save keeps it; with no id, a new one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class IndicatorEditScreenTest {
@@ -52,5 +54,16 @@ class IndicatorEditScreenTest {
         fields(activity.root)[0].setText("Persons total")
         val viewModel = activity.viewModelStore.get("IndicatorEditViewModel") as IndicatorEditViewModel
         assertEquals("Persons total", viewModel.stateFlow.value.entity.dataOrNull()!!.name)
+        viewModel.onClickSave()
+        Start.settle(activity)
+        val indicators = koin.get<ComponentContext>().createScope().get<AppDatabase>().indicatorRepository()
+        assertEquals("Persons total", indicators.findIndicator("i1")!!.name)
+        assertEquals(listOf("Persons total"), runBlocking { indicators.observeIndicators().first() }.map { it.name })
+
+        // With no id the route edits a new indicator, with its fields' defaults.
+        activity.openRoute("IndicatorEdit")
+        Start.settle(activity)
+        val blank = (activity.viewModelStore.get("IndicatorEditViewModel") as IndicatorEditViewModel).stateFlow.value.entity.dataOrNull()
+        assertEquals(Indicator("", "", "", "", ""), blank)
     }
 }

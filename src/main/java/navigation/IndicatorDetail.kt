@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** The indicator-detail route: the indicator to show. */
+@Serializable
+data class IndicatorDetail(val indicatorId: String)
