@@ -4,8 +4,7 @@ package callbacks
 class ErrorCallback(@JvmField val a: Int, @JvmField val b: Any?) : (Throwable) -> Any? {
     override fun invoke(error: Throwable): Any? {
         if (a == 2) {
-            val state = (b as app.signup.SignupViewModel)._uiState
-            state.value = state.value.copy(generalError = util.throwableUiText(error))
+            (b as app.signup.SignupViewModel).updateUiState { it.copy(generalError = util.throwableUiText(error)) }
         }
         return Unit
     }

@@ -23,12 +23,12 @@ class SignupJob(@JvmField val a: Any?, @JvmField val b: Any?, c: kotlin.coroutin
         }
         if (d != 0) return
         val viewModel = a as SignupViewModel
-        val state = viewModel._uiState
-        val fullNameError = if (state.value.fullName.isNullOrBlank()) ResourceUiText(app.resources.StringResources3.getQuarterly23()) else null
-        state.value = state.value.copy(fullNameError = fullNameError, generalError = null)
+        val fullName = viewModel.uiState.value.fullName
+        val fullNameError = if (fullName.isNullOrBlank()) ResourceUiText(app.resources.StringResources3.getQuarterly23()) else null
+        viewModel.updateUiState { it.copy(fullNameError = fullNameError, generalError = null) }
         if (fullNameError == null) {
             // The person is saved at the school (a failure goes to the form's general error), then its password step opens.
-            viewModel.scope.get<repository.SignupRepository>().saveProfile(state.value.fullName!!)
+            viewModel.scope.get<repository.SignupRepository>().saveProfile(fullName!!)
             viewModel.navigationEvents.tryEmit(NavigateCommand(routes.ComposeUtils(viewModel.navArgs.schoolUrl)))
         }
     }

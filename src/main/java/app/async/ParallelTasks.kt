@@ -1,6 +1,5 @@
 package app.async
 
-import app.datalayer.Indicator
 import app.report.ReportEditState
 import app.report.ReportEditViewModel
 import app.resources.StringResources4
@@ -12,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import report.model.ReportDefaults
 import report.model.ReportOptions
 import report.model.ReportSeries as ReportOption
 import resources.StringResource
@@ -92,11 +92,10 @@ fun ReportEditViewModel.addReportOption(): suspend CoroutineScope.() -> Unit = {
         val nextId = (config.series.maxOfOrNull { it.id } ?: 0) + 1
         val lastKey = config.series.lastOrNull()?.indicatorUid
         // Reuse the indicator of the last option, falling back to the first default
-        val indicators = state.availableIndicators as List<Indicator>
         val indicator = if (lastKey != null) {
-            indicators.firstOrNull { it.indicatorId == lastKey } ?: indicators.first()
+            ReportDefaults.indicators.firstOrNull { it.indicatorId == lastKey } ?: ReportDefaults.indicators.first()
         } else {
-            indicators.first()
+            ReportDefaults.indicators.first()
         }
         val options = config.series
         val name = "${(StringResources4.sliderRangeResource27.value as StringResource).getString()}$nextId"

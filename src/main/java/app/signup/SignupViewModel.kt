@@ -50,8 +50,7 @@ class SignupViewModel(
      */
     val navArgs = savedStateHandle.toRoute<SignupRoute>(route.SignupTypeNavType.typeMap)
 
-    /** The form's state; the save block (SignupJob) and its error handler write it. */
-    val _uiState = MutableStateFlow(
+    private val _uiState = MutableStateFlow(
         SignupUiState(null, null, null, null, FormState(), null, null, null, null)
     )
     val uiState: StateFlow<SignupUiState> = _uiState.asStateFlow()
@@ -78,7 +77,7 @@ class SignupViewModel(
                     else -> toNullable(StateKeys.urlKey.value)
                 },
                 ctaText = when (navArgs.type) {
-                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.stringEntry6.value)
+                    SignupType.ALTERNATE -> toNullable(StringResourceIndex.stringEntry65.value)
                     else -> toNullable(StateKeys.titleKey.value)
                 },
             )
@@ -115,6 +114,12 @@ class SignupViewModel(
      * lookups agree.
      */
     override fun getKoin(): Koin = GlobalContext.get()
+
+    /** The form's state as the save block (SignupJob) and its error handler change it (Kotlin's access$ accessor of _uiState). */
+    internal fun updateUiState(transform: (SignupUiState) -> SignupUiState) = _uiState.update(transform)
+
+    /** The full name field's change reaches the form. */
+    fun onFullNameChanged(fullName: String) = updateUiState { it.copy(fullName = fullName) }
 
     /** Save: checks and keeps the form (DispatchingSuspendLambda case 8). */
     fun onClickSave() {

@@ -7,7 +7,9 @@ import app.passkeys.AssignmentEditViewModel
 import app.playlist.PlaylistShareViewModel
 import app.playlist.links.PlaylistLinkViewModel
 import app.remote.ClassSource
+import app.navigation.ReportKey
 import app.report.ReportEditViewModel
+import app.report.ReportViewModel
 import app.school.SchoolMenuViewModel
 import app.schools.directory.SchoolDirectoryViewModel
 import app.sections.SectionsViewModel
@@ -29,6 +31,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import school.SchoolScope
 import session.UserSession
+import world.respect.datalayer.db.RespectAppDatabase
 import zaltefen.ZalteFenViewModel
 
 /** The school scope of the account the view models work for. */
@@ -59,4 +62,10 @@ val viewModelModule: Module = module {
     factory { p -> LearningUnitDetailViewModel(p.get<SavedStateHandle>(), l_2(get()), school()) }
     factory { p -> SchoolDirectoryViewModel(p.get<SavedStateHandle>(), get(), school().get<AppDatabase>().playlists(), getOrNull()) }
     factory { p -> SchoolMenuViewModel(p.get<SavedStateHandle>(), school().get(), get(), get()) }
+    // A report's result: the report the route names (its ReportKey, or a reportId argument), read from the local database.
+    factory { p ->
+        val handle = p.get<SavedStateHandle>()
+        ReportViewModel({ ReportViewModel.ReportStore(ReportViewModel.Database(get<RespectAppDatabase>())) },
+            ReportViewModel.Route(handle.get<ReportKey>("report")?.reportId ?: handle["reportId"]!!))
+    }
 }

@@ -27,6 +27,9 @@ import app.ui2.NextStepScreen;
 import indicator.ui.IndicatorScreens;
 import indicatoredit.IndicatorEditViewModel;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
@@ -127,9 +131,63 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
             arguments.put("schoolUrlString", route.substring(0, schoolLink + 1));
             if (arguments.containsKey("inviteCode")) arguments.put("code", arguments.remove("inviteCode"));
         }
-        Function2<Composer, Integer, Unit> screen = screen(name, new SavedStateHandle(arguments));
-        if (screen == null) return;
-        composition = ComposeHost.setContent(root, screen);
+        open(route, name, new SavedStateHandle(arguments));
+    }
+
+    /**
+     * Opens a route object (a view model's navigation command) as openRoute does a route string: its class's
+     * simple name picks the screen, and its saved state holds each of its fields by name, with its value as it
+     * is. A route that replaces the current one (replaceCurrent) takes its place on the back stack.
+     */
+    public void navigate(Object route) throws IllegalAccessException {
+        if (route instanceof String) {
+            openRoute((String) route);
+            return;
+        }
+        Map<String, Object> fields = new HashMap<>();
+        for (Field field : route.getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) continue;
+            field.setAccessible(true);
+            fields.put(field.getName(), field.get(route));
+        }
+        if (Boolean.TRUE.equals(fields.get("replaceCurrent")) && !backStack.isEmpty()) backStack.remove(backStack.size() - 1);
+        open(route.getClass().getSimpleName(), route.getClass().getSimpleName(), new SavedStateHandle(fields));
+    }
+
+    /** Returns to the route opened before the open one; with none before it, the open route stays. */
+    public void back() {
+        if (backStack.size() < 2) return;
+        backStack.remove(backStack.size() - 1);
+        show(backStack.get(backStack.size() - 1));
+    }
+
+    /** A route opened: its name or link, its saved state, its view model and its screen (null: none of its own). */
+    private record Opened(String route, SavedStateHandle savedStateHandle, ViewModel viewModel, Function2<Composer, Integer, Unit> screen) {
+    }
+
+    /** The routes opened, the open one last. */
+    private final ArrayList<Opened> backStack = new ArrayList<>();
+
+    /** The view model made last for a route. */
+    private ViewModel opened;
+
+    /** Keeps the app bar's title on the open route's. */
+    private Job title;
+
+    private void open(String route, String name, SavedStateHandle savedStateHandle) {
+        opened = null;
+        Function2<Composer, Integer, Unit> screen = screen(name, savedStateHandle);
+        if (opened == null) return;
+        backStack.add(new Opened(route, savedStateHandle, opened, screen));
+        show(backStack.get(backStack.size() - 1));
+    }
+
+    private void show(Opened open) {
+        route = open.route();
+        if (open.screen() == null) ComposeHost.dispose(root);
+        else composition = ComposeHost.setContent(root, open.screen());
+        if (title != null) title.cancel(null);
+        if (open.viewModel() instanceof viewmodel.BaseViewModel) title = AppBarTitleKt.showTitle(this, (viewmodel.BaseViewModel) open.viewModel());
     }
 
     /** The screen a route name opens, with its view model made by Koin on the route's saved state. */
@@ -164,6 +222,8 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return keep(app.passkeys.AssignmentEditViewModel.class, savedStateHandle);
             case "ReportEdit":
                 return keep(app.report.ReportEditViewModel.class, savedStateHandle);
+            case "ReportResultRoute":
+                return keep(app.report.ReportViewModel.class, savedStateHandle);
             case "IndicatorList":
                 return keep(app.ui3.IndicatorListViewModel.class, savedStateHandle);
             case "PlaylistSectionsRoute":
@@ -201,17 +261,13 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         return null;
     }
 
-    /** The saved state of the route opened last: a route opened after it sends its results (picks) there. */
-    private SavedStateHandle callerState;
-
     /** The route's view model from Koin, kept under its class name (in place of the one kept before). */
     <T extends ViewModel> T viewModel(Class<T> type, SavedStateHandle savedStateHandle) {
         T viewModel = KoinJavaComponent.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(savedStateHandle));
         viewModelStore.put(type.getSimpleName(), viewModel);
-        if (viewModel instanceof viewmodel.BaseViewModel) AppBarTitleKt.showTitle(this, (viewmodel.BaseViewModel) viewModel);
-        RouteResultsKt.handOnResults(viewModel, callerState);
-        callerState = savedStateHandle;
+        RouteResultsKt.carryOutCommands(this, viewModel, backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).savedStateHandle());
+        opened = viewModel;
         return viewModel;
     }
 

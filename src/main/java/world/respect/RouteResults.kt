@@ -2,15 +2,32 @@ package world.respect
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.filterIsInstance
+import app.navigation.BackRoute
+import app.sections.NavigateTo
 import kotlinx.coroutines.launch
 import routes.ResultBack
 import viewmodel.BaseViewModel
 
-/** Hands the results a route's view model sends back (a pick) to the saved state of the route that opened it. */
-fun handOnResults(viewModel: Any, caller: SavedStateHandle?) {
-    if (viewModel !is BaseViewModel || caller == null) return
+/**
+ * Carries out the navigation commands a route's view model sends: a route (bare or in a navigate command)
+ * opens, a back command returns to the route before, and a result (a pick) goes to the saved state of the
+ * route that opened it ([caller]) as the activity goes back to it. Other commands (a tab) are left.
+ */
+fun carryOutCommands(activity: MainActivity, viewModel: Any, caller: SavedStateHandle?) {
+    if (viewModel !is BaseViewModel) return
     viewModel.viewModelScope.launch {
-        viewModel.navigationEvents.filterIsInstance<ResultBack>().collect { caller[it.key] = it.result }
+        viewModel.navigationEvents.collect { command ->
+            when (command) {
+                is ResultBack -> if (caller != null) {
+                    caller[command.key] = command.result
+                    activity.back()
+                }
+                is navigation.NavigateCommand -> activity.navigate(command.route)
+                is nav.NavigateCommand -> activity.navigate(command.route)
+                is NavigateTo -> activity.navigate(command.route)
+                is BackRoute, is nav.BackCommand -> activity.back()
+                else -> activity.navigate(command)
+            }
+        }
     }
 }

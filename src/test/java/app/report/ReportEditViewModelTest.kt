@@ -113,7 +113,7 @@ class ReportEditViewModelTest {
     @Test
     fun anAddedOptionTakesTheNextIdAndTheLastOptionsIndicator() {
         val (viewModel, _) = viewModel(SavedStateHandle())
-        val indicator = (viewModel.uiState.value.availableIndicators.first() as app.datalayer.Indicator).indicatorId
+        val indicator = report.model.ReportDefaults.indicators.first().indicatorId
         viewModel.viewModelScope.launch(block = viewModel.addReportOption())
         idle()
         viewModel.viewModelScope.launch(block = viewModel.addReportOption())

@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -59,28 +60,40 @@ class SignupViewModelTest {
     }
 
     @Test
-    fun saveNeedsAFullNameThenSavesThePersonAndThePasswordStepKeepsItsPassword() {
+    fun saveNeedsAFullNameThenSavesThePersonOpensThePasswordStepWhichKeepsItsPasswordAndBackReturns() {
         val (viewModel, opened) = openSignup()
         viewModel.onClickSave()
         idleUntil { true }
         assertNotNull(viewModel.uiState.value.fullNameError)
         assertEquals(emptyList<Any>(), opened)
 
-        viewModel._uiState.value = viewModel.uiState.value.copy(fullName = "Ada Lovelace")
+        viewModel.onFullNameChanged("Ada Lovelace")
         viewModel.onClickSave()
-        idleUntil { opened.isNotEmpty() }
+        idleUntil { opened.isNotEmpty() && activity.route == "ComposeUtils" }
         assertNull(viewModel.uiState.value.fullNameError)
         assertEquals(listOf(NavigateCommand(routes.ComposeUtils(server.url))), opened)
         val person = server.store["person"]!!.values.single()
         assertEquals("Ada", person["givenName"]!!.jsonPrimitive.content)
         assertEquals("PENDING_APPROVAL", person["status"]!!.jsonPrimitive.content)
 
-        val step = (opened.single() as NavigateCommand).route as routes.ComposeUtils
-        val password = open<PasswordSignupViewModel>("EnterPasswordSignup?schoolUrlString=${Uri.encode(step.schoolUrlString)}", "PasswordSignupViewModel")
+        // The main activity carried out the command: the password step is open at the school, under its title.
+        assertEquals("ComposeUtils", activity.route)
+        val password = activity.viewModelStore["PasswordSignupViewModel"] as PasswordSignupViewModel
+        assertEquals(server.url, password.config.schoolUrlString)
+        password.uiState.value = PasswordSignupState("short", null, null)
+        password.onClickSave()
+        assertTrue(password.uiStateFlow.value.passwordError.toString().contains("8"))
         password.uiState.value = PasswordSignupState("long enough", null, null)
         password.onClickSave()
         idleUntil { server.store["personpassword"] != null }
         assertEquals(person["guid"], server.store["personpassword"]!!.values.single()["personGuid"])
+
+        // A back command returns to the form, and the app bar to its title.
+        val title = activity.title
+        password.navigationEvents.tryEmit(app.navigation.BackRoute())
+        idleUntil { activity.route.startsWith("SignupScreen") }
+        assertTrue(activity.route.startsWith("SignupScreen"))
+        assertTrue(activity.title != title)
     }
 
     @Test
@@ -97,7 +110,7 @@ class SignupViewModelTest {
     fun aSaveTheServerRefusesShowsTheGeneralErrorAndStays() {
         val (viewModel, opened) = openSignup()
         server.stop()
-        viewModel._uiState.value = viewModel.uiState.value.copy(fullName = "Ada Lovelace")
+        viewModel.onFullNameChanged("Ada Lovelace")
         viewModel.onClickSave()
         idleUntil { viewModel.uiState.value.generalError != null }
         assertNotNull(viewModel.uiState.value.generalError)

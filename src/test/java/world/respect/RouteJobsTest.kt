@@ -2,6 +2,7 @@ package world.respect
 
 import android.content.Intent
 import android.os.Looper
+import app.async.addReportOption
 import app.datalayer.Clazz
 import app.datalayer.Indicator
 import app.passkeys.AssignmentEditViewModel
@@ -97,20 +98,30 @@ class RouteJobsTest {
     }
 
     @Test
-    fun reportEditRouteRequiresATitleThenSavesAndOpensTheResult() {
-        val viewModel = open("ReportEdit", "ReportEditViewModel") as app.report.ReportEditViewModel
-        val events = mutableListOf<Any>()
-        viewModel.viewModelScope.launch { viewModel.navigationEvents.collect { events += it } }
+    fun reportEditRouteRequiresATitleThenSavesAndOpensTheResultOnTheSavedReport() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_ROUTE, "ReportEdit")).setup().get()
+        val viewModel = activity.viewModelStore.get("ReportEditViewModel") as app.report.ReportEditViewModel
         idle()
+        assertEquals("Add a new report", activity.title)
         viewModel.onClickSave()
         idle()
         assertNotNull(viewModel.uiState.value.reportTitleError)
+        // After the refused save, "add series" adds one.
+        viewModel.viewModelScope.launch(block = viewModel.addReportOption())
+        idle()
+        assertEquals(2, viewModel.uiState.value.reportOptions.series.size)
         // The title field's reference to the view model (FunctionDispatcher case 14).
         app.dispatch2.FunctionDispatcher(1, viewModel, app.report.ReportEditViewModel::class.java, "updateReportOptions", "", 0, 0, 14)
             .invoke(report.model.ReportOptions.copy(viewModel.uiState.value.reportOptions, "Q1", null, null, null, 14))
         idle()
         viewModel.onClickSave()
-        idle()
-        assertEquals(viewModel.reportId, (events.single() as app.navigation.ReportResultRoute).report.reportId)
+        // The activity opens the saved report's result, whose view model loads it (SuspendTask case 6).
+        val result = activity.viewModelStore.get("ReportViewModel") as app.report.ReportViewModel
+        val end = System.currentTimeMillis() + 5_000
+        while (result.report == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        assertEquals("ReportResultRoute", activity.route)
+        val saved = result.report as app.datalayer.ReportConfig
+        assertEquals(viewModel.reportId, saved.reportId)
+        assertEquals(listOf("Q1", "2"), listOf(saved.title, saved.options.series.size.toString()))
     }
 }

@@ -46,7 +46,7 @@ class SchoolDataLayer(
     private val memberships = LocalMembershipRepository(database, GuidHasher())
     private val indicators = IndicatorRepository(database)
     private val classes = ClassRepository(database, GuidHasher())
-    private val reports = ReportRepository()
+    private val reports = ReportRepository(database)
     private val assignments = AssignmentRepository(database)
     private val playlists = PlaylistDataSource(client)
 

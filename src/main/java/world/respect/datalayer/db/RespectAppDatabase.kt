@@ -46,6 +46,7 @@ class RespectAppDatabase(db: SQLiteDatabase) : z7.x_2(AndroidSQLiteConnection(db
         )
 
         val SCHEMA = listOf(
+            """CREATE TABLE IF NOT EXISTS ReportEntity (reportId TEXT PRIMARY KEY NOT NULL, report TEXT NOT NULL)""",
             """CREATE TABLE IF NOT EXISTS AssignmentEntity (aeUid TEXT NOT NULL, aeUidNum INTEGER PRIMARY KEY NOT NULL,
                aeTitle TEXT NOT NULL, aeDescription TEXT NOT NULL, aeClassUid TEXT NOT NULL, aeClassUidNum INTEGER NOT NULL,
                aeDeadline INTEGER, aeLastModified INTEGER NOT NULL, aeStored INTEGER NOT NULL)""",
