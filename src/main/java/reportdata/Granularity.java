@@ -1,6 +1,9 @@
 package reportdata;
 
-/** How a report groups its x axis: time intervals first, then groupings by what a row is about. */
+/**
+ * How a report groups its x axis. The order follows AxisFormatterFactory's ordinal cases: the time
+ * intervals at 0, 1, 2 and 4, the categories at 11, the other groupings as their values.
+ */
 public enum Granularity {
-    DAY, WEEK, MONTH, HOUR, YEAR, GENDER, AGE, ROLE, CLASS, PERSON, STATUS, CATEGORY
+    DAY, WEEK, MONTH, GENDER, YEAR, AGE, GRADE_LEVEL, ROLE, CLASS, PERSON, STATUS, CATEGORY
 }
