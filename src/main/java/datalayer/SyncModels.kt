@@ -1,7 +1,10 @@
 package datalayer
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
+import io.ktor.http.Url
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlin.time.Instant
 
 /** An assignment as the school server sends it and the app shows it. */
@@ -14,8 +17,8 @@ data class Assignment(
     val deadline: Instant? = null,
     val lastModified: Instant = Instant.fromEpochMilliseconds(0),
     val stored: Instant = Instant.fromEpochMilliseconds(0),
-    /** The learning units (links) assigned; kept in the draft only, not sent or stored. */
-    @Transient @JvmField val items: List<model.PageLink> = emptyList(),
+    /** The learning units (links) assigned; kept in the draft (the local table has no column for them). */
+    @JvmField val items: List<@Serializable(with = PageLinkSerializer::class) model.PageLink> = emptyList(),
 ) {
     companion object {
         /** Java's masked copy: a set bit (2, 4 ... 64 for the arguments in order) keeps the assignment's own value. */
@@ -32,6 +35,20 @@ data class Assignment(
                 if (mask and 32 != 0) a.items else items!!,
             )
     }
+}
+
+/** A learning unit's link as its page's and section's URLs. */
+object PageLinkSerializer : KSerializer<model.PageLink> {
+    @Serializable
+    private class Urls(val page: String, val section: String? = null)
+
+    override val descriptor = Urls.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: model.PageLink) =
+        encoder.encodeSerializableValue(Urls.serializer(), Urls(value.page.url.toString(), value.section?.url?.toString()))
+
+    override fun deserialize(decoder: Decoder) = decoder.decodeSerializableValue(Urls.serializer())
+        .let { model.PageLink(http.PageInfo(Url(it.page)), it.section?.let { section -> http.PageInfo(Url(section)) }) }
 }
 
 /** A person's enrollment in a class with a role (EnrollmentRole's value); dates in epoch ms. */

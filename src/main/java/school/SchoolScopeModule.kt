@@ -31,7 +31,7 @@ val schoolScopeModule: Module = module {
         scoped { InviteRedeemer(schoolUrl(), get()) }
         scoped<SchoolSource> { HttpSchoolSource(schoolUrl(), get()) }
         scoped { IdGenerator() }
-        scoped<permissions.PermissionChecker> { permissions.GrantPermissionChecker(get()) }
+        scoped<permissions.PermissionChecker> { permissions.GrantPermissionChecker(get(), get()) }
         // The school's data in the local database, synced from its server.
         scoped<model.AppDatabase> { world.respect.datalayer.SchoolDataLayer(get(), schoolUrl(), get()) }
         // The account signup makes at the school: the form saves the person, the password step its password.

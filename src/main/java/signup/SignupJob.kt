@@ -2,12 +2,13 @@ package signup
 
 import app.signup.SignupViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.remote.send
 import navigation.NavigateCommand
 import text.ResourceUiText
 
 /**
  * A merged save block ([d] selects): case 0 checks the signup form (a full name is required) and,
- * when it passes, saves the person and opens the password step at the school; case 7 stores the assignment draft [b] and
+ * when it passes, saves the person and opens the password step at the school; case 7 saves the assignment draft [b] and
  * goes back; the other cases' bodies (submit, review) are not in this program and complete at once.
  */
 class SignupJob(@JvmField val a: Any?, @JvmField val b: Any?, c: kotlin.coroutines.Continuation<*>?, @JvmField val d: Int) :
@@ -17,7 +18,8 @@ class SignupJob(@JvmField val a: Any?, @JvmField val b: Any?, c: kotlin.coroutin
     override suspend fun invoke(scope: CoroutineScope) {
         if (d == 7) {
             val viewModel = a as app.passkeys.AssignmentEditViewModel
-            viewModel.firstServiceLazy.value.assignmentRepository().store(b as datalayer.Assignment)
+            // Stamped now, stored locally and sent to the school through its assignment repository.
+            viewModel.scope.get<app.remote.AssignmentSource>().send(listOf((b as datalayer.Assignment).copy(lastModified = kotlin.time.Clock.System.now())))
             viewModel.navigationEvents.tryEmit(app.navigation.BackRoute())
             return
         }

@@ -3,9 +3,11 @@ package zaltefen
 import androidx.lifecycle.SavedStateHandle
 import app.datalayer.ClassType
 import app.datalayer.Clazz
+import app.model.Session
+import app.remote.ClassQuery
 import app.remote.ClassSource
+import datasource.AuthenticatedUser
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import results.SuccessResult
@@ -31,9 +33,10 @@ internal suspend fun loadClazz(
     uiState.update { ZalteFenUiState.copy(it as ZalteFenUiState, null, SuccessResult(clazz), 1) }
 }
 
-/** The class stored under [guid], as the class source has it. */
+/** The class stored under [guid], as the class source has it (fetched from the school first). */
 internal suspend fun findClazz(classSource: ClassSource, guid: String): Clazz? =
-    classSource.observeGuid(guid).first()?.items?.firstOrNull()
+    classSource.syncByGuid(Session(AuthenticatedUser("")), guid)
 
-/** Stores the class (a new one under its new uid); the source sends it to the school server when it syncs. */
-internal suspend fun saveClazz(classSource: ClassSource, clazz: Clazz) = classSource.sync(listOf(clazz))
+/** Sends the class (a new one under its new uid), stamped now, to the school server and stores it as the server answers. */
+internal suspend fun saveClazz(classSource: ClassSource, clazz: Clazz) =
+    classSource.updateClass(Session(AuthenticatedUser("")), ClassQuery(clazz = Clazz.copy(clazz, null, null, Clock.System.now(), clazz.stored, 42)))

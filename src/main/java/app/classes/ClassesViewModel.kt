@@ -6,6 +6,7 @@ import events.DefaultEventSink
 import model.AppDatabase
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import org.koin.core.parameter.parametersOf
 import routes.ClazzDetail
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -23,7 +24,8 @@ class ClassesViewModel(
     @JvmField
     val uiState = kotlinx.coroutines.flow.MutableStateFlow(PageUiState())
 
-    val removalService: Lazy<RemovalService> = lazy { get<RemovalService>() }
+    /** Koin's removal service for this page (it ends or marks the person's enrollments in the page's class). */
+    val removalService: Lazy<RemovalService> = lazy { get<RemovalService> { parametersOf(this) } }
 
     /** Brings the school server's persons (the class's members among them) into the local database. */
     val refresher = lazy { repositories.personQueries() }
@@ -33,5 +35,7 @@ class ClassesViewModel(
     init {
         // The page shows its class as stored, and again after every change.
         viewModelScope.launch { observeSession() }
+        // The school server's persons (the members among them) come in.
+        viewModelScope.launch { triggerRefresh() }
     }
 }

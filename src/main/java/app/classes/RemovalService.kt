@@ -1,6 +1,6 @@
 package app.classes
 
 /** Takes a person out of the school's classes. */
-interface RemovalService {
+fun interface RemovalService {
     suspend fun remove(personId: String, removeMemberships: Boolean)
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.SavedStateHandleKt;
 
-import app.navigation.BackRoute;
+import app.dispatch.DispatchingSuspendLambda;
 import app.state.AppUiState;
 
 import datalayer.Assignment;
 
-import helper.ScopeHelper;
+import support.StateHolderImpl;
 
 import ids.IdGenerator;
 
@@ -66,7 +66,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
     /** The form state as the merged save action edits it (uiState). */
     public final MutableStateFlow<AssignmentEditUiState> editState;
     public final StateFlow<AssignmentEditUiState> uiStateFlow;
-    public final ScopeHelper stateHolder;
+    public final StateHolderImpl stateHolder;
     public final Lazy<IdGenerator> secondServiceLazy;
     public final String initialText;
     /** The learning-unit pages (LambdaSwitchAdapter case 15), from the view model's scope when first used. */
@@ -90,7 +90,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
         this.editState = this.uiState;
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        this.stateHolder = new ScopeHelper(scope);
+        this.stateHolder = new StateHolderImpl(scope);
         this.secondServiceLazy = LazyKt.lazy(mode, new DependencyProvider(this, 1));
         String str = this.arguments.guid;
         // In create mode, a new id from the id generator replaces the missing guid. Reading
@@ -106,7 +106,8 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
             // guid again rather than using initialText.
             UiText text = this.arguments.guid == null ? new ResourceUiText((StringResource) StringResourceIndex.stringEntry11.getValue()) : new ResourceUiText((StringResource) StringResources.deleteToEditString19.getValue());
             UiText saveText = new ResourceUiText(StringResources3.getSave());
-            TopBarAction actionBarButton = new TopBarAction(true, saveText, () -> { onClickSave(); return Unit.INSTANCE; });
+            DispatchingSuspendLambda onSaveCallback = new DispatchingSuspendLambda(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 20);
+            TopBarAction actionBarButton = new TopBarAction(true, saveText, (kotlin.jvm.functions.Function0) onSaveCallback);
             // A compare-and-set sets the title and adds a Save button bound to onClickSave. It
             // retries when another writer changed the app state in the meantime.
             if (stateMachine.compareAndSet(value, AppUiState.copy(current, null, null, text, false, true, Boolean.FALSE, false, null, null, null, null, actionBarButton, null, null, 57259))) {
@@ -124,25 +125,6 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Koin
      */
     public final void onAssignmentChanged(Assignment assignment) {
         new app.task.LambdaSwitchAdapter(1, this, AssignmentEditViewModel.class, "onAssignmentChanged", "onAssignmentChanged(Lworld/respect/datalayer/school/model/Assignment;)V", 0, 0, 16).invoke(assignment);
-    }
-
-    /** Checks the title and class are given; when they are, saves the assignment and goes back. */
-    public final void onClickSave() {
-        AssignmentEditUiState current;
-        AssignmentEditUiState checked;
-        do {
-            current = this.uiState.getValue();
-            Assignment draft = (Assignment) util.DataOrNullKt.dataOrNull(current.assignment);
-            UiText required = new ResourceUiText((StringResource) StringResources.fieldRequiredPrompt.getValue());
-            UiText titleError = draft != null && !draft.getTitle().isBlank() ? null : required;
-            UiText classError = draft != null && !draft.getClassGuid().isEmpty() ? null : required;
-            checked = AssignmentEditUiState.copy(current, null, null, titleError, null, classError, null, 43);
-        } while (!this.uiState.compareAndSet(current, checked));
-        Assignment draft = (Assignment) util.DataOrNullKt.dataOrNull(checked.assignment);
-        if (checked.nameError == null && checked.classError == null && draft != null) {
-            this.firstServiceLazy.getValue().assignmentRepository().store(draft);
-            this.navigationEvents.tryEmit(new BackRoute());
-        }
     }
 
     @Override

@@ -93,7 +93,15 @@ class NavOptions private constructor(val popUpToCurrent: Boolean) {
 data class NavigateTo(val route: Any, val options: NavOptions)
 
 /** The school's playlists, kept by their self URL; one not kept yet is fetched from its URL (with a [client]). */
-class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) {
+class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) : data.Repository {
+    /** Loads a learning unit's page: what [observe] finds at its URL. */
+    override fun loader() = data.Repository.Loader { page, options, _, _ ->
+        val found = observe(page.url.toString(), CachePolicy(options.policy), null, null)
+        object : flow.DataFlow {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any>) = found.collect(collector)
+        }
+    }
+
     private val store = MutableStateFlow<Map<String, Playlist>>(emptyMap())
 
     /** Fetches the feed at url (an OPDS JSON playlist) into the store when it isn't kept; an unreachable or other URL is left. */

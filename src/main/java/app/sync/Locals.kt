@@ -13,7 +13,11 @@ import app.remote.Query
 import app.remote.SchoolAppSource
 import app.remote.SchoolPermissionSource
 import app.remote.runSuspend
+import dao.AssignmentWriter
+import dao.ClassWriter
+import dao.LinkListWriter
 import dao.SyncDao
+import dao.ViewAttachListener
 import datalayer.Assignment
 import datalayer.SchoolApp
 import datalayer.SchoolPermissionGrant
@@ -73,9 +77,9 @@ class AssignmentLocal(db: RespectAppDatabase, hasher: GuidHasher, user: Authenti
 
     override fun observeGuid(guid: String): Flow<EntityFeed<Assignment>?> = observe(dao) { EntityFeed(find(guid)) }
 
-    override suspend fun sync(items: List<Assignment>) = dao.upsert(items.map {
+    override suspend fun sync(items: List<Assignment>) { AssignmentWriter(db).insert(items.map {
         AssignmentItem(it.guid, hasher.hash(it.guid), it.title, it.description, it.classGuid, hasher.hash(it.classGuid), it.deadline, it.lastModified, it.stored)
-    })
+    }) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -99,9 +103,9 @@ class ClassLocal(db: RespectAppDatabase, hasher: GuidHasher, user: Authenticated
         return ClassResponse(find(guid))
     }
 
-    override suspend fun sync(items: List<Clazz>) = dao.upsert(items.map {
+    override suspend fun sync(items: List<Clazz>) { ClassWriter(db).insert(items.map {
         ClassEntity(it.guid, hasher.hash(it.guid), it.title, it.status, it.description, it.lastModified, it.stored, it.teacherInviteGuid, it.studentInviteGuid)
-    })
+    }) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -116,9 +120,9 @@ class SchoolAppLocal(db: RespectAppDatabase, hasher: GuidHasher, user: Authentic
         EntityFeed(toModels(dao.find("? OR saStatus = 1", if (request.includeInactive) 1L else 0L), 13) as List<SchoolApp>)
     }
 
-    override suspend fun sync(items: List<SchoolApp>) = dao.upsert(items.map {
+    override suspend fun sync(items: List<SchoolApp>) { LinkListWriter(db).insert(items.map {
         SchoolAppEntity(it.guid, hasher.hash(it.guid), it.appManifestUrl, it.status, it.lastModified.toEpochMilliseconds(), it.stored.toEpochMilliseconds())
-    })
+    }) }
 }
 
 class SchoolPermissionLocal(db: RespectAppDatabase, hasher: GuidHasher, user: AuthenticatedUser) : LocalStore<SchoolPermissionGrant>(db, hasher, user), SchoolPermissionSource {
@@ -133,8 +137,8 @@ class SchoolPermissionLocal(db: RespectAppDatabase, hasher: GuidHasher, user: Au
         }
     }
 
-    override suspend fun sync(items: List<SchoolPermissionGrant>) = dao.upsert(items.map {
+    override suspend fun sync(items: List<SchoolPermissionGrant>) { ViewAttachListener(db).insert(items.map {
         SchoolPermissionGrantEntity(it.guid, hasher.hash(it.guid), it.toRole, it.permissions, it.status,
             it.lastModified.toEpochMilliseconds(), it.stored.toEpochMilliseconds())
-    })
+    }) }
 }

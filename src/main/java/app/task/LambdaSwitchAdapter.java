@@ -410,7 +410,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
             // The save starts only after the state update has succeeded, so the saved assignment
             // matches the one now shown.
-            assignmentEditViewModel2.stateHolder.launch("entity", new EntitySaveCoroutine(assignmentEditViewModel2, assignment, null, 0));
+            assignmentEditViewModel2.stateHolder.start("entity", new EntitySaveCoroutine(assignmentEditViewModel2, assignment, null, 0));
             return Unit.INSTANCE;
         case 17:
             String str8 = (String) obj;

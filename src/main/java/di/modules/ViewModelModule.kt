@@ -6,12 +6,14 @@ import app.background.l_2
 import app.passkeys.AssignmentEditViewModel
 import app.playlist.PlaylistShareViewModel
 import app.playlist.links.PlaylistLinkViewModel
-import app.remote.ClassSource
+import app.remote.*
 import app.report.ReportEditViewModel
 import app.school.SchoolMenuViewModel
 import app.schools.directory.SchoolDirectoryViewModel
 import app.sections.SectionsViewModel
-import app.sync.ClassLocal
+import app.sync.*
+import io.ktor.http.Url
+import org.koin.dsl.bind
 import app.talratec.LearningUnitDetailViewModel
 import app.ui3.IndicatorListViewModel
 import context.ComponentContext
@@ -34,6 +36,10 @@ import zaltefen.ZalteFenViewModel
 /** The school scope of the account the view models work for. */
 private fun Scope.school(): Scope = get<ComponentContext>().createScope()
 
+/** A school scope's school URL (its id is "s:" and the URL), and the signed-in person. */
+private fun Scope.url() = Url(id.removePrefix("s:"))
+private fun Scope.user() = AuthenticatedUser(get<AccountManager>().activeAccount.value?.person?.guid ?: "")
+
 /** The view models, each made on the SavedStateHandle that holds its route, with what its constructor takes. */
 @JvmField
 val viewModelModule: Module = module {
@@ -43,12 +49,21 @@ val viewModelModule: Module = module {
     // The signed-in person's session (no role known until a sign-in gives one).
     single<StateFlow<UserSession>>(named("userSession")) { MutableStateFlow(UserSession(null)) }
     scope<SchoolScope> {
-        scoped<ClassSource> {
-            ClassLocal(get(), GuidHasher(), AuthenticatedUser(get<AccountManager>().activeAccount.value?.person?.guid ?: ""))
-        }
+        // Each source with a sync repository: that repository over its local store and its HTTP source at the school's URL.
+        scoped<ClassSource> { ClassSyncRepository(ClassLocal(get(), GuidHasher(), user()), ClassHttpSource(url(), get()), SyncContext()) {} }
+        scoped<AssignmentSource> { AssignmentSyncRepository(AssignmentLocal(get(), GuidHasher(), user()), AssignmentHttpSource(url(), get()), SyncContext()) {} }
+        scoped<SchoolAppSource> { SchoolAppSyncRepository(SchoolAppLocal(get(), GuidHasher(), user()), SchoolAppHttpSource(url(), get()), SyncContext()) {} }
+        // Learning units' pages load from the school's playlists.
+        scoped<data.Repository> { get<AppDatabase>().playlists() }
+        scoped { SchoolPermissionSyncRepository(SchoolPermissionLocal(get(), GuidHasher(), user()), SchoolPermissionHttpSource(url(), get()), SyncContext()) {} } bind SchoolPermissionSource::class
     }
     factory { p -> ZalteFenViewModel(p.get<SavedStateHandle>(), get(), get<kj.d_2>().json) }
     factory { p -> AssignmentEditViewModel(p.get<SavedStateHandle>(), school(), get(), get()) }
+    factory { p -> app.classes.ClassesViewModel(p.get<SavedStateHandle>(), school().get()) }
+    factory { p -> members.MembersViewModel(p.get<SavedStateHandle>(), get(), members.ClassMembers(get(), GuidHasher())) }
+    // Removal from a class's page ends or marks the person's enrollments in the page's class.
+    factory<app.classes.RemovalService> { p -> app.classes.RemovalService { personId, _ -> app.classes.removePersonFromClass(model.Person(personId), p.get()) } }
+    factory { p -> assignmentlist.AssignmentListViewModel(p.get<SavedStateHandle>(), lazy { school().get<data.Repository>() }) }
     factory { p -> ReportEditViewModel(p.get<SavedStateHandle>(), school(), getOrNull()) }
     factory { p -> IndicatorListViewModel(p.get<SavedStateHandle>(), get()) }
     factory { p -> SectionsViewModel(p.get<SavedStateHandle>(), school().get(), get()) }

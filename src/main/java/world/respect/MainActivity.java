@@ -162,6 +162,11 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return keep(zaltefen.ZalteFenViewModel.class, savedStateHandle);
             case "AssignmentEdit":
                 return keep(app.passkeys.AssignmentEditViewModel.class, savedStateHandle);
+            case "ClazzDetail":
+                viewModel(members.MembersViewModel.class, savedStateHandle);
+                return keep(app.classes.ClassesViewModel.class, savedStateHandle);
+            case "AssignmentList":
+                return keep(assignmentlist.AssignmentListViewModel.class, savedStateHandle);
             case "ReportEdit":
                 return keep(app.report.ReportEditViewModel.class, savedStateHandle);
             case "IndicatorList":

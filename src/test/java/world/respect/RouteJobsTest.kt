@@ -32,6 +32,15 @@ import results.SuccessResult
 import schoolserver.SchoolServer
 import util.dataOrNull
 import zaltefen.ZalteFenUiState
+import datasource.GuidHasher
+import io.ktor.http.Url
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
+import personlist.PersonListUiState
+import personlist.PersonListViewModel
+import world.respect.datalayer.db.RespectAppDatabase
 import zaltefen.ZalteFenViewModel
 import java.time.Duration
 
@@ -67,22 +76,72 @@ class RouteJobsTest {
         ActionLambda(1, viewModel, ZalteFenViewModel::class.java, "onEntityChanged", "onEntityChanged(Ljava/lang/Object;)V", 0, 0, 8)
             .invoke(Clazz.copy(draft, "Maths", null, draft.lastModified, draft.stored, 8))
         save()
-        idle()
+        waitFor { GlobalContext.get().get<RespectAppDatabase>().classDao().find("cGuidHash = ?", GuidHasher().hash(viewModel.clazzUid)).isNotEmpty() }
         val stored = runBlocking { viewModel.scope.get<ClassSource>().observeGuid(viewModel.clazzUid).first() }!!.items
         assertEquals(listOf("Maths"), stored.map { it.title })
+        assertEquals("Maths", server.store["class"]!![viewModel.clazzUid]!!["title"]!!.jsonPrimitive.content)
+    }
+
+    /** Runs the main looper until [done] holds (at most 5 s). */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
     @Test
-    fun assignmentEditRouteRequiresATitleThenStoresTheAssignment() {
-        val viewModel = open("AssignmentEdit?guid=a-1", "AssignmentEditViewModel") as AssignmentEditViewModel
-        idle()
-        viewModel.onClickSave()
+    fun theSchoolsRowsOpenByTheirIdsIntoTheLocalTablesAndItsGrantsShowTheAddRow() {
+        server.put("class", buildJsonObject { put("guid", JsonPrimitive("c-9")); put("title", JsonPrimitive("Art")) })
+        server.put("assignment", buildJsonObject { put("guid", JsonPrimitive("a-9")); put("title", JsonPrimitive("Essay")); put("classGuid", JsonPrimitive("c-9")) })
+        server.put("schoolpermissiongrant", buildJsonObject { put("guid", JsonPrimitive("g-1")); put("toRole", JsonPrimitive(1)); put("permissions", JsonPrimitive(8)) })
+        val clazzEdit = open("ClazzEdit?clazzUid=c-9", "ZalteFenViewModel") as ZalteFenViewModel
+        waitFor { (clazzEdit.uiState.value as ZalteFenUiState).clazz.dataOrNull() != null }
+        assertEquals("Art", ((clazzEdit.uiState.value as ZalteFenUiState).clazz.dataOrNull() as Clazz).title)
+        val assignmentEdit = open("AssignmentEdit?guid=a-9", "AssignmentEditViewModel") as AssignmentEditViewModel
+        waitFor { assignmentEdit.uiStateFlow.value.assignment.dataOrNull() != null }
+        assertEquals("Essay", (assignmentEdit.uiStateFlow.value.assignment.dataOrNull() as Assignment).title)
+        assertEquals("Art", assignmentEdit.uiStateFlow.value.assigneeText) // its class, synced from the school
+        val db = GlobalContext.get().get<RespectAppDatabase>()
+        assertEquals(listOf("Art"), db.classDao().find("cGuidHash = ?", GuidHasher().hash("c-9")).map { it.title })
+        assertEquals(listOf("Essay"), db.assignmentDao().find("aeUidNum = ?", GuidHasher().hash("a-9")).map { it.title })
+
+        val picker = open("PersonList?provider=pick", "PersonListViewModel") as PersonListViewModel
+        waitFor { (picker.uiState.value as PersonListUiState).showAddPersonItem }
+        assertTrue((picker.uiState.value as PersonListUiState).showAddPersonItem)
+    }
+
+    @Test
+    fun assignmentSaveRequiresTitleAndDescriptionAndTheRestoredDraftKeepsItsUnits() {
+        server.put("playlist", buildJsonObject { put("guid", JsonPrimitive("p-1")); put("metadata", buildJsonObject { put("title", JsonPrimitive("Units")) }) })
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_ROUTE, "AssignmentEdit?guid=a-1")).setup().get()
+        val viewModel = activity.viewModelStore.get("AssignmentEditViewModel") as AssignmentEditViewModel
+        waitFor { viewModel.uiStateFlow.value.assignment.dataOrNull() != null }
+        (viewModel.appUiState.value as AppUiState).actionButton!!.onClick()
         assertNotNull(viewModel.uiStateFlow.value.nameError)
+        val unit = model.PageLink(http.PageInfo(Url(server.url + "api/school/respect/playlist/p-1")), null)
         val blank = viewModel.uiStateFlow.value.assignment.dataOrNull() as Assignment
-        viewModel.onAssignmentChanged(blank.copy(title = "Fractions", classGuid = "class-1"))
-        viewModel.onClickSave()
-        assertNull(viewModel.uiStateFlow.value.nameError)
-        assertEquals("Fractions", viewModel.scope.get<AppDatabase>().assignmentRepository().findAssignment("a-1")!!.title)
+        viewModel.onAssignmentChanged(blank.copy(title = "Fractions", items = listOf(unit)))
+        assertNull(viewModel.uiStateFlow.value.nameError) // the title changed
+        // DispatchingSuspendLambda case 20 refuses a draft with no description.
+        (viewModel.appUiState.value as AppUiState).actionButton!!.onClick()
+        assertNotNull(viewModel.uiStateFlow.value.descriptionError)
+        idle()
+        assertNull(server.store["assignment"])
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the draft's save waits 200 ms (LaunchTask case 2)
+        val restored = activity.viewModel(AssignmentEditViewModel::class.java, viewModel.savedStateHandle)
+        waitFor { restored.uiStateFlow.value.assignment.dataOrNull() != null }
+        val draft = restored.uiStateFlow.value.assignment.dataOrNull() as Assignment
+        assertEquals(listOf(unit.page), draft.items.map { it.page })
+        // LambdaSwitchAdapter case 15 loads the unit's page.
+        val page = app.task.LambdaSwitchAdapter(1, restored, AssignmentEditViewModel::class.java, "", "", 0, 0, 15).invoke(unit.page) as flow.DataFlow
+        assertEquals("Units", ((runBlocking { page.first() } as SuccessResult<*>).data as app.sections.Playlist).metadata.title)
+
+        restored.onAssignmentChanged(draft.copy(description = "Halves"))
+        (restored.appUiState.value as AppUiState).actionButton!!.onClick()
+        waitFor { server.store["assignment"]?.get("a-1") != null }
+        assertEquals("Halves", server.store["assignment"]!!["a-1"]!!["description"]!!.jsonPrimitive.content)
+        assertEquals("Fractions", restored.scope.get<AppDatabase>().assignmentRepository().findAssignment("a-1")!!.title)
+        assertNotNull(open("AssignmentList", "AssignmentListViewModel"))
     }
 
     @Test
