@@ -87,14 +87,18 @@ class SchoolServer {
                 val invite = findInvite(query["inviteCode"]) ?: return 404 to JsonPrimitive("No invite with this code")
                 200 to invite
             }
-            // Redeem: the invite's code must exist; a person is made from the request and returned with a token.
+            // Redeem: the invite's code must exist; an existing user's invite gives its person (personGuid) the
+            // invite's role ("source"), any other invite makes a person from the request with its "role".
             path == "api/school/respect/invite/redeem" && method == "POST" -> {
                 val request = Json.parseToJsonElement(body) as JsonObject
                 val code = (request["code"] ?: request["inviteCode"])?.jsonPrimitive?.content
                 val invite = findInvite(code) ?: return 404 to JsonPrimitive("No invite with this code")
-                val personIn = request["account"] as? JsonObject ?: request["person"] as? JsonObject ?: JsonObject(emptyMap())
-                val role = invite["role"] ?: JsonPrimitive("STUDENT")
-                val person = put("person", JsonObject(personIn + mapOf("role" to role, "roles" to JsonArray(listOf(role)))))
+                val existing = invite["type"]?.jsonPrimitive?.content == "existinguser"
+                val personIn = if (existing) store["person"]?.get(invite["personGuid"]?.jsonPrimitive?.content) ?: JsonObject(emptyMap())
+                    else request["account"] as? JsonObject ?: request["person"] as? JsonObject ?: JsonObject(emptyMap())
+                val role = invite[if (existing) "source" else "role"] ?: JsonPrimitive("STUDENT")
+                val person = put("person", JsonObject(personIn + mapOf("role" to role, "roles" to JsonArray(listOf(role)),
+                    "memberships" to JsonArray(listOf(JsonObject(mapOf("role" to role)))))))
                 200 to buildJsonObject {
                     put("token", JsonPrimitive(UUID.randomUUID().toString()))
                     put("personGuid", person["guid"]!!)

@@ -1,8 +1,13 @@
 package account
 
+import app.profile.RoleAssignment
+import app.profile.SessionPerson
+import app.profile.SessionStore
+import app.profile.UserSession
 import context.ComponentContext
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import model.Person
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
@@ -11,8 +16,18 @@ import school.SchoolScope
 import world.respect.datalayer.SchoolDataLayer
 
 /** The account in use on this device, or null when nobody is signed in. */
-class AccountManager : ComponentContext {
+class AccountManager : ComponentContext, SessionStore {
     val activeAccount = MutableStateFlow<ActiveAccount?>(null)
+
+    /** Makes the account [auth] signs in at the school at [schoolUrl] the active one (its passkeys are for the school's host). */
+    fun signIn(auth: AuthResponse, schoolUrl: Url) {
+        activeAccount.value = ActiveAccount(auth.person ?: Person(auth.personGuid), AccountSession(SchoolAccount(AccountSchool(schoolUrl.toString(), schoolUrl.host))))
+    }
+
+    /** The active account's session: its person's roles at the school. */
+    override val session = activeAccount.map { account ->
+        account?.person?.let { person -> UserSession(SessionPerson(person.memberships.map { RoleAssignment(it.role) })) }
+    }
 
     /** The view models' account scope: the school scope of the active account. */
     override fun createScope(): Scope {

@@ -20,6 +20,7 @@ fun interface DeviceDescriber {
 }
 
 data class PasskeyListUiState(
+    val passkeys: List<PersonPasskey> = emptyList(),
     val error: UiText? = null,
     val showRevokeDialog: Boolean = false,
     val passkeyToRevoke: PersonPasskey? = null,
@@ -36,7 +37,18 @@ class PasskeyListViewModel(
     val passkeyCreator = MutableStateFlow<PasskeyCreator?>(null)
     val uiStateFlow = MutableStateFlow(PasskeyListUiState())
 
-    fun onClickCreatePasskey(): Job = viewModelScope.launch { PasskeyContinuation(this@PasskeyListViewModel, 28).invoke(this) }
+    init {
+        viewModelScope.launch { loadPasskeys() }
+    }
+
+    /** Shows the passkeys of the active account's person. */
+    suspend fun loadPasskeys() {
+        val person = accountManager.activeAccount.value?.person ?: return
+        val passkeys = dataSource.value.personPasskeyDataSource.listByPerson(person.guid)
+        uiStateFlow.update { it.copy(passkeys = passkeys) }
+    }
+
+    fun onClickCreatePasskey(): Job = viewModelScope.launch { PasskeyContinuation(this@PasskeyListViewModel, 28).invoke(this); loadPasskeys() }
 
     fun onClickRevoke(passkey: PersonPasskey) {
         uiStateFlow.update { it.copy(showRevokeDialog = true, passkeyToRevoke = passkey) }
@@ -44,6 +56,6 @@ class PasskeyListViewModel(
 
     fun onConfirmRevoke(): Job? {
         val passkey = uiStateFlow.value.passkeyToRevoke ?: return null
-        return viewModelScope.launch { PasskeyContinuation(this@PasskeyListViewModel, passkey, 29).invoke(this) }
+        return viewModelScope.launch { PasskeyContinuation(this@PasskeyListViewModel, passkey, 29).invoke(this); loadPasskeys() }
     }
 }

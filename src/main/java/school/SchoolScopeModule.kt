@@ -41,6 +41,18 @@ val schoolScopeModule: Module = module {
         val handle = params.get<SavedStateHandle>()
         AcceptInviteViewModel(handle, HttpInviteRepository(handle.toRoute<AccountStore>().schoolUrl, get()), get())
     }
+    // The profile setup an invite's Next opens: the active account's session, the invite's school data and caches.
+    factory { params ->
+        val handle = params.get<SavedStateHandle>()
+        val route = handle.toRoute<app.profile.ProfileSetup>()
+        val school = getKoin().getOrCreateScope<SchoolScope>("s:" + Url(route.schoolUrl))
+        app.profile.ProfileViewModel(handle, app.profile.ProfileArgs(inviteCode = route.inviteCode), get<account.AccountManager>(),
+            lazy { app.profile.RoleResolver { listOf(it) } }, { app.profile.SchoolCaches(school.id) },
+            { title, key -> getKoin().setProperty("$key:title", title) },
+            { key -> getKoin().getScope(key).get<model.AppDatabase>().personQueries().refresh() },
+            { key -> getKoin().getScope(key).run { (get<app.remote.ClassSource>() as app.sync.ClassLocal).sync(app.remote.ClassHttpSource(schoolUrl(), get()).list()) } },
+            HttpInviteRepository(Url(route.schoolUrl), get()))
+    }
     // Signup's form and password step (both saving through their school's signup repository), the school selection.
     factory { params -> app.signup.SignupViewModel(params.get(), get()) }
     factory { params -> app.schools.selection.SchoolSelectionViewModel(params.get()) }

@@ -12,16 +12,17 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import results.NavEntry
 
 /** Looks an invite up on the school server at [schoolUrl] by its code (the accept-invite link). */
 class HttpInviteRepository(private val schoolUrl: Url, private val httpClient: HttpClient) : InviteRepository {
     private val json = Json { ignoreUnknownKeys = true }
 
-    override suspend fun loadInvite(code: String): InviteInfo {
+    override suspend fun loadInvite(code: String): NavEntry<InviteInfo> {
         val response = httpClient.get(InviteCodeRequest(PageInfo(schoolUrl)).submitInviteCode(code).url)
         val text = response.bodyAsText()
-        check(response.status.isSuccess()) { "No invite with code $code: $text" }
+        if (!response.status.isSuccess()) return NavEntry.create(null)
         val invite = json.decodeFromString(Invite2.Companion.serializer(), text) as Invite2
-        return InviteInfo(invite, json.parseToJsonElement(text).jsonObject["title"]?.jsonPrimitive?.content)
+        return NavEntry.create(InviteInfo(invite, json.parseToJsonElement(text).jsonObject["title"]?.jsonPrimitive?.content))
     }
 }

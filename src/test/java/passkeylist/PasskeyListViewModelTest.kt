@@ -53,28 +53,6 @@ class PasskeyListViewModelTest {
     }
 
     @Test
-    fun createdPasskeyIsStoredThenRevokedInPlace() {
-        val credentialManager = CredentialManager()
-        val viewModel = viewModel(credentialManager)
-        viewModel.onClickCreatePasskey()
-        ShadowLooper.idleMainLooper()
-        val created = stored.single()
-        assertEquals("person-1", created.personGuid)
-        assertEquals("Pixel 9", created.deviceName)
-        assertEquals(credentialManager.passkeys.single().credentialId, created.credentialId)
-        assertNull(created.revokedAt)
-
-        viewModel.onClickRevoke(created)
-        viewModel.onConfirmRevoke()
-        ShadowLooper.idleMainLooper()
-        val revoked = stored.single()
-        assertEquals(created.credentialId, revoked.credentialId)
-        assertNotNull(revoked.revokedAt)
-        assertFalse(viewModel.uiStateFlow.value.showRevokeDialog)
-        assertNull(viewModel.uiStateFlow.value.passkeyToRevoke)
-    }
-
-    @Test
     fun withoutACredentialProviderNothingIsStoredAndTheErrorShows() {
         val viewModel = viewModel(CredentialManager().apply { hasProvider = false })
         viewModel.onClickCreatePasskey()

@@ -17,11 +17,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import ks.HttpSchoolSource
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import schoolserver.SchoolServer
+import util.dataOrNull
 
 /** The accept-invite job up to the school server: the invite by its code, the school's name, and the redeem. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class HttpInviteRepositoryTest {
     }
 
     @Test
-    fun loadsTheInviteByItsCodeAndRefusesAnUnknownCode() = runBlocking {
+    fun loadsTheInviteByItsCodeAndFindsNoneForAnUnknownCode() = runBlocking {
         server.put("invite", buildJsonObject {
             put("type", JsonPrimitive("newuser"))
             put("uid", JsonPrimitive("invite-1"))
@@ -51,11 +51,11 @@ class HttpInviteRepositoryTest {
         })
         val schoolUrl = Url(server.url)
 
-        val info = HttpInviteRepository(schoolUrl, client).loadInvite("123456")
+        val info = HttpInviteRepository(schoolUrl, client).loadInvite("123456").dataOrNull()!!
         assertEquals(PersonRole.TEACHER, (info.invite as NewUserInvite).role)
         assertEquals("Grade 5", info.title)
         assertEquals("Hill School", HttpSchoolSource(schoolUrl, client).getSchoolName()?.text)
-        assertThrows(IllegalStateException::class.java) { runBlocking { HttpInviteRepository(schoolUrl, client).loadInvite("999999") } }
+        assertEquals(null, HttpInviteRepository(schoolUrl, client).loadInvite("999999").dataOrNull())
         val auth = InviteRedeemer(schoolUrl, client).redeem(RedeemInviteRequest("123456"))
         assertEquals("TEACHER", server.store["person"]!![auth.personGuid]!!["role"]!!.jsonPrimitive.content)
         Unit

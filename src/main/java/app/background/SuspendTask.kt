@@ -39,6 +39,8 @@ import app.ui3.IndicatorListUiState
 import app.ui3.IndicatorListViewModel
 import model.AppDatabase
 import app.util.RoomFlow
+import invitation.InviteInfo
+import util.FlowNullableUnwrapper
 import io.ktor.utils.io.j0_2
 import io.ktor.utils.io.u_2
 import java.io.EOFException
@@ -66,10 +68,14 @@ class SuspendTask(caseId: Int, payload: Any, index: Int = 0) {
                 val viewModel = payload as AcceptInviteViewModel
                 val inviteRepository = viewModel.inviteRepository
                 val inviteId = viewModel.accountStore.code
-                // An unknown code fails here; the view model's error handler shows the error text.
-                val invite = inviteRepository.loadInvite(inviteId)
-                viewModel.stateFlow.update { current ->
-                    AcceptInviteUiState.copy(current as AcceptInviteUiState, invite, null, null, 14)
+                val inviteResult = inviteRepository.loadInvite(inviteId)
+                val invite = FlowNullableUnwrapper.unwrap(inviteResult) as InviteInfo?
+                // A missing invite leaves the UI state untouched, so invite info is only ever
+                // replaced and never cleared here.
+                if (invite != null) {
+                    viewModel.stateFlow.update { current ->
+                        AcceptInviteUiState.copy(current as AcceptInviteUiState, invite, null, null, 14)
+                    }
                 }
             }
             3 -> {

@@ -1,10 +1,14 @@
 package app.invite2
 
-import app.invite.InviteRedeemer
+import account.AccountManager
+import app.datalayer.ExistingUserInvite
 import app.invite.RedeemInviteRequest
+import app.profile.ProfileSetup
 import ks.SchoolSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import navigation.NavigateCommand
+import org.koin.core.context.GlobalContext
 
 /** Shows the school's name once its server tells it. */
 internal suspend fun loadSchoolName(schoolSource: SchoolSource, stateFlow: MutableStateFlow<Any?>) {
@@ -12,8 +16,15 @@ internal suspend fun loadSchoolName(schoolSource: SchoolSource, stateFlow: Mutab
     stateFlow.update { AcceptInviteUiState.copy(it as AcceptInviteUiState, null, null, name, 7) }
 }
 
-/** Redeems the loaded invite with the school server. */
-internal suspend fun redeemInvite(redeemer: InviteRedeemer, stateFlow: MutableStateFlow<Any?>) {
-    val invite = (stateFlow.value as AcceptInviteUiState).inviteInfo?.invite ?: return
-    redeemer.redeem(RedeemInviteRequest(invite.code))
+/**
+ * Next: an existing user's invite is redeemed with the school server, and the account it signs in becomes
+ * the active one; then the invite's profile setup opens (a new user chooses a role there).
+ */
+internal suspend fun redeemInvite(viewModel: AcceptInviteViewModel) {
+    val invite = (viewModel.stateFlow.value as AcceptInviteUiState).inviteInfo?.invite ?: return
+    if (invite is ExistingUserInvite) {
+        val auth = viewModel.inviteSession.redeem(RedeemInviteRequest(invite.code))
+        GlobalContext.get().get<AccountManager>().signIn(auth, viewModel.accountStore.schoolUrl)
+    }
+    viewModel.navigationEvents.tryEmit(NavigateCommand(ProfileSetup(viewModel.accountStore.schoolUrlString, invite.code)))
 }

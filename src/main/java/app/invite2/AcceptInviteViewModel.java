@@ -18,6 +18,8 @@ import school.SchoolScope;
 import org.koin.core.qualifier.TypeQualifier;
 
 
+import app.passkeys.PasskeysTask;
+
 import app.invite.InviteRedeemer;
 
 import app.ui.support.DispatchFunction;
@@ -83,8 +85,8 @@ public final class AcceptInviteViewModel extends BaseViewModel implements KoinSc
                 AppUiState.copy((AppUiState) value, null, null,
                 new ResourceUiText((StringResource) StringResources2.stringResource8.getValue()), false,
                 true, Boolean.FALSE, false, null, null, accountStore.isForeground, null, null, null, null, 63403))) {}
-        BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> new SuspendTask(2, this, 0).run(scope, (Continuation) cont), 1);
-        BaseViewModel.launch(this, null, (scope, cont) -> AcceptInviteActionsKt.loadSchoolName(schoolSource, stateFlow, (Continuation) cont), 3);
+        BaseViewModel.safeOn(this, new DispatchFunction(28, this), new PasskeysTask(this, null, 6), 1);
+        BaseViewModel.launch(this, null, (scope, cont) -> new SuspendTask(2, this, 0).run(scope, (Continuation) cont), 3);
     }
 
     @Override
@@ -108,8 +110,8 @@ public final class AcceptInviteViewModel extends BaseViewModel implements KoinSc
         return GlobalContext.INSTANCE.get();
     }
 
-    /** Next: redeems the invite with the school server; a failure shows the error text. */
+    /** Next: an existing user's invite is redeemed first; then the profile setup opens; a failure shows the error text. */
     public final void onClickNext() {
-        BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> AcceptInviteActionsKt.redeemInvite(inviteSession, stateFlow, (Continuation) cont), 1);
+        BaseViewModel.safeOn(this, new DispatchFunction(28, this), (scope, cont) -> AcceptInviteActionsKt.redeemInvite(this, (Continuation) cont), 1);
     }
 }

@@ -12,10 +12,17 @@ import navigation.ExistingUser
 import results.NavEntry
 import results.NavEntryImpl
 import results.SuccessResult
+import kotlinx.serialization.Serializable
+import util.dataOrNull
 import viewmodel.BaseViewModel
+import xr.InviteRepository
 
-/** Who the profile is set up for (an existing user, or null for a new one) and the invite it follows. */
-data class ProfileArgs(val target: ExistingUser? = null, val invite: Invite2? = null)
+/** Who the profile is set up for (an existing user, or null for a new one) and the invite it follows (or its code, to load it). */
+data class ProfileArgs(val target: ExistingUser? = null, val invite: Invite2? = null, val inviteCode: String? = null)
+
+/** The profile setup's route, where an invite's Next leads: the invite's school and code. */
+@Serializable
+data class ProfileSetup(val schoolUrl: String, val inviteCode: String)
 
 /** The profile screen's state: the invite, the role chosen among those offered, and the user whose profile is loaded. */
 data class ProfileUiState(
@@ -69,6 +76,7 @@ class ProfileViewModel(
     @JvmField val titleCache: TitleCache,
     @JvmField val firstCache: CacheSync,
     @JvmField val secondCache: CacheSync,
+    private val inviteRepository: InviteRepository? = null,
 ) : BaseViewModel(savedStateHandle) {
     @JvmField
     val state = MutableStateFlow(ProfileUiState(invite = args.invite?.let { SuccessResult(it) } ?: NavEntryImpl()))
@@ -85,6 +93,10 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch {
+            args.inviteCode?.let { code ->
+                val invite = inviteRepository?.loadInvite(code)?.dataOrNull()?.invite
+                state.update { it.copy(invite = NavEntry.create(invite)) }
+            }
             syncTitle()
             syncFirstCache()
             syncSecondCache()

@@ -40,12 +40,13 @@ val viewModelModule: Module = module {
     single { SchoolDirectoryRepository() }
     // The school's data outside a school scope: that of the active account's school (signed out, the setting's).
     factory<AppDatabase> { school().get() }
-    // The signed-in person's session (no role known until a sign-in gives one).
-    single<StateFlow<UserSession>>(named("userSession")) { MutableStateFlow(UserSession(null)) }
+    // The signed-in person's session: the active account's role at its school (none signed out).
+    factory<StateFlow<UserSession>>(named("userSession")) { MutableStateFlow(UserSession(get<AccountManager>().activeAccount.value?.person?.memberships?.firstOrNull()?.role)) }
     scope<SchoolScope> {
         scoped<ClassSource> {
             ClassLocal(get(), GuidHasher(), AuthenticatedUser(get<AccountManager>().activeAccount.value?.person?.guid ?: ""))
         }
+        scoped<datasource.DataSources> { world.respect.datalayer.SchoolDataSources() }
     }
     factory { p -> ZalteFenViewModel(p.get<SavedStateHandle>(), get(), get<kj.d_2>().json) }
     factory { p -> AssignmentEditViewModel(p.get<SavedStateHandle>(), school(), get(), get()) }
@@ -59,4 +60,7 @@ val viewModelModule: Module = module {
     factory { p -> LearningUnitDetailViewModel(p.get<SavedStateHandle>(), l_2(get()), school()) }
     factory { p -> SchoolDirectoryViewModel(p.get<SavedStateHandle>(), get(), school().get<AppDatabase>().playlists(), getOrNull()) }
     factory { p -> SchoolMenuViewModel(p.get<SavedStateHandle>(), school().get(), get(), get()) }
+    // The active account's passkeys, kept by its school's data sources; created through the credential manager.
+    single { credentialapi.CredentialManager() }
+    factory { passkeylist.PasskeyListViewModel(get(), lazy { school().get<datasource.DataSources>() }, get<kj.d_2>().json, { android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL }) }
 }

@@ -187,6 +187,14 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
             case "SignupRoute":
             case "SignupScreen":
                 return keep(app.signup.SignupViewModel.class, savedStateHandle);
+            case "ProfileSetup":
+                return keep(app.profile.ProfileViewModel.class, savedStateHandle);
+            case "PasskeyList": {
+                // The credential manager's dialogs show from this activity.
+                passkeylist.PasskeyListViewModel viewModel = viewModel(passkeylist.PasskeyListViewModel.class, savedStateHandle);
+                viewModel.getPasskeyCreator().setValue(new credentials.PasskeyCreator(KoinJavaComponent.get(credentialapi.CredentialManager.class), this));
+                return null;
+            }
             case "ComposeUtils":
             case "EnterPasswordSignup":
                 return keep(signup.PasswordSignupViewModel.class, savedStateHandle);

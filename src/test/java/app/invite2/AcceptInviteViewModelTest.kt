@@ -6,6 +6,14 @@ import app.datalayer.NewUserInvite
 import app.datalayer.PersonRole
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import account.AccountManager
+import app.profile.ProfileSetup
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import navigation.NavigateCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -56,7 +64,7 @@ class AcceptInviteViewModelTest {
     }
 
     @Test
-    fun showsTheInviteAndNextRedeemsIt() {
+    fun aNewUsersInviteShowsAndNextLeadsToTheProfileSetupWithoutRedeemingIt() {
         val viewModel = viewModel("123456")
         awaitUntil { viewModel.state().inviteInfo != null && viewModel.state().schoolName != null }
         val state = viewModel.state()
@@ -65,14 +73,21 @@ class AcceptInviteViewModelTest {
         assertEquals("Hill School", state.schoolName.text)
         assertEquals(server.url, state.schoolUrl.toString())
 
+        val command = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
         viewModel.onClickNext()
-        awaitUntil { server.store["person"].orEmpty().isNotEmpty() }
+        awaitUntil { command.isCompleted }
+        assertEquals(NavigateCommand(ProfileSetup(server.url, "123456")), command.getCompleted())
+        // A new user has no person yet: the profile setup comes before any redeem.
+        assertEquals(null, server.store["person"])
+        assertEquals(null, GlobalContext.get().get<AccountManager>().activeAccount.value)
     }
 
     @Test
-    fun anUnknownCodeShowsTheErrorText() {
+    fun anUnknownCodeLeavesTheInviteUnloaded() {
         val viewModel = viewModel("999999")
-        awaitUntil { viewModel.state().errorText != null }
+        awaitUntil { viewModel.state().schoolName != null }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         assertEquals(null, viewModel.state().inviteInfo)
+        assertEquals(null, viewModel.state().errorText)
     }
 }

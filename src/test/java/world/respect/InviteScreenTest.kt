@@ -1,14 +1,39 @@
 package world.respect
 
+import account.AccountManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import app.datalayer.PersonRole
+import app.invite2.AcceptInviteViewModel
+import app.playlist.PlaylistShareViewModel
+import app.profile.ProfileSetup
+import app.profile.ProfileViewModel
+import app.sections.CachePolicy
+import app.sections.Playlist
+import app.sections.PlaylistMetadata
+import app.sections.PlaylistSection
+import app.sections.ReadiumLink
+import app.sections.SectionsViewModel
+import app.sections.urlOf
+import context.ComponentContext
+import credentialapi.CredentialManager
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
+import model.AppDatabase
+import navigation.NavigateCommand
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -16,24 +41,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import passkeylist.PasskeyListViewModel
 import schoolserver.SchoolServer
+import util.dataOrNull
+import java.io.File
 
-/** The start opened on a school's invite link shows the next-step screen; Next redeems the invite on the server. */
+/** The start opened on a school's invite link shows the next-step screen; Next leads on to the invite's profile setup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class InviteScreenTest {
     private val server = SchoolServer().start().apply {
-        put("invite", buildJsonObject {
-            put("type", JsonPrimitive("newuser"))
-            put("uid", JsonPrimitive("invite-1"))
-            put("code", JsonPrimitive("123456"))
-            put("role", JsonPrimitive("TEACHER"))
-            put("title", JsonPrimitive("Grade 5"))
-        })
-        put("school", buildJsonObject {
-            put("self", JsonPrimitive(url))
-            put("name", buildJsonObject { put("en", JsonPrimitive("Hill School")) })
-        })
+        for ((kind, objects) in Json.parseToJsonElement(File("src/test/resources/start/existing-invite.json").readText()) as JsonObject) {
+            (objects as JsonArray).forEach { put(kind, JsonObject((it as JsonObject) + ("self" to JsonPrimitive(url)))) }
+        }
     }
 
     @After
@@ -48,19 +68,75 @@ class InviteScreenTest {
         else -> null
     }
 
-    @Test
-    fun linkOpensTheInviteAndNextRedeemsIt() {
-        val intent = Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_ROUTE, "${server.url}respect_school_link/AcceptInvite?inviteCode=123456")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val shown = Start.settle(activity).replace(Regex("\n +"), "\n")
-        assertTrue(shown, shown.contains("\nRole\nTeacher\nSchool name\nHill School\nSchool server url\n${server.url}\n[button Next]\n"))
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) { if (done()) return; ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+    }
 
+    private lateinit var activity: MainActivity
+
+    /** Opens the existing user's invite link, presses Next, and returns the navigation command it sends. */
+    private fun acceptTheInvite(): Any {
+        val intent = Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_ROUTE, "${server.url}respect_school_link/AcceptInvite?inviteCode=777")
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val shown = Start.settle(activity).replace(Regex("\n +"), "\n")
+        assertTrue(shown, shown.contains("\nSchool name\nHill School\nSchool server url\n${server.url}\n"))
+        val viewModel = activity.viewModelStore.get("AcceptInviteViewModel") as AcceptInviteViewModel
+        val command = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
         button(activity.root)!!.performClick()
-        repeat(400) {
-            if (server.store["person"].orEmpty().isNotEmpty()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
-        }
-        fail("Next redeemed no invite")
+        idleUntil { command.isCompleted }
+        return command.getCompleted()
+    }
+
+    @Test
+    fun anExistingUsersInviteSignsInSoPlaylistsShareAndSave() {
+        assertEquals(NavigateCommand(ProfileSetup(server.url, "777")), acceptTheInvite())
+        val account = GlobalContext.get().get<AccountManager>().activeAccount.value!!
+        assertEquals("p-ada", account.person!!.guid)
+        assertEquals(server.url, account.session.account.school.url)
+
+        val self = server.url + "api/school/respect/playlist/p-1"
+        val playlists = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().playlists()
+        playlists.saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink(self, rel = listOf("self"))), sections = listOf(PlaylistSection("Week 1", items = emptyList())))))
+        activity.openRoute("PlaylistSectionsRoute?playlistUrl=$self")
+        val sections = activity.viewModelStore.get("SectionsViewModel") as SectionsViewModel
+        idleUntil { sections.uiState.value.playlist != null }
+        sections.onClickSave()
+        idleUntil { playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull() != null }
+        assertNotNull(playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull())
+        activity.openRoute("PlaylistRef?linkString=$self")
+        val share = activity.viewModelStore.get("PlaylistShareViewModel") as PlaylistShareViewModel
+        assertEquals(server.url + "respect_school_link/playlist/p-1", share.uiStateFlow.value.shareUrl)
+    }
+
+    @Test
+    fun nextOpensTheProfileSetupWithTheRolesOfTheInviteAndSession() {
+        acceptTheInvite()
+        activity.openRoute("ProfileSetup?schoolUrl=${server.url}&inviteCode=777")
+        val profile = activity.viewModelStore.get("ProfileViewModel") as ProfileViewModel
+        idleUntil { profile.state.value.loadedUserKey != null && profile.state.value.invite.dataOrNull() != null }
+        assertEquals("777", profile.state.value.invite.dataOrNull()!!.code)
+        assertEquals(listOf(PersonRole.TEACHER), profile.state.value.roles)
+        assertEquals("newuser:TEACHER", profile.state.value.loadedUserKey)
+        // Choosing a role (the screen's role picker, ActionLambda case 5) sets the key of the user set up.
+        km.ActionLambda(1, profile, ProfileViewModel::class.java, "onSelectRole", "(Ljava/lang/Object;)V", 0, 0, 5).invoke(PersonRole.STUDENT)
+        idleUntil { profile.state.value.loadedUserKey == "newuser:STUDENT" }
+        assertEquals("newuser:STUDENT", profile.state.value.loadedUserKey)
+    }
+
+    @Test
+    fun thePasskeyListOfTheSignedInPersonCreatesAndRevokesItsPasskeys() {
+        acceptTheInvite()
+        activity.openRoute("PasskeyList")
+        val passkeys = activity.viewModelStore.get("PasskeyListViewModel") as PasskeyListViewModel
+        passkeys.onClickCreatePasskey()
+        idleUntil { passkeys.uiStateFlow.value.passkeys.isNotEmpty() }
+        val created = passkeys.uiStateFlow.value.passkeys.single()
+        assertEquals("p-ada", created.personGuid)
+        assertEquals(GlobalContext.get().get<CredentialManager>().passkeys.single().credentialId, created.credentialId)
+
+        passkeys.onClickRevoke(created)
+        passkeys.onConfirmRevoke()
+        idleUntil { passkeys.uiStateFlow.value.passkeys.single().revokedAt != null }
+        assertNotNull(passkeys.uiStateFlow.value.passkeys.single().revokedAt)
     }
 }
