@@ -49,8 +49,8 @@ val viewModelModule: Module = module {
     single { SchoolDirectoryRepository() }
     // The school's data outside a school scope: that of the active account's school (signed out, the setting's).
     factory<AppDatabase> { school().get() }
-    // The signed-in person's session (no role known until a sign-in gives one).
-    single<StateFlow<UserSession>>(named("userSession")) { MutableStateFlow(UserSession(null)) }
+    // The signed-in person's session: the active account's role at its school (none signed out).
+    factory<StateFlow<UserSession>>(named("userSession")) { MutableStateFlow(UserSession(get<AccountManager>().activeAccount.value?.person?.memberships?.firstOrNull()?.role)) }
     scope<SchoolScope> {
         // Each source with a sync repository: that repository over its local store and its HTTP source at the school's URL.
         scoped<ClassSource> { ClassSyncRepository(ClassLocal(get(), GuidHasher(), user()), ClassHttpSource(url(), get()), SyncContext()) {} }
@@ -59,6 +59,7 @@ val viewModelModule: Module = module {
         // Learning units' pages load from the school's playlists.
         scoped<data.Repository> { get<AppDatabase>().playlists() }
         scoped { SchoolPermissionSyncRepository(SchoolPermissionLocal(get(), GuidHasher(), user()), SchoolPermissionHttpSource(url(), get()), SyncContext()) {} } bind SchoolPermissionSource::class
+        scoped<datasource.DataSources> { world.respect.datalayer.SchoolDataSources() }
     }
     factory { p -> ZalteFenViewModel(p.get<SavedStateHandle>(), get(), get<kj.d_2>().json) }
     factory { p -> AssignmentEditViewModel(p.get<SavedStateHandle>(), school(), get(), get()) }
@@ -88,4 +89,7 @@ val viewModelModule: Module = module {
         ReportViewModel({ ReportViewModel.ReportStore(ReportViewModel.Database(get<RespectAppDatabase>())) },
             ReportViewModel.Route(handle.get<ReportKey>("report")?.reportId ?: handle["reportId"]!!))
     }
+    // The active account's passkeys, kept by its school's data sources; created through the credential manager.
+    single { credentialapi.CredentialManager() }
+    factory { passkeylist.PasskeyListViewModel(get(), lazy { school().get<datasource.DataSources>() }, get<kj.d_2>().json, { android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL }) }
 }
