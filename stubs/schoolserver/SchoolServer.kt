@@ -126,6 +126,9 @@ class SchoolServer {
             // api/school/respect/KIND/GUID: the one stored object (a playlist's feed, by its guid).
             segments.size == 5 && path.startsWith("api/school/respect/") && method == "GET" ->
                 store[segments[3]]?.get(segments[4])?.let { 200 to it } ?: (404 to JsonPrimitive("No ${segments[3]} ${segments[4]}"))
+            // playlist/GUID: a playlist at the school's own path (where the school's playlist links lead).
+            segments.size == 2 && segments[0] == "playlist" && method == "GET" ->
+                store["playlist"]?.get(segments[1])?.let { 200 to it } ?: (404 to JsonPrimitive("No playlist ${segments[1]}"))
             else -> 404 to JsonPrimitive("No such endpoint: $method /$path")
         }
     }

@@ -57,7 +57,7 @@ import nu.EnrollmentUiState;
 import nu.EnrollmentViewModel;
 import oi.f1_2;
 import ot.LinkViewModel;
-import app.sections.LearningUnitSelection;
+import pt.LinkCoroutine;
 import pu.PickerUiState;
 import pu.PickerViewModel;
 import search.SearchUiState;
@@ -74,6 +74,7 @@ import routes.LinkTarget;
 import routes.ProviderRequest;
 import routes.ProviderRequestFactory;
 import routes.RemoteSource;
+import sources.ProviderConfig;
 import routes.ResultNavigator;
 import navigator.Navigator;
 import us.ClazzSelection;
@@ -111,7 +112,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 final Iterable attachments = message.getLinks();
                 final RemoteSource remote = learningUnitListViewModel.playlistService;
                 final String providerRef = remote.resultKey;
-                final PageInfo pendingInfo = null;
+                final PageInfo pendingInfo = remote.pendingInfo;
                 final PageInfo currentInfo = PageInfoParser.parse(remote.baseUrl);
                 // Three paths depend on the provider key. With no provider or a "result_playlist"
                 // provider, the else branch handles the tap. "result_learning_unit_single"
@@ -139,7 +140,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                         final PageInfo resolvedInfo = LinkBuilder.resolve(String.valueOf((next != null) ? next.getHref() : null), currentInfo);
                         // The result of deliver is ignored here; the single-pick path always
                         // returns after this call.
-                        ResultNavigator.deliver(router, remote, events, new LearningUnitSelection(message));
+                        ResultNavigator.deliver(router, remote, events, new LinkCoroutine(resolvedInfo, message, pendingInfo));
                         return instance;
                     }
                     // Entering multi-select happens only once; afterwards each tap only toggles
@@ -206,7 +207,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                         final String uid2 = String.valueOf((next3 != null) ? next3.getHref() : null);
                         final String pageId2 = LinkBuilder.resolve(uid2, currentInfo).toString();
                         final PageInfo resolvedInfo3 = LinkBuilder.resolve(uid2, currentInfo);
-                        if (!ResultNavigator.deliver(router, remote, events, new LearningUnitSelection(message))) {
+                        if (!ResultNavigator.deliver(router, remote, events, new LinkCoroutine(resolvedInfo3, message, pendingInfo))) {
                             final PageInfo parsedInfo2 = PageInfoParser.parse(pageId2);
                             final String string2 = String.valueOf(content.getTitle());
                             final ProviderRequest request2 = ProviderRequestFactory.create(resolvedInfo3, pendingInfo, parsedInfo2, string2);
@@ -239,8 +240,8 @@ public final class ActionLambda extends xh.i implements Function1 {
                 sectionsViewModel.savedStateHandle.set("pending_add_item_section_index", value);
                 final MutableSharedFlow events2 = sectionsViewModel.navigationEvents;
                 final ResultKey resultKey = new ResultKey("result_learning_unit");
-                final RemoteSource config = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel), NameFormatter.format(resultKey), null, null);
-                events2.tryEmit(new NavigateCommand(config));
+                final ProviderConfig config = new ProviderConfig(NameFormatter.format(resultKey));
+                events2.tryEmit(new NavigateCommand(config, false, null, null, false, 62));
                 return instance;
             }
             case 26: {
@@ -342,8 +343,8 @@ public final class ActionLambda extends xh.i implements Function1 {
                 sectionsViewModel6.savedStateHandle.set("pending_add_playlist_section_index", value2);
                 final MutableSharedFlow events3 = sectionsViewModel6.navigationEvents;
                 final ResultKey resultKey2 = new ResultKey("result_playlist");
-                final RemoteSource config2 = new RemoteSource(SectionMoveKt.feedUrl(sectionsViewModel6), NameFormatter.format(resultKey2), null, null);
-                events3.tryEmit(new NavigateCommand(config2));
+                final ProviderConfig config2 = new ProviderConfig(NameFormatter.format(resultKey2));
+                events3.tryEmit(new NavigateCommand(config2, false, null, null, false, 62));
                 return instance;
             }
             case 20: {

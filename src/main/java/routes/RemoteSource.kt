@@ -13,4 +13,6 @@ data class RemoteSource(
     @JvmField val resultKey: String? = null,
     @Transient @JvmField val parameters: Map<String, String>? = null,
     @Transient @JvmField val provider: ts.ProviderRef? = null,
+    /** The page a pick started from (none: the pick starts here). */
+    @Transient @JvmField val pendingInfo: http.PageInfo? = null,
 )

@@ -6,6 +6,6 @@ public final class RemoteSourceCompanion {
     }
 
     public static RemoteSource create(Object companion, lg.PageInfo page, java.util.Map<String, String> parameters, ts.ProviderRef provider, int mask) {
-        return new RemoteSource(page.url, null, parameters, provider);
+        return new RemoteSource(page.url, null, parameters, provider, null);
     }
 }

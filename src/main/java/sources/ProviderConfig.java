@@ -7,4 +7,9 @@ public final class ProviderConfig {
     public ProviderConfig(ProviderRef provider) {
         this.provider = provider;
     }
+
+    /** The route that opens the menu of providers for the result key named [provider]. */
+    public ProviderConfig(String provider) {
+        this(new ProviderRef(provider));
+    }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import ks.LinkSource;
 import ks.SchoolSource;
 
 import org.koin.core.Koin;
@@ -39,8 +40,12 @@ import resources.StringResource;
 
 import school.SchoolScope;
 
+import state.PersonListEditState;
+
 import text.ResourceUiText;
 import text.UiText;
+
+import tr.ShareRepository;
 
 import ts.PlaylistRef;
 
@@ -48,20 +53,24 @@ import viewmodel.BaseViewModel;
 
 public final class PlaylistShareViewModel extends BaseViewModel implements KoinScopeComponent {
     public final AccountManager accountProvider;
+    public final ShareRepository shareRepository;
     public final PlaylistDataSource playlistSource;
     public final SchoolSource schoolSource;
+    public final LinkSource linkSource;
     public final Scope scope;
     public final Lazy lazyClient;
     public final PlaylistRef playlistRef;
     public final MutableStateFlow<PlaylistShareUiState> stateFlow;
     public final StateFlow<PlaylistShareUiState> uiStateFlow;
 
-    public PlaylistShareViewModel(SavedStateHandle savedStateHandle, AccountManager accountProvider,
-            SchoolSource schoolSource, PlaylistDataSource playlistSource) {
+    public PlaylistShareViewModel(SavedStateHandle savedStateHandle, AccountManager accountProvider, LinkSource linkSource,
+            SchoolSource schoolSource, PlaylistDataSource playlistSource, ShareRepository shareRepository) {
         super(savedStateHandle);
         this.accountProvider = accountProvider;
+        this.shareRepository = shareRepository;
         this.playlistSource = playlistSource;
         this.schoolSource = schoolSource;
+        this.linkSource = linkSource;
         ActiveAccount active = accountProvider.getActiveAccount().getValue();
         scope = active == null ? null : schoolScope(active.getSession().getAccount().getSchool().getUrl());
         lazyClient = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> getScope().get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null));
@@ -75,7 +84,7 @@ public final class PlaylistShareViewModel extends BaseViewModel implements KoinS
         Object current;
         AppUiState state;
         UiText description;
-        Object flag;
+        PersonListEditState flag;
         // The description and flag are recomputed on every pass so each compareAndSet attempt is
         // built only from the value just read.
         do {
@@ -83,7 +92,7 @@ public final class PlaylistShareViewModel extends BaseViewModel implements KoinS
             current = value = screenFlow.getValue();
             state = (AppUiState) value;
             description = new ResourceUiText((StringResource) StringResources4.shareDescription.getValue());
-            flag = null;
+            flag = new PersonListEditState(false, 6);
         } while (!screenFlow.compareAndSet(current,
                 AppUiState.copy(state, null, null, description, false, true, Boolean.FALSE, false, null, null,
                 Boolean.TRUE, flag, null, null, null, 59307)));

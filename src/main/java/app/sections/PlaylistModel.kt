@@ -3,6 +3,7 @@ package app.sections
 import data.LoadResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import io.ktor.client.request.get
@@ -65,8 +66,8 @@ data class PlaylistUrl(val value: String)
 
 fun urlOf(href: String) = PlaylistUrl(href)
 
-/** A learning unit picked for a section. */
-data class LearningUnitSelection(val item: OpdsPublication)
+/** A learning unit picked for a section (a pick from a feed is a pt.LinkCoroutine, which also holds the unit's resolved URL). */
+open class LearningUnitSelection(val item: OpdsPublication)
 
 /** How a read may use the cache (3: cached copy first, then the source). */
 data class CachePolicy(val flags: Int)
@@ -75,9 +76,9 @@ data class CachePolicy(val flags: Int)
 @Serializable
 data class PlaylistSectionsRoute(@JvmField val sectionsOnly: Boolean = false, @JvmField val playlistUrl: String? = null)
 
-/** Opens a playlist's screen. */
+/** Opens a playlist's screen (the learning-unit copy screen over the playlist's feed). */
 @Serializable
-data class PlaylistRoute(val playlistUrl: String) {
+data class PlaylistRoute(val feedUrl: String) {
     companion object {
         fun from(url: String) = PlaylistRoute(url)
     }
@@ -108,12 +109,13 @@ class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) 
         store.value[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound
 
     fun flow(url: PlaylistUrl): Flow<LoadResult> =
-        store.onStart { load(url.value) }.map { playlists -> playlists[url.value]?.let { LoadResult.Success(it) } ?: LoadResult.NotFound }
+        store.onStart { load(url.value) }.map { playlists -> playlists[url.value] }.distinctUntilChanged().map { it?.let { LoadResult.Success(it) } ?: LoadResult.NotFound }
 
     /** What is stored at url: the playlist, else a publication of a stored playlist (loading while there is none). */
     fun observe(url: String, policy: CachePolicy, self: String?, origin: String?): Flow<results.NavEntry<Any?>> = store.onStart { load(url) }.map { playlists ->
-        val found: Any? = playlists[url] ?: playlists.values.flatMap { it.publications.orEmpty() + it.sections.orEmpty().flatMap { s -> s.items.orEmpty() } }
-            .firstOrNull { publication -> publication.links.any { it.href == url } }
+        // A publication's href is read against the URL of the playlist that lists it.
+        val found: Any? = playlists[url] ?: playlists.flatMap { (feed, it) -> (it.publications.orEmpty() + it.sections.orEmpty().flatMap { s -> s.items.orEmpty() }).map { feed to it } }
+            .firstOrNull { (feed, publication) -> publication.links.any { common.LinkBuilder.resolve(it.href, http.PageInfo(io.ktor.http.Url(feed))).toString() == url } }?.second
         if (found != null) results.SuccessResult(found) else results.NavEntryImpl()
     }
 

@@ -15,5 +15,3 @@ suspend fun moveSection(viewModel: SectionsViewModel, move: SectionMove) {
     }
 }
 
-/** The feed a picker opened from the sections editor browses: the school's. */
-fun feedUrl(viewModel: SectionsViewModel): String = viewModel.environment.activeAccount.value?.session?.account?.school?.url ?: ""

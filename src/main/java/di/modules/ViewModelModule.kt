@@ -52,11 +52,13 @@ val viewModelModule: Module = module {
     factory { p -> ReportEditViewModel(p.get<SavedStateHandle>(), school(), getOrNull()) }
     factory { p -> IndicatorListViewModel(p.get<SavedStateHandle>(), get()) }
     factory { p -> SectionsViewModel(p.get<SavedStateHandle>(), school().get(), get()) }
-    factory { p -> PlaylistShareViewModel(p.get<SavedStateHandle>(), get(), school().get(), school().get<AppDatabase>().playlists()) }
+    factory { p -> PlaylistShareViewModel(p.get<SavedStateHandle>(), get(), ks.LinkSource(), school().get(), school().get<AppDatabase>().playlists(), tr.ShareRepository()) }
     factory { p -> PlaylistLinkViewModel(p.get<SavedStateHandle>(), get()) }
     factory { p -> LearningUnitListViewModel(p.get<SavedStateHandle>(), school().get(), getOrNull(), get()) }
     factory { p -> LearningUnitCopyViewModel(p.get<SavedStateHandle>(), school().get(), get(named("userSession")), getOrNull(), get()) }
     factory { p -> LearningUnitDetailViewModel(p.get<SavedStateHandle>(), l_2(get()), school()) }
     factory { p -> SchoolDirectoryViewModel(p.get<SavedStateHandle>(), get(), school().get<AppDatabase>().playlists(), getOrNull()) }
+    factory { p -> state.MenuState(sources.ProviderConfig(p.get<SavedStateHandle>().get<String>("provider"))) }
+    factory { p -> ru.ItemSelectionViewModel(p.get(), ts.PublicationRef(p.get<SavedStateHandle>().get<String>("provider")?.let { ts.ProviderRef(it) })) }
     factory { p -> SchoolMenuViewModel(p.get<SavedStateHandle>(), school().get(), get(), get()) }
 }

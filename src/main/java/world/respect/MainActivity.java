@@ -174,6 +174,11 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return keep(app.playlist.links.PlaylistLinkViewModel.class, savedStateHandle);
             case "RemoteSource":
                 return keep(learning.unit.list.LearningUnitListViewModel.class, savedStateHandle);
+            case "ProviderConfig":
+                return keep(state.MenuState.class, savedStateHandle);
+            case "PublicationRef":
+                return keep(ru.ItemSelectionViewModel.class, savedStateHandle);
+            case "PlaylistRoute":
             case "LearningUnitRoute":
                 return keep(learning.unit.list.LearningUnitCopyViewModel.class, savedStateHandle);
             case "g2_2":

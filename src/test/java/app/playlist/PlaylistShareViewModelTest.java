@@ -36,7 +36,7 @@ public class PlaylistShareViewModelTest {
         playlists.saveAll(List.of(new Playlist(new PlaylistMetadata("Maths", null, null),
                 List.of(new ReadiumLink(self, null, List.of("self"), null)), null, null, null, List.of())));
         PlaylistShareViewModel viewModel = new PlaylistShareViewModel(new SavedStateHandle(Map.of("linkString", self)),
-                app.sections.SectionsViewModelTest.account(), continuation -> null, playlists);
+                app.sections.SectionsViewModelTest.account(), new ks.LinkSource(), continuation -> null, playlists, new tr.ShareRepository());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         PlaylistShareUiState state = viewModel.uiStateFlow.getValue();

@@ -15,12 +15,24 @@ import app.schools.directory.SchoolDirectoryMode
 import app.schools.directory.SchoolDirectoryViewModel
 import app.sections.CachePolicy
 import app.sections.LearningUnitSelection
+import http.PageInfo
+import pt.LinkCoroutine
 import app.sections.OpdsMetadata
 import app.sections.OpdsPublication
 import app.sections.PlainTitle
 import app.sections.Playlist
 import app.sections.PlaylistMetadata
 import app.sections.PlaylistSection
+import app.sections.PlaylistRoute
+import app.playlist.links.PlaylistLinkUiState
+import app.playlist.links.PlaylistLinkViewModel
+import app.dispatch.DispatchingSuspendLambda
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import learning.unit.list.LearningUnitCopyViewModel
+import learning.unit.list.LearningUnitListUiState
+import navigation.NavigateCommand
+import sources.ProviderConfig
 import app.sections.ReadiumLink
 import app.sections.SectionsViewModel
 import app.sections.urlOf
@@ -80,9 +92,9 @@ class RouteJobs2Test {
     @Test
     fun theServedFeedListsAPickGoesBackToTheCallerAndTheUnitShowsUnpinned() {
         val feedUrl = server.url + "api/school/respect/playlist/maths"
-        val unitUrl = server.url + "units/fractions.json"
+        val unitUrl = server.url + "api/school/respect/playlist/units/fractions.json"
         server.put("playlist", Json.parseToJsonElement("""{"guid":"maths","metadata":{"title":"Maths"},"links":[{"href":"$feedUrl","rel":["self"]}],
-            "publications":[{"metadata":{"title":"Fractions","identifier":"u-1"},"links":[{"href":"$unitUrl","rel":["self"]}]}]}""") as JsonObject)
+            "publications":[{"metadata":{"title":"Fractions","identifier":"u-1"},"links":[{"href":"units/fractions.json","rel":["self"]}]}]}""") as JsonObject)
         val caller = open("AssignmentEdit?guid=a-1", "AssignmentEditViewModel") as AssignmentEditViewModel
         val list = open("RemoteSource?baseUrl=$feedUrl&resultKey=result_learning_unit_single", "LearningUnitListViewModel") as LearningUnitListViewModel
         idleUntil { list.uiStateFlow.value.publications.isNotEmpty() }
@@ -91,7 +103,8 @@ class RouteJobs2Test {
 
         km.ActionLambda(1, list, LearningUnitListViewModel::class.java, "onClickPublication", "(Ljava/lang/Object;)V", 0, 0, 29).invoke(unit)
         idleUntil { caller.savedStateHandle.contains("result_learning_unit_single") }
-        assertEquals(LearningUnitSelection(unit), caller.savedStateHandle.get<NavResult>("result_learning_unit_single")!!.payload)
+        // The caller gets the unit with its href resolved against the feed.
+        assertEquals(LinkCoroutine(PageInfo(Url(unitUrl)), unit, null), caller.savedStateHandle.get<NavResult>("result_learning_unit_single")!!.payload)
 
         val detail = open("g2_2?lessonDetail=$unitUrl&feedUrl=$feedUrl", "LearningUnitDetailViewModel") as LearningUnitDetailViewModel
         val state = { detail.uiState.value as LearningUnitDetailUiState }
@@ -115,26 +128,50 @@ class RouteJobs2Test {
     }
 
     @Test
-    fun theSectionsRouteSavesAMovedUnitAndTheShareRouteLinksThePlaylist() {
+    fun pickedUnitsAndPlaylistsJoinTheEditedSectionsAreSavedAndTheShareLinkOpensThePlaylistAgain() {
         GlobalContext.get().get<AccountManager>().activeAccount.value = ActiveAccount(null, AccountSession(SchoolAccount(AccountSchool(server.url, null))))
-        val self = server.url + "api/school/respect/playlist/p-1"
+        val self = server.url + "playlist/p-1"
         fun unit(title: String) = OpdsPublication(OpdsMetadata(PlainTitle(title)), listOf(ReadiumLink(server.url + "units/$title", rel = listOf("self"))))
         val playlists = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().playlists()
         playlists.saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink(self, rel = listOf("self"))),
             sections = listOf(PlaylistSection("Week 1", items = listOf(unit("a"), unit("b"))), PlaylistSection("Week 2", items = emptyList())))))
         val sections = open("PlaylistSectionsRoute?playlistUrl=$self", "SectionsViewModel") as SectionsViewModel
+        val commands = mutableListOf<Any>()
+        sections.viewModelScope.launch { sections.navigationEvents.collect { commands += it } }
         idleUntil { sections.uiState.value.playlist != null }
         sections.moveItem(0, 1, 1)
+        km.ActionLambda(1, sections, SectionsViewModel::class.java, "onTitleChanged", "", 0, 0, 20).invoke("Maths 2")
+        // The pickers open the provider menu for their result keys.
+        km.ActionLambda(1, sections, SectionsViewModel::class.java, "onClickAddItem", "", 0, 0, 27).invoke(1)
+        km.ActionLambda(1, sections, SectionsViewModel::class.java, "onClickAddPlaylist", "", 0, 0, 21).invoke(0)
+        assertEquals(listOf("result_learning_unit", "result_playlist"), commands.map { ((it as NavigateCommand).route as ProviderConfig).provider.name })
+        assertNotNull(open("ProviderConfig?provider=result_playlist", "MenuState"))
+        // A picker's feed loads into the same store; the draft keeps its edits.
+        server.put("playlist", Json.parseToJsonElement("""{"guid":"science","metadata":{"title":"Science"},"links":[]}""") as JsonObject)
+        val picker = open("RemoteSource?baseUrl=${server.url}playlist/science&resultKey=result_playlist", "LearningUnitListViewModel") as LearningUnitListViewModel
+        idleUntil { picker.uiStateFlow.value.feed != null }
+        sections.savedStateHandle["result_learning_unit"] = NavResult(listOf(LearningUnitSelection(unit("c"))))
+        sections.savedStateHandle["result_playlist"] = NavResult(ReadiumLink(server.url + "playlist/science", "Science"))
+        idleUntil { sections.uiState.value.playlist!!.sections!![0].links != null }
         sections.onClickSave()
-        idleUntil { (playlists.fetch(urlOf(self), CachePolicy(3)).dataOrNull() as Playlist).sections!![1].items!!.isNotEmpty() }
-        val saved = playlists.fetch(urlOf(self), CachePolicy(3)).dataOrNull() as Playlist
-        assertEquals(listOf(listOf(unit("a")), listOf(unit("b"))), saved.sections!!.map { it.items })
+        val saved = { playlists.fetch(urlOf(self), CachePolicy(3)).dataOrNull() as Playlist }
+        idleUntil { saved().metadata.title == "Maths 2" }
+        assertEquals(listOf(listOf(unit("a")), listOf(unit("b"), unit("c"))), saved().sections!!.map { it.items })
+        assertEquals(listOf(ReadiumLink(server.url + "playlist/science", "Science")), saved().sections!![0].links)
 
         val share = open("PlaylistRef?linkString=$self", "PlaylistShareViewModel") as PlaylistShareViewModel
         app.dispatch2.FunctionDispatcher(1, share, PlaylistShareViewModel::class.java, "onEditPermissionChanged", "(I)V", 0, 0, 10).invoke(2)
         idleUntil { share.uiStateFlow.value.playlistTitle.isNotEmpty() }
         assertEquals(2, share.uiStateFlow.value.editPermissionIndex)
-        assertEquals(server.url + "respect_school_link/playlist/p-1", share.uiStateFlow.value.shareUrl)
-        assertEquals("Maths", share.uiStateFlow.value.playlistTitle)
+        assertEquals("Maths 2", share.uiStateFlow.value.playlistTitle)
+        val link = open("PlaylistLink", "PlaylistLinkViewModel") as PlaylistLinkViewModel
+        link.viewModelScope.launch { link.navigationEvents.collect { commands += it } }
+        link.uiState.value = PlaylistLinkUiState(share.uiStateFlow.value.shareUrl)
+        DispatchingSuspendLambda(0, link, PlaylistLinkViewModel::class.java, "onClickNext", "", 0, 0, 5).invoke()
+        idleUntil { commands.size > 2 }
+        assertEquals(PlaylistRoute(self), (commands.last() as NavigateCommand).route)
+        val playlist = open("PlaylistRoute?feedUrl=$self", "LearningUnitCopyViewModel") as LearningUnitCopyViewModel
+        idleUntil { (playlist.uiStateFlow.value as LearningUnitListUiState).group.isNotEmpty() }
+        assertEquals(saved().sections, (playlist.uiStateFlow.value as LearningUnitListUiState).group)
     }
 }
