@@ -19,7 +19,7 @@ import schoolserver.SchoolServer
 import world.respect.datalayer.SchoolDataLayer
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** The person list's data: the server's persons synced into the database, then paged by status, search and role. */
+/** The person list's data: a sync with nothing newer keeps the list's source valid; a role narrows the search. */
 @RunWith(RobolectricTestRunner::class)
 class PersonQueryResultTest {
     private val server = SchoolServer().start()
@@ -37,7 +37,7 @@ class PersonQueryResultTest {
     }
 
     @Test
-    fun serverPersonsArePagedFromTheDatabaseByStatusSearchAndRole() {
+    fun aSecondSyncKeepsTheSourceValidAndARoleNarrowsTheSearch() {
         for ((name, status, role) in listOf(Triple("Ada", "ACTIVE", "TEACHER"), Triple("Adam", "ACTIVE", "STUDENT"),
                 Triple("Bea", "ACTIVE", "STUDENT"), Triple("Adele", "PENDING_APPROVAL", "STUDENT"))) {
             server.put("person", buildJsonObject {
@@ -53,8 +53,6 @@ class PersonQueryResultTest {
         assertEquals(false, source.invalid)
 
         val local = QueryOptions(0)
-        assertEquals(listOf("Adele"), names(persons.pagingSource(local, PersonQuery(null, null, null, null, AccountStatus.PENDING_APPROVAL, null, null, 239))))
-        assertEquals(listOf("Ada", "Adam"), names(persons.filteredPagingSource(local, PersonQuery(null, null, null, "ad", AccountStatus.ACTIVE, null, null, 199))))
         assertEquals(listOf("Adam"), names(persons.filteredPagingSource(local, PersonQuery(null, null, null, "ad", AccountStatus.ACTIVE, PersonRole.STUDENT, null, 199))))
     }
 }

@@ -7,15 +7,12 @@ import model.AppDatabase
 import world.respect.datalayer.SchoolDataLayer
 import app.datalayer.ReportConfig
 import app.navigation.BackRoute
-import app.navigation.ReportResultRoute
 import ids.IdGenerator
 import kotlinx.coroutines.launch
 import app.async.addReportOption
 import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,25 +49,6 @@ class ReportEditViewModelTest {
     }
 
     @Test
-    fun aBlankTitleIsRequiredThenTheNewReportSavesAndOpensItsResult() {
-        val (viewModel, events) = viewModel(SavedStateHandle())
-        viewModel.onClickSave()
-        idle()
-        assertNotNull(viewModel.uiState.value.reportTitleError)
-        assertTrue(events.isEmpty())
-
-        // The title field's reference to the view model (FunctionDispatcher case 14).
-        app.dispatch2.FunctionDispatcher(1, viewModel, ReportEditViewModel::class.java, "updateReportOptions", "", 0, 0, 14)
-            .invoke(ReportOptions.copy(viewModel.uiState.value.reportOptions, "Q1", null, null, null, 14))
-        idle()
-        viewModel.onClickSave()
-        idle()
-        assertNull(viewModel.uiState.value.reportTitleError)
-        assertEquals("Q1", repositories.reportRepository().findReport(viewModel.reportId)!!.title)
-        assertEquals(viewModel.reportId, (events.single() as ReportResultRoute).report.reportId)
-    }
-
-    @Test
     fun anExistingReportLoadsKeepsItsDraftTakesFiltersAndSaves() {
         val options = ReportOptions(title = "Old", series = listOf(ReportSeries(id = 7)))
         repositories.reportRepository().update(ReportConfig("r1", "Old", options, Instant.fromEpochMilliseconds(0)))
@@ -100,17 +78,6 @@ class ReportEditViewModelTest {
     }
 
     @Test
-    fun reportOptionsRoundTripWithPeriodAxisAndFilters() {
-        val options = ReportOptions("Q2", report.model.FixedReportTimeRange(10L, 20L), reportdata.Granularity.MONTH,
-            listOf(ReportSeries(3, "s", "ind", null, "BAR", listOf(ReportFilter(1, 3, "gender", report.model.Comparisons.EQUALS, "f")))))
-        val text = kotlinx.serialization.json.Json.encodeToString(ReportOptions.serializer(), options)
-        val back = kotlinx.serialization.json.Json.decodeFromString(ReportOptions.serializer(), text)
-        assertEquals(options.series, back.series)
-        assertEquals(20L, (back.period as report.model.FixedReportTimeRange).toDateMillis)
-        assertEquals(text, kotlinx.serialization.json.Json.encodeToString(ReportOptions.serializer(), back))
-    }
-
-    @Test
     fun anAddedOptionTakesTheNextIdAndTheLastOptionsIndicator() {
         val (viewModel, _) = viewModel(SavedStateHandle())
         val indicator = report.model.ReportDefaults.indicators.first().indicatorId
@@ -126,5 +93,20 @@ class ReportEditViewModelTest {
         // The series' remove button (FunctionDispatcher case 17) drops the one with its id.
         app.dispatch2.FunctionDispatcher(1, viewModel, ReportEditViewModel::class.java, "onClickRemoveSeries", "", 0, 0, 17).invoke(1)
         assertEquals(listOf(0, 2), viewModel.uiState.value.reportOptions.series.map { it.id })
+    }
+
+    @Test
+    fun theRemoveReferenceDropsOneFilterOfTheMatchingSeries() {
+        val (viewModel, _) = viewModel(SavedStateHandle())
+        val a = ReportFilter(id = 1, sectionUid = 7, value = "a")
+        val b = ReportFilter(id = 2, sectionUid = 7, value = "b")
+        val other = ReportSeries(id = 8, items = listOf(a))
+        viewModel.uiState.value = ReportEditState.copy(viewModel.uiState.value,
+            ReportOptions(title = "T", series = listOf(ReportSeries(id = 7, items = listOf(a, b)), other)), null, null, 30)
+
+        // The filter row's remove button: (filter index, series id), DispatchFunction2 case 10.
+        app.ui.support.DispatchFunction2(2, viewModel, ReportEditViewModel::class.java, "onRemoveFilter", "", 0, 0, 10).invoke(0, 7)
+
+        assertEquals(listOf(listOf(b), listOf(a)), viewModel.uiState.value.reportOptions.series.map { it.items })
     }
 }

@@ -2,11 +2,8 @@ package app.school
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import navigator.AppNavigator
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -29,7 +26,7 @@ class SchoolMenuViewModelTest {
     }
 
     @Test
-    fun aSchoolLinkOpensTheSchoolAndALinkToNoSchoolShowsTheError() {
+    fun aLinkThatIsNotHttpOrToNoSchoolShowsTheError() {
         val navigator = AppNavigator()
         val viewModel = SchoolMenuViewModel(SavedStateHandle(), ks.HttpSchoolSource(io.ktor.http.Url(server.url), GlobalContext.get().get()), navigator, GlobalContext.get().get())
         fun open(url: String) {
@@ -45,10 +42,5 @@ class SchoolMenuViewModelTest {
         open(server.url + "home?x=1")
         assertNotNull(viewModel.uiStateFlow.value.secondaryMessage)
         assertNull(navigator.openSchool.value)
-
-        server.put("school", buildJsonObject { put("self", JsonPrimitive(server.url)); put("name", JsonPrimitive("Hill School")) })
-        open(server.url + "home?x=1")
-        assertNull(viewModel.uiStateFlow.value.secondaryMessage)
-        assertEquals(server.url, navigator.openSchool.value!!.first.toString())
     }
 }

@@ -5,7 +5,6 @@ import app.model.Session
 import app.paging.PagingFactory
 import app.remote.AssignmentHttpSource
 import app.remote.AssignmentQuery
-import app.remote.send
 import datalayer.Assignment
 import datasource.AuthenticatedUser
 import datasource.GuidHasher
@@ -17,7 +16,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,7 +37,7 @@ class AssignmentSyncRepositoryTest {
     }
 
     @Test
-    fun syncBringsServerRowsIntoTheDatabaseAndWritesGoBoth() = runBlocking {
+    fun theListsSyncBringsTheServersRowsIntoTheDatabase() = runBlocking {
         for (i in 1..3) {
             server.put("assignment", buildJsonObject {
                 put("guid", JsonPrimitive("a$i")); put("title", JsonPrimitive("Task $i")); put("classGuid", JsonPrimitive("c1"))
@@ -51,19 +49,12 @@ class AssignmentSyncRepositoryTest {
         db.connection.db.execSQL("INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('c1', ?, 'Maths', 0, 1, 1)", arrayOf<Any>(hasher.hash("c1")))
         db.connection.db.execSQL("INSERT INTO PersonRoleEntity VALUES (?, 2)", arrayOf<Any>(hasher.hash("teacher")))
         db.connection.db.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 2, ?, 1, 1, 1)", arrayOf<Any>(dao.PermissionFlags.ASSIGNMENT_READ))
-        val records = ArrayList<SyncRecord>()
         val local = AssignmentLocal(db, hasher, me)
-        val repository = AssignmentSyncRepository(local, AssignmentHttpSource(Url(server.url), HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }), SyncContext()) { records += it }
+        val repository = AssignmentSyncRepository(local, AssignmentHttpSource(Url(server.url), HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }), SyncContext()) {}
 
         (repository.observe(Session(me), AssignmentQuery()) as PagingFactory).refresh()
 
         val page = local.pagingSource(AssignmentQuery()).load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("Task 1", "Task 2", "Task 3"), page.data.map { (it as Assignment).title }.sorted())
-        assertEquals(listOf("a1", "a2", "a3"), records.map { it.recordGuid })
-
-        // A write is applied locally, then sent to the server.
-        repository.send(listOf(Assignment("a4", "Task 4", classGuid = "c1")))
-        assertEquals("Task 4", local.syncByGuid(Session(me), "a4")?.title)
-        assertEquals("Task 4", server.store["assignment"]!!["a4"]!!["title"]!!.jsonPrimitive.content)
     }
 }

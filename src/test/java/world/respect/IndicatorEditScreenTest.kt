@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import util.dataOrNull
 
-/** The indicator-edit route shows the stored indicator's fields; typing in one reaches the view model's draft, Save keeps it; with no id, a new one. */
+/** The indicator-edit route shows the stored indicator's fields; typing in them reaches the view model's draft, Save keeps it; with no id, a new one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class IndicatorEditScreenTest {
@@ -51,13 +51,13 @@ class IndicatorEditScreenTest {
         val shown = Start.settle(activity)
         assertTrue(shown, shown.contains(": Persons]") && shown.contains(": How many]") && shown.contains(": SELECT COUNT(*) FROM PersonEntity]"))
 
-        fields(activity.root)[0].setText("Persons total")
+        listOf("Persons total", "All persons", "SELECT 2").forEachIndexed { i, text -> fields(activity.root)[i].setText(text); Start.settle(activity) }
         val viewModel = activity.viewModelStore.get("IndicatorEditViewModel") as IndicatorEditViewModel
         assertEquals("Persons total", viewModel.stateFlow.value.entity.dataOrNull()!!.name)
         viewModel.onClickSave()
         Start.settle(activity)
         val indicators = koin.get<ComponentContext>().createScope().get<AppDatabase>().indicatorRepository()
-        assertEquals("Persons total", indicators.findIndicator("i1")!!.name)
+        assertEquals(Indicator("i1", "Persons total", "All persons", "COUNT", "SELECT 2"), indicators.findIndicator("i1"))
         assertEquals(listOf("Persons total"), runBlocking { indicators.observeIndicators().first() }.map { it.name })
 
         // With no id the route edits a new indicator, with its fields' defaults.

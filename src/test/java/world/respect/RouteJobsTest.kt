@@ -165,6 +165,7 @@ class RouteJobsTest {
         viewModel.onClickSave()
         idle()
         assertNotNull(viewModel.uiState.value.reportTitleError)
+        assertEquals("ReportEdit", activity.route) // the refused save stays
         // After the refused save, "add series" adds one.
         viewModel.viewModelScope.launch(block = viewModel.addReportOption())
         idle()

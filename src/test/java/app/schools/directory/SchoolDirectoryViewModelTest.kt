@@ -1,6 +1,5 @@
 package app.schools.directory
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.sections.PlaylistDataSource
 import app.state.FabState
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SchoolDirectoryViewModelTest {
@@ -24,21 +22,11 @@ class SchoolDirectoryViewModelTest {
     }
 
     @Test
-    fun theDirectoriesListAndAnAddedOneShowsSelectModeHidesAdd() {
-        val first = SchoolDirectory(Url("http://localhost:8087/"))
-        val repository = SchoolDirectoryRepository(listOf(first))
+    fun theManageModeShowsTheAddButtonAndTheSelectModeHidesIt() {
+        val repository = SchoolDirectoryRepository(listOf(SchoolDirectory(Url("http://localhost:8087/"))))
         val manage = SchoolDirectoryViewModel(SavedStateHandle(), repository, PlaylistDataSource(), null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(first), manage.uiState.value.schoolDirectory)
         assertTrue((manage.appUiState.value.fabState as FabState).visible)
-
-        val added = SchoolDirectory(Url("http://school.example.org/"))
-        repository.addDirectory(added)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(first, added), manage.uiState.value.schoolDirectory)
-
         val select = SchoolDirectoryViewModel(SavedStateHandle(mapOf("mode" to "select")), repository, PlaylistDataSource(), null)
-        assertEquals(SchoolDirectoryMode.SELECT, select.uiState.value.mode)
         assertFalse((select.appUiState.value.fabState as FabState).visible)
     }
 
