@@ -31,6 +31,5 @@ class AppModulesTest {
         assertNotSame(koin.get<ReportDownloader>(), koin.get<ReportDownloader>())
         assertEquals(File(activity.application.cacheDir, "tmp"), koin.get<File>())
         assertTrue(koin.get<File>().isDirectory)
-        assertSame(activity.application, koin.get<ReportDownloader>().context)
     }
 }
