@@ -11,7 +11,7 @@ import ih.m_2;
 import report.ReportModel;
 import report.ReportResult;
 
-import reportdata.ChartConfig;
+import report.model.ReportSeries;
 import reportdata.Granularity;
 
 import xh.Intrinsics;
@@ -32,7 +32,7 @@ public final class AxisFormatterFactory {
         if (axis == AxisKind.Y_AXIS_VALUES && Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(double.class))) {
             // Only the first series' metric type is checked, so a duration metric on any later
             // series still gets the plain formatter.
-            if (Intrinsics.areEqual(((ChartConfig) m_2.y(model.options.series)).metric.type, "DURATION")) {
+            if (Intrinsics.areEqual(((ReportSeries) m_2.y(model.options.series)).indicator.type, "DURATION")) {
                 return new DurationFormatter(reportResult);
             }
             return new PlainFormatter();
@@ -44,14 +44,14 @@ public final class AxisFormatterFactory {
         }
         Granularity granularity;
         if (options.fromReport) {
-            granularity = ((ChartConfig) m_2.y(model.options.series)).granularity;
+            granularity = ((ReportSeries) m_2.y(model.options.series)).granularity;
             // A series without its own granularity is treated as daily, but only on the report
             // path. The model-level granularity below gets no such default.
             if (granularity == null) {
                 granularity = Granularity.DAY;
             }
         } else {
-            granularity = model.options.granularity;
+            granularity = model.options.xAxis;
         }
         int ordinal = granularity.ordinal();
         // The listed granularity ordinals share the interval formatter. Ordinal 11 gets the

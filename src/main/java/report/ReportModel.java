@@ -1,5 +1,7 @@
 package report;
 
+import report.model.ReportOptions;
+
 /** A report as it is defined: its options. */
 public final class ReportModel {
     public final ReportOptions options;

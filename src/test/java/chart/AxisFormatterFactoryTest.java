@@ -8,17 +8,19 @@ import java.util.List;
 
 import formatters.CategoryFormatter;
 import org.junit.Test;
+import app.datalayer.Indicator;
 import report.ReportModel;
-import report.ReportOptions;
 import report.ReportResult;
-import reportdata.ChartConfig;
+import report.model.RelativeRangeReportPeriod;
+import report.model.ReportOptions;
+import report.model.ReportRangeUnit;
+import report.model.ReportSeries;
 import reportdata.Granularity;
-import reportdata.Metric;
 
 public class AxisFormatterFactoryTest {
     private static ReportResult report(String metricType, Granularity seriesGranularity, Granularity reportGranularity) {
-        ChartConfig series = new ChartConfig(new Metric(metricType), seriesGranularity);
-        return new ReportResult(new ReportModel(new ReportOptions(List.of(series), reportGranularity)));
+        ReportSeries series = new ReportSeries(1, "", new Indicator("i", "I", "", metricType, ""), seriesGranularity, null, null);
+        return new ReportResult(new ReportModel(new ReportOptions("", new RelativeRangeReportPeriod(ReportRangeUnit.WEEK, 1), reportGranularity, List.of(series))));
     }
 
     private static FormatterOptions options(AxisKind axis, Class valueType, boolean fromReport) {
@@ -44,7 +46,7 @@ public class AxisFormatterFactoryTest {
         ValueFormatter monthly = AxisFormatterFactory.createFormatter(report("COUNT", null, Granularity.MONTH),
                 options(AxisKind.X_AXIS_VALUES, String.class, false));
         assertEquals("2024-03", monthly.format(1_709_640_000_000.0));
-        assertTrue(AxisFormatterFactory.createFormatter(report("COUNT", Granularity.CATEGORY, null),
+        assertTrue(AxisFormatterFactory.createFormatter(report("COUNT", Granularity.CATEGORY, Granularity.DAY),
                 options(AxisKind.X_AXIS_VALUES, String.class, true)) instanceof CategoryFormatter);
         assertThrows(IllegalArgumentException.class, () -> AxisFormatterFactory.createFormatter(
                 report("COUNT", null, Granularity.DAY), options(AxisKind.X_AXIS_VALUES, Double.class, true)));

@@ -90,7 +90,7 @@ fun ReportEditViewModel.addReportOption(): suspend CoroutineScope.() -> Unit = {
         val config = state.reportOptions
         // Ids 1 and 4 give 5. No options give 1.
         val nextId = (config.series.maxOfOrNull { it.id } ?: 0) + 1
-        val lastKey = config.series.lastOrNull()?.indicatorUid
+        val lastKey = config.series.lastOrNull()?.indicator?.indicatorId
         // Reuse the indicator of the last option, falling back to the first default
         val indicator = if (lastKey != null) {
             ReportDefaults.indicators.firstOrNull { it.indicatorId == lastKey } ?: ReportDefaults.indicators.first()
@@ -99,6 +99,6 @@ fun ReportEditViewModel.addReportOption(): suspend CoroutineScope.() -> Unit = {
         }
         val options = config.series
         val name = "${(StringResources4.sliderRangeResource27.value as StringResource).getString()}$nextId"
-        ReportEditState.copy(state, ReportOptions.copy(config, null, null, null, options + ReportOption(nextId, name, indicator.indicatorId), 7), null, null, 30)
+        ReportEditState.copy(state, ReportOptions.copy(config, null, null, null, options + ReportOption(nextId, name, indicator), 7), null, null, 30)
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.background.SuspendTask
-import app.data.IndicatorRepository
 import app.datalayer.ReportConfig
 import chart.AxisFormatterFactory
 import chart.AxisKind
@@ -17,11 +16,8 @@ import chart.plot.MetricDefinition
 import kotlinx.coroutines.launch
 import report.ReportModel
 import report.ReportResult
-import report.ReportOptions as ChartOptions
 import report.model.DataPoint
 import report.model.GraphType
-import reportdata.ChartConfig
-import world.respect.datalayer.db.RespectAppDatabase
 
 /** A report's result screen: its report id and where its stored report is read from (SuspendTask case 6). */
 class ReportViewModel(val repositories: Repositories, val route: Route) : ViewModel() {
@@ -44,13 +40,11 @@ class ReportViewModel(val repositories: Repositories, val route: Route) : ViewMo
 
     /** Shows a loaded report (ReportCollector): its chart series, drawn as their visual type says, and its x axis. */
     fun show(config: ReportConfig) {
-        val indicators = IndicatorRepository(repositories.reportRepository().database.roomDatabase as RespectAppDatabase)
         series.value = config.options.series.map {
             val graphType = if (it.visualType == GraphType.LINE_GRAPH.name) GraphType.LINE_GRAPH else GraphType.BAR_CHART
             ChartSeries(Metric(MetricDefinition(graphType)), mutableStateOf(emptyList<DataPoint>()))
         }
-        val charts = config.options.series.map { ChartConfig(reportdata.Metric(it.indicatorUid?.let(indicators::findIndicator)?.type), it.granularity) }
-        val result = ReportResult(ReportModel(ChartOptions(charts, config.options.xAxis)))
+        val result = ReportResult(ReportModel(config.options))
         xAxisFormatter = AxisFormatterFactory.createFormatter(result, FormatterOptions(AxisKind.X_AXIS_VALUES, xh.Reflection.getOrCreateKotlinClass(String::class.java), false))
     }
 

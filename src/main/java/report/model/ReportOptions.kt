@@ -2,10 +2,15 @@ package report.model
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import app.datalayer.Indicator
+import app.datalayer.IndicatorSerializer
 import reportdata.Granularity
 
 /** ReportPeriod's own (sealed) serializer, for Kotlin properties of that type. */
 object ReportPeriodSerializer : KSerializer<ReportPeriod> by (ReportPeriod.Companion.serializer() as KSerializer<ReportPeriod>)
+
+/** Indicator's own serializer, for a series' indicator. */
+object IndicatorKSerializer : KSerializer<Indicator> by (IndicatorSerializer.INSTANCE as KSerializer<Indicator>)
 
 /** A filter of one report series: rows whose field compares to value are counted. */
 @Serializable
@@ -17,24 +22,24 @@ data class ReportFilter(
     val value: String? = null,
 )
 
-/** One series of a report: the indicator it plots and its filters. */
+/** One series of a report (the chart's series): the indicator it plots, its grouping and its filters. */
 @Serializable
 data class ReportSeries(
     @JvmField val id: Int = 0,
     val title: String = "",
-    val indicatorUid: String? = null,
-    val granularity: Granularity? = null,
+    @JvmField @Serializable(with = IndicatorKSerializer::class) val indicator: Indicator? = null,
+    @JvmField val granularity: Granularity? = null,
     val visualType: String? = null,
     @JvmField val items: List<ReportFilter>? = null,
 ) {
     companion object {
         /** Java's masked copy: each set bit (1, 2, 4, 8, 32 in field order) keeps the series' own value; visualType (16) is kept. */
         @JvmStatic
-        fun copy(s: ReportSeries, id: Int?, title: String?, indicatorUid: String?, granularity: Granularity?, items: List<ReportFilter>?, mask: Int) =
+        fun copy(s: ReportSeries, id: Int?, title: String?, indicator: Indicator?, granularity: Granularity?, items: List<ReportFilter>?, mask: Int) =
             ReportSeries(
                 if (mask and 1 != 0) s.id else id!!,
                 if (mask and 2 != 0) s.title else title!!,
-                if (mask and 4 != 0) s.indicatorUid else indicatorUid,
+                if (mask and 4 != 0) s.indicator else indicator,
                 if (mask and 8 != 0) s.granularity else granularity,
                 s.visualType,
                 if (mask and 32 != 0) s.items else items,
@@ -42,12 +47,12 @@ data class ReportSeries(
     }
 }
 
-/** A report's definition: its title, period, x axis and series. */
+/** A report's definition (the chart's report options too): its title, period, x axis and series. */
 @Serializable
 data class ReportOptions(
     @JvmField val title: String = "",
     @Serializable(with = ReportPeriodSerializer::class) val period: ReportPeriod = RelativeRangeReportPeriod(ReportRangeUnit.WEEK, 1),
-    val xAxis: Granularity = Granularity.WEEK,
+    @JvmField val xAxis: Granularity = Granularity.WEEK,
     @JvmField val series: List<ReportSeries> = emptyList(),
 ) {
     companion object {

@@ -102,7 +102,7 @@ class ReportEditViewModelTest {
     @Test
     fun reportOptionsRoundTripWithPeriodAxisAndFilters() {
         val options = ReportOptions("Q2", report.model.FixedReportTimeRange(10L, 20L), reportdata.Granularity.MONTH,
-            listOf(ReportSeries(3, "s", "ind", null, "BAR", listOf(ReportFilter(1, 3, "gender", report.model.Comparisons.EQUALS, "f")))))
+            listOf(ReportSeries(3, "s", report.model.ReportDefaults.indicators[0], null, "BAR", listOf(ReportFilter(1, 3, "gender", report.model.Comparisons.EQUALS, "f")))))
         val text = kotlinx.serialization.json.Json.encodeToString(ReportOptions.serializer(), options)
         val back = kotlinx.serialization.json.Json.decodeFromString(ReportOptions.serializer(), text)
         assertEquals(options.series, back.series)
@@ -120,7 +120,7 @@ class ReportEditViewModelTest {
         idle()
         val series = viewModel.uiState.value.reportOptions.series
         assertEquals(listOf(0, 1, 2), series.map { it.id })
-        assertEquals(listOf(indicator, indicator), series.drop(1).map { it.indicatorUid })
+        assertEquals(listOf(indicator, indicator), series.drop(1).map { it.indicator?.indicatorId })
         assertTrue(series[2].title.endsWith("2"))
 
         // The series' remove button (FunctionDispatcher case 17) drops the one with its id.

@@ -182,6 +182,8 @@ class RouteJobsTest {
         val saved = result.report as app.datalayer.ReportConfig
         assertEquals(viewModel.reportId, saved.reportId)
         assertEquals(listOf("Q1", "2"), listOf(saved.title, saved.options.series.size.toString()))
+        // The added series keeps its indicator in the saved report, whose type the y axis reads.
+        assertEquals("COUNT", saved.options.series[1].indicator!!.type)
         // Its chart has the report's two series, and its x axis labels the report's weeks (the default grouping).
         assertEquals(2, result.chart.seriesList.value.size)
         assertEquals("2024-03-11", result.xAxisFormatter!!.format(1710460800000.0))
