@@ -87,7 +87,7 @@ class ReportEditViewModelTest {
         idle()
         val series = viewModel.uiState.value.reportOptions.series
         assertEquals(listOf(0, 1, 2), series.map { it.id })
-        assertEquals(listOf(indicator, indicator), series.drop(1).map { it.indicatorUid })
+        assertEquals(listOf(indicator, indicator), series.drop(1).map { it.indicator?.indicatorId })
         assertTrue(series[2].title.endsWith("2"))
 
         // The series' remove button (FunctionDispatcher case 17) drops the one with its id.
