@@ -95,7 +95,7 @@ class SchoolServer {
                 val invite = findInvite(code) ?: return 404 to JsonPrimitive("No invite with this code")
                 val existing = invite["type"]?.jsonPrimitive?.content == "existinguser"
                 val personIn = if (existing) store["person"]?.get(invite["personGuid"]?.jsonPrimitive?.content) ?: JsonObject(emptyMap())
-                    else request["account"] as? JsonObject ?: request["person"] as? JsonObject ?: JsonObject(emptyMap())
+                    else JsonObject((request["account"] as? JsonObject ?: request["person"] as? JsonObject).orEmpty() - "guid") // the server gives the new person its guid
                 val role = invite[if (existing) "source" else "role"] ?: JsonPrimitive("STUDENT")
                 val person = put("person", JsonObject(personIn + mapOf("role" to role, "roles" to JsonArray(listOf(role)),
                     "memberships" to JsonArray(listOf(JsonObject(mapOf("role" to role)))))))

@@ -605,7 +605,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                 ProfileUiState profileUiState;
                 do {
                     state7 = uiState7.getValue();
-                    profileUiState = ((ProfileUiState)state7).copy(((ProfileUiState)state7).getInvite(), personRole, ((ProfileUiState)state7).getRoles(), ((ProfileUiState)state7).getLoadedUserKey());
+                    profileUiState = ProfileUiState.copy((ProfileUiState)state7, null, personRole, null, null, null, null, null, null, null, 509);
                 } while (!uiState7.compareAndSet(state7, profileUiState));
                 return instance;
             }
@@ -625,7 +625,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                     // The updated invite is persisted from a coroutine on the view model scope.
                     BaseViewModel.launch(profileViewModel3, null, (scope, cont) -> {
                         final ProfileUiState current = (ProfileUiState)profileViewModel3.state.getValue();
-                        profileViewModel3.state.setValue(current.copy(new SuccessResult<>(updatedInvite), current.getSelectedRole(), current.getRoles(), current.getLoadedUserKey()));
+                        profileViewModel3.state.setValue(ProfileUiState.copy(current, new SuccessResult<>(updatedInvite), null, null, null, null, null, null, null, null, 510));
                         return Unit.INSTANCE;
                     }, 3);
                 }

@@ -16,6 +16,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import ts.AccountStore
 import xr.HttpInviteRepository
+import util.dataOrNull
 
 /** The school URL of a school's Koin scope (its id is "s:" and the URL). */
 private fun Scope.schoolUrl() = Url(id.removePrefix("s:"))
@@ -46,12 +47,14 @@ val schoolScopeModule: Module = module {
         val handle = params.get<SavedStateHandle>()
         val route = handle.toRoute<app.profile.ProfileSetup>()
         val school = getKoin().getOrCreateScope<SchoolScope>("s:" + Url(route.schoolUrl))
-        app.profile.ProfileViewModel(handle, app.profile.ProfileArgs(inviteCode = route.inviteCode), get<account.AccountManager>(),
+        val invites = HttpInviteRepository(Url(route.schoolUrl), get())
+        app.profile.ProfileViewModel(handle, app.profile.ProfileArgs(inviteCode = route.inviteCode),
+            app.profile.InviteSessionStore(get<account.AccountManager>()) { invites.loadInvite(route.inviteCode).dataOrNull()?.invite },
             lazy { app.profile.RoleResolver { listOf(it) } }, { app.profile.SchoolCaches(school.id) },
             { title, key -> getKoin().setProperty("$key:title", title) },
             { key -> getKoin().getScope(key).get<model.AppDatabase>().personQueries().refresh() },
-            { key -> getKoin().getScope(key).run { (get<app.remote.ClassSource>() as app.sync.ClassLocal).sync(app.remote.ClassHttpSource(schoolUrl(), get()).list()) } },
-            HttpInviteRepository(Url(route.schoolUrl), get()))
+            { key -> getKoin().getScope(key).run { get<app.remote.ClassSource>().sync(app.remote.ClassHttpSource(schoolUrl(), get()).list()) } },
+            invites)
     }
     // Signup's form and password step (both saving through their school's signup repository), the school selection.
     factory { params -> app.signup.SignupViewModel(params.get(), get()) }

@@ -2,7 +2,16 @@ package app.profile
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import account.AccountManager
 import app.datalayer.Invite2
+import app.datalayer.NewUserInvite
+import app.invite.InviteRedeemer
+import app.invite.RedeemInviteRequest
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.map
+import model.Person
+import org.koin.core.context.GlobalContext
+import school.SchoolScope
 import app.datalayer.PersonRole
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +22,8 @@ import results.NavEntry
 import results.NavEntryImpl
 import results.SuccessResult
 import kotlinx.serialization.Serializable
+import profileform.ProfileForm
+import validation.FieldError
 import util.dataOrNull
 import viewmodel.BaseViewModel
 import xr.InviteRepository
@@ -24,13 +35,37 @@ data class ProfileArgs(val target: ExistingUser? = null, val invite: Invite2? = 
 @Serializable
 data class ProfileSetup(val schoolUrl: String, val inviteCode: String)
 
-/** The profile screen's state: the invite, the role chosen among those offered, and the user whose profile is loaded. */
+/**
+ * The profile screen's state: the invite, the role chosen among those offered, and the user whose profile is loaded;
+ * the profile form (LambdaSwitchAdapter cases 2-5: name, gender, birth date, phone number and their errors), and
+ * whether it may be edited (UiStateUpdater case 6).
+ */
 data class ProfileUiState(
     val invite: NavEntry<Invite2> = NavEntryImpl(),
     val selectedRole: PersonRole? = null,
     val roles: List<PersonRole> = emptyList(),
     val loadedUserKey: String? = null,
-)
+    @JvmField val phoneNumber: String = "",
+    @JvmField val form: ProfileForm = ProfileForm("", null, null),
+    @JvmField val nameError: FieldError? = null,
+    @JvmField val genderError: FieldError? = null,
+    @JvmField val birthDateError: FieldError? = null,
+    @JvmField val saveError: Any? = null,
+    val isEditable: Boolean = true,
+) {
+    companion object {
+        /** Java's masked copy: each set bit (1, 2, 4 ... 256: invite, selected role, roles, then the form's fields) keeps the state's own value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: ProfileUiState, invite: Any?, selectedRole: Any?, roles: Any?, phoneNumber: String?, form: ProfileForm?, nameError: FieldError?,
+                 genderError: FieldError?, birthDateError: FieldError?, saveError: Any?, mask: Int) = s.copy(
+            invite = if (mask and 1 != 0) s.invite else invite as NavEntry<Invite2>, selectedRole = if (mask and 2 != 0) s.selectedRole else selectedRole as PersonRole?,
+            roles = if (mask and 4 != 0) s.roles else roles as List<PersonRole>, phoneNumber = if (mask and 8 != 0) s.phoneNumber else phoneNumber!!,
+            form = if (mask and 16 != 0) s.form else form!!, nameError = if (mask and 32 != 0) s.nameError else nameError,
+            genderError = if (mask and 64 != 0) s.genderError else genderError, birthDateError = if (mask and 128 != 0) s.birthDateError else birthDateError,
+            saveError = if (mask and 256 != 0) s.saveError else saveError)
+    }
+}
 
 /** The signed-in session as the profile reads it: its person's role assignments. */
 interface SessionStore {
@@ -42,6 +77,11 @@ class UserSession(val person: SessionPerson?)
 class SessionPerson(val roleAssignments: List<RoleAssignment>?)
 
 class RoleAssignment(val role: PersonRole)
+
+/** The session the profile setup reads: the active account's, or, before a new user's invite is redeemed, one in the invite's role. */
+class InviteSessionStore(accounts: SessionStore, invite: suspend () -> Invite2?) : SessionStore {
+    override val session = accounts.session.map { it ?: (invite() as? NewUserInvite)?.let { new -> UserSession(SessionPerson(listOf(RoleAssignment(new.role)))) } }
+}
 
 /** The roles a person with the given role may set a profile up with. */
 fun interface RoleResolver {
@@ -89,6 +129,18 @@ class ProfileViewModel(
 
     suspend fun loadProfile(key: String) {
         state.update { it.copy(loadedUserKey = key) }
+    }
+
+    /** Done: a new user's invite is redeemed with the profile's person in the chosen role, and the account it signs in becomes the active one. */
+    fun onClickSave() = viewModelScope.launch {
+        val invite = state.value.invite.dataOrNull() as? NewUserInvite ?: return@launch
+        val schoolUrl = Url(savedStateHandle.get<String>("schoolUrl")!!)
+        val form = state.value.form
+        val person = Person("", firstName = form.name, gender = form.gender, phone = state.value.phoneNumber, birthDate = form.birthDate?.date,
+            memberships = listOfNotNull(state.value.selectedRole?.let { Person.Membership(it) }))
+        val koin = GlobalContext.get()
+        val auth = koin.getOrCreateScope<SchoolScope>("s:$schoolUrl").get<InviteRedeemer>().redeem(RedeemInviteRequest(invite.code, person))
+        koin.get<AccountManager>().signIn(auth, schoolUrl)
     }
 
     init {

@@ -59,7 +59,7 @@ import person.PersonViewModel
 
 import picker.PersonPickerViewModel
 
-import profile.ProfileViewModel
+import app.profile.ProfileViewModel
 
 import purchase.ViewModelKind
 
@@ -228,7 +228,7 @@ class UiStateUpdater(
                 val persons = pair.second as NavEntry<*>
                 val currentPerson = account?.currentPerson
                 val firstPerson = dataOrNull(persons) as Person?
-                val uiState = (source as ProfileViewModel).uiState
+                val uiState = (source as ProfileViewModel).state
                 while (true) {
                     val current = uiState.value
                     var isEditable = true

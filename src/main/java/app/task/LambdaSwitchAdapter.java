@@ -60,8 +60,8 @@ import collections.CollectionsKt;
 import settings.SettingsUiState;
 import settings.SettingsViewModel;
 
-import profile.ProfileUiState;
-import profile.ProfileViewModel;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
 
 import profileform.ProfileForm;
 
@@ -217,7 +217,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             Intrinsics.checkParameter("p0", str2);
             ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
             profileViewModel.getClass();
-            StateMachine stateMachine2 = profileViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateMachine2 = profileViewModel.state;
             while (true) {
                 Object value2 = stateMachine2.getValue();
                 ProfileUiState profileUiState = (ProfileUiState) value2;
@@ -240,7 +240,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             Intrinsics.checkParameter("p0", genderType);
             ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
             profileViewModel2.getClass();
-            StateMachine stateMachine3 = profileViewModel2.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateMachine3 = profileViewModel2.state;
             while (true) {
                 Object value3 = stateMachine3.getValue();
                 ProfileUiState profileUiState2 = (ProfileUiState) value3;
@@ -263,7 +263,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             ProfileViewModel profileViewModel3 = (ProfileViewModel) this.receiver;
             // A null birth date leaves the state untouched rather than clearing the stored date.
             if (birthDate != null) {
-                StateMachine stateMachine4 = profileViewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateMachine4 = profileViewModel3.state;
                 while (true) {
                     Object value4 = stateMachine4.getValue();
                     ProfileUiState profileUiState3 = (ProfileUiState) value4;
@@ -277,7 +277,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 5:
             String str3 = (String) obj;
-            StateMachine stateMachine5 = ((ProfileViewModel) this.receiver).state;
+            kotlinx.coroutines.flow.MutableStateFlow stateMachine5 = ((ProfileViewModel) this.receiver).state;
             while (true) {
                 Object value5 = stateMachine5.getValue();
                 // A null value is stored as an empty string, so this field never becomes null

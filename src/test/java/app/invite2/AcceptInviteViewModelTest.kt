@@ -2,18 +2,8 @@ package app.invite2
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.datalayer.NewUserInvite
-import app.datalayer.PersonRole
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import account.AccountManager
-import app.profile.ProfileSetup
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import navigation.NavigateCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -25,17 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
 
-/** Accepting an invite through the view model as Koin builds it, against the school server stand-in. */
+/** The invite view model as Koin builds it, against the school server stand-in: an unknown code (InviteScreenTest accepts invites from the start). */
 @RunWith(RobolectricTestRunner::class)
 class AcceptInviteViewModelTest {
     private val server = SchoolServer().start().apply {
-        put("invite", buildJsonObject {
-            put("type", JsonPrimitive("newuser"))
-            put("uid", JsonPrimitive("invite-1"))
-            put("code", JsonPrimitive("123456"))
-            put("role", JsonPrimitive("TEACHER"))
-            put("title", JsonPrimitive("Grade 5"))
-        })
         put("school", buildJsonObject {
             put("self", JsonPrimitive(url))
             put("name", buildJsonObject { put("en", JsonPrimitive("Hill School")) })
@@ -61,25 +44,6 @@ class AcceptInviteViewModelTest {
             Thread.sleep(25)
         }
         fail("timed out")
-    }
-
-    @Test
-    fun aNewUsersInviteShowsAndNextLeadsToTheProfileSetupWithoutRedeemingIt() {
-        val viewModel = viewModel("123456")
-        awaitUntil { viewModel.state().inviteInfo != null && viewModel.state().schoolName != null }
-        val state = viewModel.state()
-        assertEquals(PersonRole.TEACHER, (state.inviteInfo.invite as NewUserInvite).role)
-        assertEquals("Grade 5", state.inviteInfo.title)
-        assertEquals("Hill School", state.schoolName.text)
-        assertEquals(server.url, state.schoolUrl.toString())
-
-        val command = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.navigationEvents.first() }
-        viewModel.onClickNext()
-        awaitUntil { command.isCompleted }
-        assertEquals(NavigateCommand(ProfileSetup(server.url, "123456")), command.getCompleted())
-        // A new user has no person yet: the profile setup comes before any redeem.
-        assertEquals(null, server.store["person"])
-        assertEquals(null, GlobalContext.get().get<AccountManager>().activeAccount.value)
     }
 
     @Test

@@ -28,6 +28,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import model.AppDatabase
 import navigation.NavigateCommand
 import org.junit.After
@@ -74,9 +76,9 @@ class InviteScreenTest {
 
     private lateinit var activity: MainActivity
 
-    /** Opens the existing user's invite link, presses Next, and returns the navigation command it sends. */
-    private fun acceptTheInvite(): Any {
-        val intent = Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_ROUTE, "${server.url}respect_school_link/AcceptInvite?inviteCode=777")
+    /** Opens an invite link (an existing user's by default), presses Next, and returns the navigation command it sends. */
+    private fun acceptTheInvite(code: String = "777"): Any {
+        val intent = Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_ROUTE, "${server.url}respect_school_link/AcceptInvite?inviteCode=$code")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val shown = Start.settle(activity).replace(Regex("\n +"), "\n")
         assertTrue(shown, shown.contains("\nSchool name\nHill School\nSchool server url\n${server.url}\n"))
@@ -109,18 +111,27 @@ class InviteScreenTest {
     }
 
     @Test
-    fun nextOpensTheProfileSetupWithTheRolesOfTheInviteAndSession() {
-        acceptTheInvite()
-        activity.openRoute("ProfileSetup?schoolUrl=${server.url}&inviteCode=777")
+    fun aNewUsersInviteLeadsToItsRolesOnTheProfileSetupWhoseSaveRedeemsItAndSignsIn() {
+        (Json.parseToJsonElement(File("src/test/resources/start/invite.json").readText()).jsonObject["invite"] as JsonArray).forEach { server.put("invite", it as JsonObject) }
+        assertEquals(NavigateCommand(ProfileSetup(server.url, "123456")), acceptTheInvite("123456"))
+        val accounts = GlobalContext.get().get<AccountManager>()
+        assertEquals(null, accounts.activeAccount.value)
         val profile = activity.viewModelStore.get("ProfileViewModel") as ProfileViewModel
-        idleUntil { profile.state.value.loadedUserKey != null && profile.state.value.invite.dataOrNull() != null }
-        assertEquals("777", profile.state.value.invite.dataOrNull()!!.code)
+        idleUntil { profile.state.value.loadedUserKey != null }
         assertEquals(listOf(PersonRole.TEACHER), profile.state.value.roles)
         assertEquals("newuser:TEACHER", profile.state.value.loadedUserKey)
-        // Choosing a role (the screen's role picker, ActionLambda case 5) sets the key of the user set up.
+        // The screen's role picker (ActionLambda case 5) sets the key of the user set up; its name field (LambdaSwitchAdapter case 2) the form.
         km.ActionLambda(1, profile, ProfileViewModel::class.java, "onSelectRole", "(Ljava/lang/Object;)V", 0, 0, 5).invoke(PersonRole.STUDENT)
         idleUntil { profile.state.value.loadedUserKey == "newuser:STUDENT" }
         assertEquals("newuser:STUDENT", profile.state.value.loadedUserKey)
+        app.task.LambdaSwitchAdapter(1, profile, ProfileViewModel::class.java, "onNameChanged", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Bea")
+
+        profile.onClickSave()
+        idleUntil { accounts.activeAccount.value != null }
+        val person = accounts.activeAccount.value!!.person!!
+        assertEquals("Bea", server.store["person"]!![person.guid]!!["firstName"]!!.jsonPrimitive.content)
+        // The server gives the new person the invite's role.
+        assertEquals(listOf(PersonRole.TEACHER), person.memberships.map { it.role })
     }
 
     @Test
