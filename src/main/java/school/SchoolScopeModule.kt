@@ -54,7 +54,7 @@ val schoolScopeModule: Module = module {
             { title, key -> getKoin().setProperty("$key:title", title) },
             { key -> getKoin().getScope(key).get<model.AppDatabase>().personQueries().refresh() },
             { key -> getKoin().getScope(key).run { get<app.remote.ClassSource>().sync(app.remote.ClassHttpSource(schoolUrl(), get()).list()) } },
-            invites)
+            invites, get<account.AccountManager>().activeAccount)
     }
     // Signup's form and password step (both saving through their school's signup repository), the school selection.
     factory { params -> app.signup.SignupViewModel(params.get(), get()) }

@@ -9,6 +9,8 @@ import app.invite.InviteRedeemer
 import app.invite.RedeemInviteRequest
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.emptyFlow
+import app.state.UiStateUpdater
 import model.Person
 import org.koin.core.context.GlobalContext
 import school.SchoolScope
@@ -117,6 +119,7 @@ class ProfileViewModel(
     @JvmField val firstCache: CacheSync,
     @JvmField val secondCache: CacheSync,
     private val inviteRepository: InviteRepository? = null,
+    private val accounts: Flow<account.ActiveAccount?> = emptyFlow(),
 ) : BaseViewModel(savedStateHandle) {
     @JvmField
     val state = MutableStateFlow(ProfileUiState(invite = args.invite?.let { SuccessResult(it) } ?: NavEntryImpl()))
@@ -129,6 +132,8 @@ class ProfileViewModel(
 
     suspend fun loadProfile(key: String) {
         state.update { it.copy(loadedUserKey = key) }
+        // The signed-in account against the profile's person (a new user has none yet): whether it may be edited (UiStateUpdater case 6).
+        accounts.map { session.Account(it?.person) to NavEntry.create(it?.person?.takeIf { person -> person.guid == key }) }.collect(UiStateUpdater(6, this))
     }
 
     /** Done: a new user's invite is redeemed with the profile's person in the chosen role, and the account it signs in becomes the active one. */
