@@ -4,6 +4,8 @@ import app.profile.RoleAssignment
 import app.profile.SessionPerson
 import app.profile.SessionStore
 import app.profile.UserSession
+import accounts.ActivePerson
+import playlist.PlaylistViewModel
 import context.ComponentContext
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,8 +18,13 @@ import school.SchoolScope
 import world.respect.datalayer.SchoolDataLayer
 
 /** The account in use on this device, or null when nobody is signed in. */
-class AccountManager : ComponentContext, SessionStore {
+class AccountManager : ComponentContext, SessionStore, PlaylistViewModel.AccountManager {
     val activeAccount = MutableStateFlow<ActiveAccount?>(null)
+
+    /** The active account at its school's URL (where its playlists are kept), and its person. */
+    override fun activeAccount() = activeAccount.value?.let { PlaylistViewModel.Account(PlaylistViewModel.Account.Details(it.session.account.school.url)) }
+
+    override val activePerson = activeAccount.map { account -> account?.person?.let { ActivePerson(ActivePerson.Person(null, it.firstName, it.lastName, it.username)) } }
 
     /** Makes the account [auth] signs in at the school at [schoolUrl] the active one (its passkeys are for the school's host). */
     fun signIn(auth: AuthResponse, schoolUrl: Url) {

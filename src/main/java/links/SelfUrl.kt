@@ -4,4 +4,4 @@ package links
 class SelfUrl(@JvmField val urlString: String)
 
 /** The feed's "self" link, null when it has none. */
-fun feedmodel.Feed.selfUrl(): SelfUrl? = links["self"]?.let(::SelfUrl)
+fun feedmodel.Feed.selfUrl(): SelfUrl? = selfLink()?.let { SelfUrl(it.value) }

@@ -9,7 +9,7 @@ import memberships.MembershipRepository
 import query.PersonQueryResult
 
 /** The data of the school in use, as the screens query it. */
-interface AppDatabase {
+interface AppDatabase : playlist.PlaylistViewModel.Database {
     fun personQueries(): PersonQueryResult
 
     fun memberships(): MembershipRepository
@@ -23,6 +23,9 @@ interface AppDatabase {
     fun assignmentRepository(): AssignmentRepository
 
     fun playlists(): PlaylistDataSource
+
+    /** Feeds (playlists, a copy among them) are kept with the school's playlists. */
+    override fun feedDao() = playlists()
 }
 
 /** How a query loads: [mode] 3 reads the local store first, then brings the server's rows in. */

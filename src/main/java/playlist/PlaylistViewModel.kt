@@ -5,12 +5,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A playlist screen: the signed-in [accountManager], the [database] feeds are kept in, its state and navigation. */
-class PlaylistViewModel(@JvmField val accountManager: AccountManager, @JvmField val database: Database) {
-    @JvmField val uiState = MutableStateFlow(UiState())
-    @JvmField val navCommands = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+/** A playlist screen (the learning-unit copy screen): the signed-in [accountManager], the [database] feeds are kept in, its state and navigation. */
+interface PlaylistViewModel {
+    val accountManager: AccountManager
+    val database: Database
+    val uiState: MutableStateFlow<UiState>
+    val navCommands: MutableSharedFlow<Any>
 
-    data class UiState(val playlistTitle: String = "", val showCopyDialog: Boolean = false)
+    /** The screen's state: the copy dialog's title (playlistTitle) and whether the dialog shows. */
+    interface UiState {
+        fun copy(playlistTitle: String, showCopyDialog: Boolean): UiState
+    }
 
     /** The signed-in account and person. */
     interface AccountManager {
@@ -29,6 +34,6 @@ class PlaylistViewModel(@JvmField val accountManager: AccountManager, @JvmField 
     }
 
     fun interface FeedDao {
-        suspend fun insertAll(feeds: List<Feed>)
+        fun insertAll(feeds: List<Feed>)
     }
 }

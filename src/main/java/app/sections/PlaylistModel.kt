@@ -94,7 +94,7 @@ class NavOptions private constructor(val popUpToCurrent: Boolean) {
 data class NavigateTo(val route: Any, val options: NavOptions)
 
 /** The school's playlists, kept by their self URL; one not kept yet is fetched from its URL (with a [client]). */
-class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) : data.Repository {
+class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) : data.Repository, playlist.PlaylistViewModel.FeedDao {
     /** Loads a learning unit's page: what [observe] finds at its URL. */
     override fun loader() = data.Repository.Loader { page, options, _, _ ->
         val found = observe(page.url.toString(), CachePolicy(options.policy), null, null)
@@ -130,6 +130,8 @@ class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) 
     fun saveAll(playlists: List<Playlist>) {
         store.value = store.value + playlists.map { (it.selfLink() ?: error("Playlist has no self URL")).value to it }
     }
+
+    override fun insertAll(feeds: List<Playlist>) = saveAll(feeds)
 }
 
 private fun JsonElement?.text() = (this as? JsonPrimitive)?.content

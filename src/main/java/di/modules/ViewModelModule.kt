@@ -74,7 +74,7 @@ val viewModelModule: Module = module {
     factory { p -> PlaylistShareViewModel(p.get<SavedStateHandle>(), get(), ks.LinkSource(), school().get(), school().get<AppDatabase>().playlists(), tr.ShareRepository()) }
     factory { p -> PlaylistLinkViewModel(p.get<SavedStateHandle>(), get()) }
     factory { p -> LearningUnitListViewModel(p.get<SavedStateHandle>(), school().get(), getOrNull(), get()) }
-    factory { p -> LearningUnitCopyViewModel(p.get<SavedStateHandle>(), school().get(), get(named("userSession")), getOrNull(), get()) }
+    factory { p -> LearningUnitCopyViewModel(p.get<SavedStateHandle>(), school().get(), get(named("userSession")), getOrNull(), get(), get()) }
     factory { p -> LearningUnitDetailViewModel(p.get<SavedStateHandle>(), l_2(get()), school()) }
     factory { p -> SchoolDirectoryViewModel(p.get<SavedStateHandle>(), get(), school().get<AppDatabase>().playlists(), getOrNull()) }
     single { dq.b_2(get(), oo.b_2 { ep.f { get<SchoolDirectoryRepository>().allDirectories().value.map { fq.d_2(it.url) } } }) }

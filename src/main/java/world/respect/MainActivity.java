@@ -245,6 +245,9 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return keep(state.MenuState.class, savedStateHandle);
             case "PublicationRef":
                 return keep(ru.ItemSelectionViewModel.class, savedStateHandle);
+            case "NavRoute":
+                // A feed by its URL (a copied playlist): the playlist screen on it.
+                savedStateHandle.set("feedUrl", savedStateHandle.get("url"));
             case "PlaylistRoute":
             case "LearningUnitRoute":
                 return keep(learning.unit.list.LearningUnitCopyViewModel.class, savedStateHandle);

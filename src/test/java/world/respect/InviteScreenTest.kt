@@ -17,6 +17,9 @@ import app.sections.PlaylistSection
 import app.sections.ReadiumLink
 import app.sections.SectionsViewModel
 import app.sections.urlOf
+import app.dispatch2.FunctionDispatcher
+import learning.unit.list.LearningUnitCopyViewModel
+import learning.unit.list.LearningUnitListUiState
 import context.ComponentContext
 import credentialapi.CredentialManager
 import kotlinx.coroutines.CoroutineStart
@@ -88,7 +91,7 @@ class InviteScreenTest {
     }
 
     @Test
-    fun anExistingUsersInviteSignsInSoPlaylistsShareAndSave() {
+    fun anExistingUsersInviteSignsInSoPlaylistsShareSaveAndCopy() {
         assertEquals(NavigateCommand(ProfileSetup(server.url, "777")), acceptTheInvite())
         val account = GlobalContext.get().get<AccountManager>().activeAccount.value!!
         assertEquals("p-ada", account.person!!.guid)
@@ -106,6 +109,21 @@ class InviteScreenTest {
         activity.openRoute("PlaylistRef?linkString=$self")
         val share = activity.viewModelStore.get("PlaylistShareViewModel") as PlaylistShareViewModel
         assertEquals(server.url + "respect_school_link/playlist/p-1", share.uiStateFlow.value.shareUrl)
+
+        // The copy, named in its dialog (FunctionDispatcher case 2), is stored (CoroutineTask case 9) and opens, listing its sections.
+        activity.openRoute("PlaylistRoute?feedUrl=$self")
+        val playlist = activity.viewModelStore.get("LearningUnitCopyViewModel") as LearningUnitCopyViewModel
+        val state = { viewModel: LearningUnitCopyViewModel -> viewModel.uiStateFlow.value as LearningUnitListUiState }
+        idleUntil { state(playlist).feed != null }
+        playlist.onClickCopy()
+        FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "setCopyDialogName", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Maths copy")
+        playlist.onClickCopyConfirm()
+        idleUntil { activity.viewModelStore.get("LearningUnitCopyViewModel") !== playlist }
+        val copy = activity.viewModelStore.get("LearningUnitCopyViewModel") as LearningUnitCopyViewModel
+        idleUntil { state(copy).feed != null }
+        assertEquals("Maths copy", state(copy).feed!!.metadata.title)
+        assertEquals(listOf(PlaylistSection("Week 1", items = emptyList())), state(copy).group)
+        assertEquals(false, state(playlist).showCopyDialog)
     }
 
     @Test

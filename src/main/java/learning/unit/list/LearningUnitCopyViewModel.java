@@ -34,7 +34,7 @@ import xh.k_2;
  * View model for copying a learning unit. It shares LearningUnitListUiState with the list screen,
  * and its callbacks update both uiState and appBarState.
  */
-public final class LearningUnitCopyViewModel extends BaseViewModel {
+public final class LearningUnitCopyViewModel extends BaseViewModel implements playlist.PlaylistViewModel {
     public final Navigator router;
     public final Analytics tracker;
     public final AppDatabase component;
@@ -42,10 +42,11 @@ public final class LearningUnitCopyViewModel extends BaseViewModel {
     public final LearningUnitRoute learningUnitUuidService;
     public final f1_2 uiState;
     public final q0_2 uiStateFlow;
+    public final account.AccountManager accountManager;
 
-
-    public LearningUnitCopyViewModel(SavedStateHandle savedStateHandle, AppDatabase component, kotlinx.coroutines.flow.StateFlow<UserSession> session, Analytics tracker, Navigator router) {
+    public LearningUnitCopyViewModel(SavedStateHandle savedStateHandle, AppDatabase component, kotlinx.coroutines.flow.StateFlow<UserSession> session, Analytics tracker, Navigator router, account.AccountManager accountManager) {
         super(savedStateHandle);
+        this.accountManager = accountManager;
         this.component = component;
         this.router = router;
         this.tracker = tracker;
@@ -64,6 +65,39 @@ public final class LearningUnitCopyViewModel extends BaseViewModel {
 
     public final Analytics tracker() {
         return this.tracker;
+    }
+
+    @Override
+    public account.AccountManager getAccountManager() {
+        return this.accountManager;
+    }
+
+    /** The copy is kept in the school's data. */
+    @Override
+    public AppDatabase getDatabase() {
+        return this.component;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getUiState() {
+        return this.uiState;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableSharedFlow getNavCommands() {
+        return this.navigationEvents;
+    }
+
+    /** Shows the copy dialog, its name field holding the playlist's title. */
+    public final void onClickCopy() {
+        LearningUnitListUiState state = (LearningUnitListUiState) this.uiState.getValue();
+        this.uiState.setValue(state.copy(state.feed != null ? state.feed.getMetadata().getTitle() : "", true));
+    }
+
+    /** Copies the playlist under the dialog's name (CoroutineTask case 9): the copy is stored and opens. */
+    public final void onClickCopyConfirm() {
+        LearningUnitListUiState state = (LearningUnitListUiState) this.uiState.getValue();
+        BaseViewModel.launch(this, null, (scope, cont) -> new world.respect.feed.CoroutineTask(9, null, this, state.feed, state.copyDialogName, null).invoke(null, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /** Opens the copied playlist's sections editor. */

@@ -21,7 +21,7 @@ import xh.k_2;
  * Immutable screen state for a learning unit list. Every change is a new instance made through
  * copy.
  */
-public final class LearningUnitListUiState {
+public final class LearningUnitListUiState implements playlist.PlaylistViewModel.UiState {
     public final Set collapsedSections;
     public final String copyDialogName;
     public final boolean fieldsEnabled;
@@ -194,6 +194,12 @@ public final class LearningUnitListUiState {
      * The default state has empty lists and sets, the default sort label, fields enabled, an empty
      * copy name and nothing selected.
      */
+    /** The copy dialog's name (playlistTitle) and whether it shows; mask 237567 keeps every other field. */
+    @Override
+    public LearningUnitListUiState copy(String playlistTitle, boolean showCopyDialog) {
+        return copy(this, null, null, null, null, null, null, null, false, null, false, null, showCopyDialog, playlistTitle, false, false, null, 237567);
+    }
+
     public LearningUnitListUiState() {
         this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new SortOption((StringResource) StringResources2.stringResource21.getValue(), 1), true, null, false, SetsKt.emptySet(), false, SetsKt.emptySet(), false, "", false, false, null);
     }

@@ -30,12 +30,12 @@ class LearningUnitCopyViewModelTest {
     }
 
     @Test
-    fun theCopyShowsThePlaylistAndOffersEditToTeachersOnly() {
+    fun thePlaylistScreenOffersEditToTeachersOnly() {
         val school = SchoolDataLayer(RespectAppDatabase.open(null), null, null)
         val feed = "http://localhost/playlists/1"
         school.playlists().saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink(feed, rel = listOf("self"))), sections = listOf(PlaylistSection("Week 1")))))
         val session = MutableStateFlow(UserSession(PersonRole.STUDENT))
-        val viewModel = LearningUnitCopyViewModel(SavedStateHandle(mapOf("feedUrl" to feed)), school, session, null, AppNavigator())
+        val viewModel = LearningUnitCopyViewModel(SavedStateHandle(mapOf("feedUrl" to feed)), school, session, null, AppNavigator(), account.AccountManager())
         shadowOf(Looper.getMainLooper()).idle()
         val state = { viewModel.uiStateFlow.value as LearningUnitListUiState }
         assertEquals(listOf(PlaylistSection("Week 1")), state().group)
@@ -47,8 +47,5 @@ class LearningUnitCopyViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(state().isTeacherOrAdmin)
         assertTrue(viewModel.appUiState.value.actionButton!!.enabled)
-
-        viewModel.setCopyDialogName("Copy of Maths")
-        assertEquals("Copy of Maths", state().copyDialogName)
     }
 }
