@@ -38,7 +38,7 @@ public class SectionEditCallbacksTest {
     }
 
     @Test
-    public void renameRemoveAndMoveEditTheSections() {
+    public void renameRemoveMoveAndReorderEditTheSections() {
         String self = "http://localhost/playlists/1";
         SchoolDataLayer schoolData = new SchoolDataLayer(RespectAppDatabase.open(null), null, null);
         schoolData.playlists().saveAll(List.of(new Playlist(new PlaylistMetadata("Maths", null, null),
@@ -56,10 +56,12 @@ public class SectionEditCallbacksTest {
         new DispatchFunction2(2, viewModel, SectionsViewModel.class, "onMoveItem", "", 0, 0, 6).invoke(0, 0);
         new ActionLambda(1, viewModel, SectionsViewModel.class, "onMoveItemToSection", "", 0, 0, 22).invoke(2);
         new ActionLambda(1, viewModel, SectionsViewModel.class, "onRemoveSection", "", 0, 0, 25).invoke(1);
-
         List<PlaylistSection> sections = viewModel.mutableState.getValue().playlist.getSections();
-        assertEquals(List.of("Intro", "Week 3"), sections.stream().map(PlaylistSection::getTitle).toList());
-        assertEquals(List.of(), sections.get(0).getItems());
-        assertEquals(List.of(unit("b")), sections.get(1).getItems());
+        new ActionLambda(1, viewModel, SectionsViewModel.class, "onReorderSections", "", 0, 0, 26).invoke(List.of(sections.get(1), sections.get(0)));
+
+        sections = viewModel.mutableState.getValue().playlist.getSections();
+        assertEquals(List.of("Week 3", "Intro"), sections.stream().map(PlaylistSection::getTitle).toList());
+        assertEquals(List.of(unit("b")), sections.get(0).getItems());
+        assertEquals(List.of(), sections.get(1).getItems());
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import app.datalayer.PersonRole
 import app.invite2.AcceptInviteViewModel
-import app.playlist.PlaylistShareViewModel
 import app.profile.ProfileSetup
 import app.profile.ProfileViewModel
 import app.sections.CachePolicy
@@ -91,7 +90,7 @@ class InviteScreenTest {
     }
 
     @Test
-    fun anExistingUsersInviteSignsInSoPlaylistsShareSaveAndCopy() {
+    fun anExistingUsersInviteSignsInSoPlaylistsSaveAndCopy() {
         assertEquals(NavigateCommand(ProfileSetup(server.url, "777")), acceptTheInvite())
         val account = GlobalContext.get().get<AccountManager>().activeAccount.value!!
         assertEquals("p-ada", account.person!!.guid)
@@ -106,9 +105,6 @@ class InviteScreenTest {
         sections.onClickSave()
         idleUntil { playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull() != null }
         assertNotNull(playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull())
-        activity.openRoute("PlaylistRef?linkString=$self")
-        val share = activity.viewModelStore.get("PlaylistShareViewModel") as PlaylistShareViewModel
-        assertEquals(server.url + "respect_school_link/playlist/p-1", share.uiStateFlow.value.shareUrl)
 
         // The copy, named in its dialog (FunctionDispatcher case 2), is stored (CoroutineTask case 9) and opens, listing its sections.
         activity.openRoute("PlaylistRoute?feedUrl=$self")

@@ -114,6 +114,12 @@ class RouteJobs2Test {
         idleUntil { state().lessonDetail != null }
         assertEquals(unit, state().lessonDetail)
         assertEquals(DrawScopeHolder.NOT_PINNED, state().pinState.status)
+        detail.onClickDownload()
+        idleUntil { state().pinState.status == DrawScopeHolder.PINNED }
+        assertEquals(DrawScopeHolder.PINNED, state().pinState.status)
+        detail.onClickDownload()
+        idleUntil { state().pinState.status == DrawScopeHolder.NOT_PINNED }
+        assertEquals(DrawScopeHolder.NOT_PINNED, state().pinState.status)
     }
 
     @Test
@@ -200,7 +206,9 @@ class RouteJobs2Test {
         server.put("playlist", Json.parseToJsonElement("""{"guid":"science","metadata":{"title":"Science"},"links":[]}""") as JsonObject)
         val picker = open("RemoteSource?baseUrl=${server.url}playlist/science&resultKey=result_playlist", "LearningUnitListViewModel") as LearningUnitListViewModel
         idleUntil { picker.uiStateFlow.value.feed != null }
-        sections.savedStateHandle["result_learning_unit"] = NavResult(listOf(LearningUnitSelection(unit("c"))))
+        // No first-commit code hands a multi-unit or playlist pick back (its selections are only kept in the
+        // picker's state), so the picks go into the editor's saved state as a delivered result would.
+        sections.savedStateHandle["result_learning_unit"] = NavResult(listOf(LearningUnitSelection(unit("c")), "not a unit"))
         sections.savedStateHandle["result_playlist"] = NavResult(ReadiumLink(server.url + "playlist/science", "Science"))
         idleUntil { sections.uiState.value.playlist!!.sections!![0].links != null }
         sections.onClickSave()
@@ -210,9 +218,10 @@ class RouteJobs2Test {
         assertEquals(listOf(ReadiumLink(server.url + "playlist/science", "Science")), saved().sections!![0].links)
 
         val share = open("PlaylistRef?linkString=$self", "PlaylistShareViewModel") as PlaylistShareViewModel
+        app.dispatch2.FunctionDispatcher(1, share, PlaylistShareViewModel::class.java, "onViewPermissionChanged", "(I)V", 0, 0, 9).invoke(0)
         app.dispatch2.FunctionDispatcher(1, share, PlaylistShareViewModel::class.java, "onEditPermissionChanged", "(I)V", 0, 0, 10).invoke(2)
         idleUntil { share.uiStateFlow.value.playlistTitle.isNotEmpty() }
-        assertEquals(2, share.uiStateFlow.value.editPermissionIndex)
+        assertEquals(0 to 2, share.uiStateFlow.value.let { it.viewPermissionIndex to it.editPermissionIndex })
         assertEquals("Maths 2", share.uiStateFlow.value.playlistTitle)
         val link = open("PlaylistLink", "PlaylistLinkViewModel") as PlaylistLinkViewModel
         link.viewModelScope.launch { link.navigationEvents.collect { commands += it } }

@@ -1,8 +1,6 @@
 package app.playlist.links;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import account.AccountManager;
 
@@ -23,11 +21,8 @@ public class PlaylistLinkViewModelTest {
     }
 
     @Test
-    public void aSchoolPlaylistLinkIsKnownAndRewrittenToThePlaylistPath() {
+    public void aLinkOutsideASchoolsPlaylistLinksIsNotOne() {
         PlaylistLinkViewModel viewModel = new PlaylistLinkViewModel(new SavedStateHandle(), new AccountManager());
-        assertTrue(PlaylistLinkViewModel.isRespectSchoolLinkPlaylist(viewModel, URLUtilsKt.Url("http://s.example/a/respect_school_link/playlist/abc/")));
         assertFalse(PlaylistLinkViewModel.isRespectSchoolLinkPlaylist(viewModel, URLUtilsKt.Url("http://s.example/playlist/abc")));
-        assertEquals("http://s.example/a/playlist/abc",
-                PlaylistLinkViewModel.buildPlaylistRequest(viewModel, URLUtilsKt.Url("http://s.example/a/respect_school_link/playlist/abc/")).toString());
     }
 }

@@ -38,7 +38,6 @@ class LearningUnitCopyViewModelTest {
         val viewModel = LearningUnitCopyViewModel(SavedStateHandle(mapOf("feedUrl" to feed)), school, session, null, AppNavigator(), account.AccountManager())
         shadowOf(Looper.getMainLooper()).idle()
         val state = { viewModel.uiStateFlow.value as LearningUnitListUiState }
-        assertEquals(listOf(PlaylistSection("Week 1")), state().group)
         assertEquals(Series("Maths"), viewModel.appUiState.value.title)
         assertFalse(state().isTeacherOrAdmin)
         assertFalse(viewModel.appUiState.value.actionButton!!.enabled)

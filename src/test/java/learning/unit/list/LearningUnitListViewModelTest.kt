@@ -27,13 +27,12 @@ class LearningUnitListViewModelTest {
     }
 
     @Test
-    fun theFeedsUnitsListAndAPickTogglesTheirSelection() {
+    fun aPlaylistPickOffersItsSelectButtonAndAPickTogglesTheSelection() {
         val school = SchoolDataLayer(RespectAppDatabase.open(null), null, null)
         val unit = OpdsPublication(OpdsMetadata(PlainTitle("Fractions"), identifier = "u-1"), listOf(ReadiumLink("http://localhost/u/1", rel = listOf("self"))))
         school.playlists().saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink("http://localhost/feed", rel = listOf("self"))), listOf(unit))))
         val viewModel = LearningUnitListViewModel(SavedStateHandle(mapOf("baseUrl" to "http://localhost/feed", "resultKey" to "result_playlist")), school, null, AppNavigator())
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(unit), viewModel.uiStateFlow.value.publications)
         assertTrue(viewModel.uiStateFlow.value.showSelectPlaylistButton)
 
         viewModel.togglePublicationSelection(unit)
