@@ -141,10 +141,14 @@ private fun linksOf(json: JsonElement?) = (json as? JsonArray)?.map { link ->
     ReadiumLink(it["href"].text() ?: "", it["title"].text(), (it["rel"] as? JsonArray)?.map { rel -> rel.text()!! } ?: it["rel"].text()?.let(::listOf), it["id"].text())
 }
 
+/** The JSON format a feed's entries are decoded with. */
+private val entries = tp.i(kj.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }))
+
+/** A feed's entries, each decoded by LambdaDispatcher case 2 (a school app's manifest becomes an entry linking its lesson catalog). */
 private fun publicationsOf(json: JsonElement?) = (json as? JsonArray)?.map { publication ->
-    val metadata = (publication as JsonObject)["metadata"] as JsonObject
-    OpdsMetadata(PlainTitle(metadata["title"].text()), metadata["modified"].text(), metadata["description"].text(), identifier = metadata["identifier"].text())
-        .let { OpdsPublication(it, linksOf(publication["links"]).orEmpty()) }
+    val entry = app.dispatch3.LambdaDispatcher(2, entries).invoke(publication) as message.Message
+    OpdsMetadata(PlainTitle(entry.metadata.title), entry.metadata.modified, entry.metadata.description, identifier = entry.metadata.identifier)
+        .let { OpdsPublication(it, entry.links.map { link -> ReadiumLink(link.href, rel = link.rel) }) }
 }
 
 /** A playlist from its OPDS JSON: metadata, links, publications, navigation, images and groups (its sections). */

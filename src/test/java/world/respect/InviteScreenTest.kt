@@ -14,6 +14,7 @@ import app.sections.Playlist
 import app.sections.PlaylistMetadata
 import app.sections.PlaylistSection
 import app.sections.ReadiumLink
+import app.sections.OpdsPublication
 import app.sections.SectionsViewModel
 import app.sections.urlOf
 import app.dispatch2.FunctionDispatcher
@@ -106,19 +107,26 @@ class InviteScreenTest {
         idleUntil { playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull() != null }
         assertNotNull(playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull())
 
-        // The copy, named in its dialog (FunctionDispatcher case 2), is stored (CoroutineTask case 9) and opens, listing its sections.
-        activity.openRoute("PlaylistRoute?feedUrl=$self")
+        // A served feed (its entries decoded by LambdaDispatcher case 2, a school app's among them) is copied under the name given
+        // in its dialog (FunctionDispatcher case 2); the copy is stored (CoroutineTask case 9) and opens, listing its entries.
+        val feed = server.url + "playlist/p-2"
+        server.put("playlist", Json.parseToJsonElement("""{"guid":"p-2","metadata":{"title":"Reading"},"links":[{"href":"$feed","rel":["self"]}],"publications":[
+            {"metadata":{"title":"Letters"},"links":[{"href":"units/letters","rel":["self"]}]},{"title":"Phonics app","defaultLaunchUri":"http://apps.example/phonics"}]}""") as JsonObject)
+        activity.openRoute("PlaylistRoute?feedUrl=$feed")
         val playlist = activity.viewModelStore.get("LearningUnitCopyViewModel") as LearningUnitCopyViewModel
         val state = { viewModel: LearningUnitCopyViewModel -> viewModel.uiStateFlow.value as LearningUnitListUiState }
         idleUntil { state(playlist).feed != null }
         playlist.onClickCopy()
-        FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "setCopyDialogName", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Maths copy")
+        FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "setCopyDialogName", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Reading copy")
         playlist.onClickCopyConfirm()
         idleUntil { activity.viewModelStore.get("LearningUnitCopyViewModel") !== playlist }
         val copy = activity.viewModelStore.get("LearningUnitCopyViewModel") as LearningUnitCopyViewModel
         idleUntil { state(copy).feed != null }
-        assertEquals("Maths copy", state(copy).feed!!.metadata.title)
-        assertEquals(listOf(PlaylistSection("Week 1", items = emptyList())), state(copy).group)
+        assertEquals("Reading copy", state(copy).feed!!.metadata.title)
+        assertTrue(state(copy).feed!!.selfLink()!!.value.startsWith(server.url + "playlist/"))
+        val entries = state(copy).publications.map { it as OpdsPublication }
+        assertEquals(listOf("Letters", "Phonics app"), entries.map { it.metadata.title.toString() })
+        assertEquals(ReadiumLink("http://apps.example/phonics", rel = listOf("https://respect.ustadmobile.com/ns/default-lesson-catalog")), entries[1].links.single())
         assertEquals(false, state(playlist).showCopyDialog)
     }
 
