@@ -94,7 +94,7 @@ class NavOptions private constructor(val popUpToCurrent: Boolean) {
 data class NavigateTo(val route: Any, val options: NavOptions)
 
 /** The school's playlists, kept by their self URL; one not kept yet is fetched from its URL (with a [client]). */
-class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) : data.Repository {
+class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) : data.Repository, playlist.PlaylistViewModel.FeedDao {
     /** Loads a learning unit's page: what [observe] finds at its URL. */
     override fun loader() = data.Repository.Loader { page, options, _, _ ->
         val found = observe(page.url.toString(), CachePolicy(options.policy), null, null)
@@ -130,6 +130,8 @@ class PlaylistDataSource(private val client: io.ktor.client.HttpClient? = null) 
     fun saveAll(playlists: List<Playlist>) {
         store.value = store.value + playlists.map { (it.selfLink() ?: error("Playlist has no self URL")).value to it }
     }
+
+    override fun insertAll(feeds: List<Playlist>) = saveAll(feeds)
 }
 
 private fun JsonElement?.text() = (this as? JsonPrimitive)?.content
@@ -139,10 +141,14 @@ private fun linksOf(json: JsonElement?) = (json as? JsonArray)?.map { link ->
     ReadiumLink(it["href"].text() ?: "", it["title"].text(), (it["rel"] as? JsonArray)?.map { rel -> rel.text()!! } ?: it["rel"].text()?.let(::listOf), it["id"].text())
 }
 
+/** The JSON format a feed's entries are decoded with. */
+private val entries = tp.i(kj.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true }))
+
+/** A feed's entries, each decoded by LambdaDispatcher case 2 (a school app's manifest becomes an entry linking its lesson catalog). */
 private fun publicationsOf(json: JsonElement?) = (json as? JsonArray)?.map { publication ->
-    val metadata = (publication as JsonObject)["metadata"] as JsonObject
-    OpdsMetadata(PlainTitle(metadata["title"].text()), metadata["modified"].text(), metadata["description"].text(), identifier = metadata["identifier"].text())
-        .let { OpdsPublication(it, linksOf(publication["links"]).orEmpty()) }
+    val entry = app.dispatch3.LambdaDispatcher(2, entries).invoke(publication) as message.Message
+    OpdsMetadata(PlainTitle(entry.metadata.title), entry.metadata.modified, entry.metadata.description, identifier = entry.metadata.identifier)
+        .let { OpdsPublication(it, entry.links.map { link -> ReadiumLink(link.href, rel = link.rel) }) }
 }
 
 /** A playlist from its OPDS JSON: metadata, links, publications, navigation, images and groups (its sections). */
