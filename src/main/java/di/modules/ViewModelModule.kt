@@ -82,8 +82,9 @@ val viewModelModule: Module = module {
     factory { link.LinkViewModel(get()) }
     factory { directory.EntryGridViewModel(directorydao.SchoolDirectoryEntryDaoImpl(get()), get(), get()) }
     factory { directory.EntryListViewModel(directorydao.SchoolDirectoryEntryDaoImpl(get()), get(), get()) }
-    factory { p -> state.MenuState(sources.ProviderConfig(p.get<SavedStateHandle>().get<String>("provider"))) }
-    factory { p -> ru.ItemSelectionViewModel(p.get(), ts.PublicationRef(p.get<SavedStateHandle>().get<String>("provider")?.let { ts.ProviderRef(it) })) }
+    // The provider a route names: the route object's own (a navigation command) or a route string's argument.
+    factory { p -> state.MenuState(sources.ProviderConfig(p.get<SavedStateHandle>().get<Any>("provider").let { it as? sources.ProviderRef ?: sources.ProviderRef(it as String) })) }
+    factory { p -> ru.ItemSelectionViewModel(p.get(), ts.PublicationRef(p.get<SavedStateHandle>().get<Any>("provider")?.let { it as? ts.ProviderRef ?: ts.ProviderRef(it as String) })) }
     factory { p -> SchoolMenuViewModel(p.get<SavedStateHandle>(), school().get(), get(), get()) }
     // A report's result: the report the route names (its ReportKey, or a reportId argument), read from the local database.
     factory { p ->

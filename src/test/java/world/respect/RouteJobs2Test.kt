@@ -201,7 +201,8 @@ class RouteJobs2Test {
         km.ActionLambda(1, sections, SectionsViewModel::class.java, "onClickAddItem", "", 0, 0, 27).invoke(1)
         km.ActionLambda(1, sections, SectionsViewModel::class.java, "onClickAddPlaylist", "", 0, 0, 21).invoke(0)
         assertEquals(listOf("result_learning_unit", "result_playlist"), commands.map { ((it as NavigateCommand).route as ProviderConfig).provider.name })
-        assertNotNull(open("ProviderConfig?provider=result_playlist", "MenuState"))
+        idleUntil { activity.route == "ProviderConfig" }
+        assertEquals("result_playlist", (activity.viewModelStore["MenuState"] as state.MenuState).providerConfig.provider.name)
         // A picker's feed loads into the same store; the draft keeps its edits.
         server.put("playlist", Json.parseToJsonElement("""{"guid":"science","metadata":{"title":"Science"},"links":[]}""") as JsonObject)
         val picker = open("RemoteSource?baseUrl=${server.url}playlist/science&resultKey=result_playlist", "LearningUnitListViewModel") as LearningUnitListViewModel
