@@ -207,6 +207,9 @@ class RouteJobs2Test {
         server.put("playlist", Json.parseToJsonElement("""{"guid":"science","metadata":{"title":"Science"},"links":[]}""") as JsonObject)
         val picker = open("RemoteSource?baseUrl=${server.url}playlist/science&resultKey=result_playlist", "LearningUnitListViewModel") as LearningUnitListViewModel
         idleUntil { picker.uiStateFlow.value.feed != null }
+        // The playlist picker (its route's result key the provider) marks a tapped navigation link in place.
+        app.dispatch2.FunctionDispatcher(1, picker, LearningUnitListViewModel::class.java, "onClickNavigation", "", 0, 0, 1).invoke(ReadiumLink(server.url + "playlist/week1"))
+        assertEquals(server.url + "playlist/week1", picker.uiStateFlow.value.selectedNavigation!!.href)
         // No first-commit code hands a multi-unit or playlist pick back (its selections are only kept in the
         // picker's state), so the picks go into the editor's saved state as a delivered result would.
         sections.savedStateHandle["result_learning_unit"] = NavResult(listOf(LearningUnitSelection(unit("c")), "not a unit"))
