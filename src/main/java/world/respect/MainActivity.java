@@ -251,6 +251,12 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
             case "PlaylistRoute":
             case "LearningUnitRoute":
                 return keep(learning.unit.list.LearningUnitCopyViewModel.class, savedStateHandle);
+            case "PublicationNavigation":
+                // A publication tapped in a feed: its detail, by its URL read against the feed's, and the feed's.
+                String feed = String.valueOf((Object) savedStateHandle.get("feed"));
+                savedStateHandle.set("lessonDetail", common.LinkBuilder.resolve(String.valueOf((Object) savedStateHandle.get("url")),
+                        new http.PageInfo(io.ktor.http.URLUtilsKt.Url(feed))).toString());
+                savedStateHandle.set("feedUrl", feed);
             case "g2_2":
                 return keep(app.talratec.LearningUnitDetailViewModel.class, savedStateHandle);
             case "SchoolDirectoryRoute":

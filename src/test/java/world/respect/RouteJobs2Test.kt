@@ -109,7 +109,12 @@ class RouteJobs2Test {
         // The caller gets the unit with its href resolved against the feed.
         assertEquals(LinkCoroutine(PageInfo(Url(unitUrl)), unit, null), caller.savedStateHandle.get<NavResult>("result_learning_unit_single")!!.payload)
 
-        val detail = open("g2_2?lessonDetail=$unitUrl&feedUrl=$feedUrl", "LearningUnitDetailViewModel") as LearningUnitDetailViewModel
+        // On the playlist's screen, a tap on the unit opens its detail.
+        val playlist = open("PlaylistRoute?feedUrl=$feedUrl", "LearningUnitCopyViewModel") as LearningUnitCopyViewModel
+        idleUntil { (playlist.uiStateFlow.value as LearningUnitListUiState).feed != null }
+        app.dispatch2.FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "onClickPublication", "", 0, 0, 5).invoke(unit)
+        idleUntil { activity.route == "PublicationNavigation" }
+        val detail = activity.viewModelStore["LearningUnitDetailViewModel"] as LearningUnitDetailViewModel
         val state = { detail.uiState.value as LearningUnitDetailUiState }
         idleUntil { state().lessonDetail != null }
         assertEquals(unit, state().lessonDetail)
