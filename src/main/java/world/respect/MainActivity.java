@@ -187,7 +187,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         if (open.screen() == null) ComposeHost.dispose(root);
         else composition = ComposeHost.setContent(root, open.screen());
         if (title != null) title.cancel(null);
-        setTitle(null); // a route whose view model sets no title shows none, not the route's before
+        setTitle(getApplicationInfo().loadLabel(getPackageManager())); // until the route sets its own, not the route's before
         if (open.viewModel() instanceof viewmodel.BaseViewModel) title = AppBarTitleKt.showTitle(this, (viewmodel.BaseViewModel) open.viewModel());
     }
 
