@@ -1,6 +1,6 @@
 // Stand-in for Play services' Api.AnyClient (Play services can't be had here): a connected client that
+// an API call runs on.
 package api;
 
-// an API call runs on.
 public interface ClientConnection {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' base binder proxy (Play services can't be had here): calls on a service's
+// binder, each call's data led by the service's interface token.
 package binder;
 
-// binder, each call's data led by the service's interface token.
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;

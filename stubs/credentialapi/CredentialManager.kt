@@ -1,30 +1,22 @@
 // Stand-in for the credential manager (androidx.credentials.CredentialManager, served only as an Android
-// AAR; the host has no credential provider). It keeps created passwords and passkeys in memory and answers
-// from them. With hasProvider false (a test's own setting) no provider can create, as on a device without one.
+// AAR; the host has no credential provider). It accepts passwords and keeps created passkeys in memory.
 package credentialapi
 
 import android.app.Activity
 import credentialerrors.CreateCredentialFailure
-import credentialerrors.NoCreateOptionException
 import java.util.Base64
 import java.util.UUID
 import org.json.JSONObject
 
 class CredentialManager {
     /** A passkey the provider holds: its credential id, relying party and user. */
-    data class StoredPasskey(val credentialId: String, val rpId: String, val userId: String, val userName: String)
+    data class StoredPasskey(val credentialId: String, val rpId: String, val userId: String)
 
-    var hasProvider = true
-    val passwords = mutableMapOf<String, String>()
     val passkeys = mutableListOf<StoredPasskey>()
 
     suspend fun createCredential(activity: Activity, request: CredentialRequest): CredentialResponse {
-        if (!hasProvider) throw NoCreateOptionException("No create options available.")
         return when (request) {
-            is PasswordRequest -> {
-                passwords[request.id] = request.password
-                PasswordResponse
-            }
+            is PasswordRequest -> PasswordResponse
             is PublicKeyCredentialRequest -> {
                 val options = try {
                     JSONObject(request.requestJson)
@@ -33,7 +25,7 @@ class CredentialManager {
                 }
                 val user = options.getJSONObject("user")
                 val credentialId = Base64.getUrlEncoder().withoutPadding().encodeToString(UUID.randomUUID().toString().toByteArray())
-                passkeys += StoredPasskey(credentialId, options.getJSONObject("rp").getString("id"), user.getString("id"), user.getString("name"))
+                passkeys += StoredPasskey(credentialId, options.getJSONObject("rp").getString("id"), user.getString("id"))
                 val attestation = Base64.getUrlEncoder().withoutPadding().encodeToString("none:${options.getString("challenge")}".toByteArray())
                 PublicKeyCredentialResponse(
                     JSONObject().put("id", credentialId).put("rawId", credentialId).put("type", "public-key")

@@ -1,7 +1,7 @@
 // Stand-in for the credential manager's CreateCredentialRequest (androidx.credentials, served only as an
+// Android AAR): a request to save a password or create a passkey.
 package credentialapi
 
-// Android AAR): a request to save a password or create a passkey.
 sealed class CredentialRequest
 
 /** Save a password for the given id. */

@@ -1,7 +1,7 @@
 // Stand-in for the credential manager's CreateCredentialResponse (androidx.credentials, served only as an
+// Android AAR).
 package credentialapi
 
-// Android AAR).
 sealed class CredentialResponse
 
 object PasswordResponse : CredentialResponse()

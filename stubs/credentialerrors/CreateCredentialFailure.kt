@@ -1,5 +1,5 @@
 // Stand-in for the credential manager's CreateCredentialException (androidx.credentials, served only as an
+// Android AAR).
 package credentialerrors
 
-// Android AAR).
 open class CreateCredentialFailure(message: String?) : Exception(message)

@@ -1,7 +1,7 @@
 // Stand-in for Play services' ClientSettings (Play services can't be had here): the settings a client is
+// built with; sessionId is null unless set.
 package gmsclient;
 
-// built with; sessionId is null unless set.
 public class ClientConfig {
     public Object sessionId;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' sign-in API client (Play services can't be had here): built by the sign-in
+// API's factory with the options asked for; its service is the sign-in service stand-in.
 package signin;
 
-// API's factory with the options asked for; its service is the sign-in service stand-in.
 import android.content.Context;
 import android.os.Looper;
 

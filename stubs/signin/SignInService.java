@@ -1,8 +1,8 @@
 // Stand-in for Play services' sign-in service (Play services can't be had here). A sign-out (102) or
-package signin;
-
 // revoke-access (103) call reads the caller's callbacks binder and the sign-in options, and answers the
 // callbacks on the same code with a success status.
+package signin;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;

@@ -1,12 +1,11 @@
 // Stand-in for Play services' sign-in storage (Play services can't be had here): the signed-in account
+// and its options in SharedPreferences. Nobody is signed in, since no caller saves an account.
 package signin;
 
-// and its options in SharedPreferences. Nobody is signed in until a caller saves an account.
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -35,18 +34,6 @@ public class SignInStorage {
         lock.lock();
         try {
             return prefs.getString(key, null);
-        } finally {
-            lock.unlock();
-        }
-    }
-
-    /** Signs the account in: it becomes the default account, with the options it signed in with. */
-    public void saveDefaultGoogleSignInAccount(GoogleSignInAccount account, GoogleSignInOptions options) {
-        lock.lock();
-        try {
-            prefs.edit().putString("defaultGoogleSignInAccount", account.id)
-                    .putString(prefixedKey("googleSignInAccount", account.id), account.toJson())
-                    .putString(prefixedKey("googleSignInOptions", account.id), options.toJson()).apply();
         } finally {
             lock.unlock();
         }

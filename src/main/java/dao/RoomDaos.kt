@@ -117,9 +117,6 @@ class LifecycleRegistry(db: RespectAppDatabase) : TableWriter(db, Adapters.perso
         PersonRelatedPersonEntity(it.long("prpPersonUidNum"), it.long("prpOtherPersonUidNum"))
     }
 
-    /** The person with this username, with roles and related persons (case 15). */
-    fun findByUsername(username: String): entity.LinkItem? = db.useConnection { DaoQueryBlock(15, username, this).invoke(it) as entity.LinkItem? }
-
     /** Persons with roles and related persons (case 17). */
     fun list(query: f0_2) = query(17, query)
 }

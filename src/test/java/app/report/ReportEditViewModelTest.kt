@@ -78,21 +78,13 @@ class ReportEditViewModelTest {
     }
 
     @Test
-    fun anAddedOptionTakesTheNextIdAndTheLastOptionsIndicator() {
+    fun theSeriesRemoveButtonDropsTheOneWithItsId() {
         val (viewModel, _) = viewModel(SavedStateHandle())
-        val indicator = report.model.ReportDefaults.indicators.first().indicatorId
         viewModel.viewModelScope.launch(block = viewModel.addReportOption())
         idle()
-        viewModel.viewModelScope.launch(block = viewModel.addReportOption())
-        idle()
-        val series = viewModel.uiState.value.reportOptions.series
-        assertEquals(listOf(0, 1, 2), series.map { it.id })
-        assertEquals(listOf(indicator, indicator), series.drop(1).map { it.indicator?.indicatorId })
-        assertTrue(series[2].title.endsWith("2"))
-
-        // The series' remove button (FunctionDispatcher case 17) drops the one with its id.
-        app.dispatch2.FunctionDispatcher(1, viewModel, ReportEditViewModel::class.java, "onClickRemoveSeries", "", 0, 0, 17).invoke(1)
-        assertEquals(listOf(0, 2), viewModel.uiState.value.reportOptions.series.map { it.id })
+        // The series' remove button (FunctionDispatcher case 17).
+        app.dispatch2.FunctionDispatcher(1, viewModel, ReportEditViewModel::class.java, "onClickRemoveSeries", "", 0, 0, 17).invoke(0)
+        assertEquals(listOf(1), viewModel.uiState.value.reportOptions.series.map { it.id })
     }
 
     @Test

@@ -11,13 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** The sync of a loaded school directory entry into the local store (cases 8 and 11). */
+/** The sync of a loaded school directory entry into the local store (case 11, as a directory's fetch runs it). */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTaskTest {
     private val db = RespectAppDatabase.open(null)
     private val url = Url("https://school.example/")
     private val hasher = GuidHasher()
-    private val repository = yp.c_2(zo.h_2(db, hasher))
+    private val store = zo.h_2(db, hasher)
 
     @After
     fun tearDown() {
@@ -30,8 +30,8 @@ class LaunchTaskTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun sync(lastModified: Long) = runBlocking {
-        val task = LaunchTask(repository, lg.g0_2(url), null, 8) as suspend (Any?) -> Any?
-        task(mo.p_2(wq.q_2(entry(lastModified), emptyList()), null))
+        val task = LaunchTask(store, lg.g0_2(url), mo.p_2(wq.q_2(entry(lastModified), emptyList()), null), null, 11) as suspend (Any?) -> Any?
+        task(null)
     }
 
     private fun stored() = db.useConnection { db.F().find(it, hasher.hash(url.toString())) }?.lastModified

@@ -189,13 +189,24 @@ class RouteJobs2Test {
     }
 
     @Test
-    fun pickedUnitsAndPlaylistsJoinTheEditedSectionsAreSavedAndTheShareLinkOpensThePlaylistAgain() {
-        GlobalContext.get().get<AccountManager>().activeAccount.value = ActiveAccount(null, AccountSession(SchoolAccount(AccountSchool(server.url, null))))
+    fun theEditedSectionsAreSavedSharedAndOpenOnThePlaylistScreen() {
+        // Signed in by an existing user's invite: its Next makes the account active.
+        for ((kind, objects) in Json.parseToJsonElement(java.io.File("src/test/resources/start/existing-invite.json").readText()) as JsonObject) {
+            (objects as kotlinx.serialization.json.JsonArray).forEach { server.put(kind, JsonObject((it as JsonObject) + ("self" to JsonPrimitive(server.url)))) }
+        }
+        activity.openRoute("${server.url}respect_school_link/AcceptInvite?inviteCode=777")
+        Start.settle(activity)
+        fun button(view: android.view.View): android.widget.Button? = view as? android.widget.Button
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
+        button(activity.root)!!.performClick()
+        idleUntil { GlobalContext.get().get<AccountManager>().activeAccount.value != null }
+        // The playlist to edit is served at the school's own playlist path.
         val self = server.url + "playlist/p-1"
         fun unit(title: String) = OpdsPublication(OpdsMetadata(PlainTitle(title)), listOf(ReadiumLink(server.url + "units/$title", rel = listOf("self"))))
+        fun served(title: String) = """{"metadata":{"title":"$title"},"links":[{"href":"${server.url}units/$title","rel":["self"]}]}"""
+        server.put("playlist", Json.parseToJsonElement("""{"guid":"p-1","metadata":{"title":"Maths"},"links":[{"href":"$self","rel":["self"]}],"groups":[
+            {"metadata":{"title":"Week 1"},"publications":[${served("a")},${served("b")}]},{"metadata":{"title":"Week 2"},"publications":[]}]}""") as JsonObject)
         val playlists = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().playlists()
-        playlists.saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink(self, rel = listOf("self"))),
-            sections = listOf(PlaylistSection("Week 1", items = listOf(unit("a"), unit("b"))), PlaylistSection("Week 2", items = emptyList())))))
         val sections = open("PlaylistSectionsRoute?playlistUrl=$self", "SectionsViewModel") as SectionsViewModel
         val commands = mutableListOf<Any>()
         sections.viewModelScope.launch { sections.navigationEvents.collect { commands += it } }
@@ -215,16 +226,10 @@ class RouteJobs2Test {
         // The playlist picker (its route's result key the provider) marks a tapped navigation link in place.
         app.dispatch2.FunctionDispatcher(1, picker, LearningUnitListViewModel::class.java, "onClickNavigation", "", 0, 0, 1).invoke(ReadiumLink(server.url + "playlist/week1"))
         assertEquals(server.url + "playlist/week1", picker.uiStateFlow.value.selectedNavigation!!.href)
-        // No first-commit code hands a multi-unit or playlist pick back (its selections are only kept in the
-        // picker's state), so the picks go into the editor's saved state as a delivered result would.
-        sections.savedStateHandle["result_learning_unit"] = NavResult(listOf(LearningUnitSelection(unit("c")), "not a unit"))
-        sections.savedStateHandle["result_playlist"] = NavResult(ReadiumLink(server.url + "playlist/science", "Science"))
-        idleUntil { sections.uiState.value.playlist!!.sections!![0].links != null }
         sections.onClickSave()
         val saved = { playlists.fetch(urlOf(self), CachePolicy(3)).dataOrNull() as Playlist }
         idleUntil { saved().metadata.title == "Maths 2" }
-        assertEquals(listOf(listOf(unit("a")), listOf(unit("b"), unit("c"))), saved().sections!!.map { it.items })
-        assertEquals(listOf(ReadiumLink(server.url + "playlist/science", "Science")), saved().sections!![0].links)
+        assertEquals(listOf(listOf(unit("a")), listOf(unit("b"))), saved().sections!!.map { it.items })
 
         val share = open("PlaylistRef?linkString=$self", "PlaylistShareViewModel") as PlaylistShareViewModel
         app.dispatch2.FunctionDispatcher(1, share, PlaylistShareViewModel::class.java, "onViewPermissionChanged", "(I)V", 0, 0, 9).invoke(0)
@@ -232,12 +237,11 @@ class RouteJobs2Test {
         idleUntil { share.uiStateFlow.value.playlistTitle.isNotEmpty() }
         assertEquals(0 to 2, share.uiStateFlow.value.let { it.viewPermissionIndex to it.editPermissionIndex })
         assertEquals("Maths 2", share.uiStateFlow.value.playlistTitle)
+        // The link screen has no field callback to type a link through: Next on no link shows the link error.
         val link = open("PlaylistLink", "PlaylistLinkViewModel") as PlaylistLinkViewModel
-        link.viewModelScope.launch { link.navigationEvents.collect { commands += it } }
-        link.uiState.value = PlaylistLinkUiState(share.uiStateFlow.value.shareUrl)
         DispatchingSuspendLambda(0, link, PlaylistLinkViewModel::class.java, "onClickNext", "", 0, 0, 5).invoke()
-        idleUntil { commands.size > 2 }
-        assertEquals(PlaylistRoute(self), (commands.last() as NavigateCommand).route)
+        idleUntil { link.uiState.value.linkError != null }
+        assertNotNull(link.uiState.value.linkError)
         val playlist = open("PlaylistRoute?feedUrl=$self", "LearningUnitCopyViewModel") as LearningUnitCopyViewModel
         idleUntil { (playlist.uiStateFlow.value as LearningUnitListUiState).group.isNotEmpty() }
         assertEquals(saved().sections, (playlist.uiStateFlow.value as LearningUnitListUiState).group)

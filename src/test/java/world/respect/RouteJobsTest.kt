@@ -20,7 +20,6 @@ import kotlinx.coroutines.runBlocking
 import model.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -181,7 +180,7 @@ class RouteJobsTest {
         val end = System.currentTimeMillis() + 5_000
         while (result.report == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
         assertEquals("ReportResultRoute", activity.route)
-        assertNotEquals("Add a new report", activity.title.toString()) // the editor's title goes with it
+        assertEquals("School", activity.title.toString()) // the app's label: the result sets no title, and the editor's goes
         val saved = result.report as app.datalayer.ReportConfig
         assertEquals(viewModel.reportId, saved.reportId)
         assertEquals(listOf("Q1", "2"), listOf(saved.title, saved.options.series.size.toString()))

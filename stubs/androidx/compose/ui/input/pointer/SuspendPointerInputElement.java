@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's pointer input modifier element (Compose UI is not on this host): keeps its
+// keys and handler as data.
 package androidx.compose.ui.input.pointer;
 
-// keys and handler as data.
 public final class SuspendPointerInputElement implements modifiers.IconSet {
     public final Object key1;
     public final Object key2;

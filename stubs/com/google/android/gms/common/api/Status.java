@@ -1,7 +1,7 @@
 // Stand-in for Play services' Status (Play services can't be had here): a call's status code; 0 and
+// below are success.
 package com.google.android.gms.common.api;
 
-// below are success.
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,7 +1,7 @@
 // Stand-in for Play services' GmsClient base (Play services can't be had here), under the obfuscated name
+// the app uses: a client for one service, with the context, looper and settings it was built with.
 package com.google.android.gms.common.internal;
 
-// the app uses: a client for one service, with the context, looper and settings it was built with.
 import android.content.Context;
 import android.os.Looper;
 

@@ -1,7 +1,7 @@
 // Stand-in for Play services' GoogleSignInAccount (Play services can't be had here): a signed-in
+// account's id, email and name, read from JSON in the sign-in storage.
 package com.google.android.gms.auth.api.signin;
 
-// account's id, email and name, kept as JSON in the sign-in storage.
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,14 +14,6 @@ public class GoogleSignInAccount {
         this.id = id;
         this.email = email;
         this.displayName = displayName;
-    }
-
-    public String toJson() {
-        try {
-            return new JSONObject().put("id", id).put("email", email).put("displayName", displayName).toString();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static GoogleSignInAccount fromJson(String json) throws JSONException {

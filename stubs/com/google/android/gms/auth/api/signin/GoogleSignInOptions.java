@@ -1,7 +1,7 @@
 // Stand-in for Play services' GoogleSignInOptions (Play services can't be had here): the options a
+// sign-in asks for, kept as JSON in the sign-in storage and written into the sign-in service's calls.
 package com.google.android.gms.auth.api.signin;
 
-// sign-in asks for, kept as JSON in the sign-in storage and written into the sign-in service's calls.
 import android.os.Parcel;
 import android.os.Parcelable;
 

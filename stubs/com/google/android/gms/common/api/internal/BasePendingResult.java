@@ -1,7 +1,7 @@
 // Stand-in for Play services' BasePendingResult (Play services can't be had here): a call that runs on a
+// connected client and holds its result once set.
 package com.google.android.gms.common.api.internal;
 
-// connected client and holds its result once set.
 import api.ApiClient;
 import api.ClientConnection;
 import api.ColorIntArray;
