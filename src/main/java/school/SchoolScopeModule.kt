@@ -42,13 +42,15 @@ val schoolScopeModule: Module = module {
         val handle = params.get<SavedStateHandle>()
         AcceptInviteViewModel(handle, HttpInviteRepository(handle.toRoute<AccountStore>().schoolUrl, get()), get())
     }
-    // The profile setup an invite's Next opens: the active account's session, the invite's school data and caches.
+    // The profile setup an invite's Next opens: the active account's session and person (an existing user's invite signed it in),
+    // the invite's school data and caches.
     factory { params ->
         val handle = params.get<SavedStateHandle>()
         val route = handle.toRoute<app.profile.ProfileSetup>()
         val school = getKoin().getOrCreateScope<SchoolScope>("s:" + Url(route.schoolUrl))
         val invites = HttpInviteRepository(Url(route.schoolUrl), get())
-        app.profile.ProfileViewModel(handle, app.profile.ProfileArgs(inviteCode = route.inviteCode),
+        val signedIn = get<account.AccountManager>().activeAccount.value?.person?.let { navigation.ExistingUser(it.guid) }
+        app.profile.ProfileViewModel(handle, app.profile.ProfileArgs(target = signedIn, inviteCode = route.inviteCode),
             app.profile.InviteSessionStore(get<account.AccountManager>()) { invites.loadInvite(route.inviteCode).dataOrNull()?.invite },
             lazy { app.profile.RoleResolver { listOf(it) } }, { app.profile.SchoolCaches(school.id) },
             { title, key -> getKoin().setProperty("$key:title", title) },

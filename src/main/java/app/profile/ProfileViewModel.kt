@@ -9,6 +9,7 @@ import app.invite.InviteRedeemer
 import app.invite.RedeemInviteRequest
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.emptyFlow
 import app.state.UiStateUpdater
 import model.Person
@@ -26,6 +27,9 @@ import results.SuccessResult
 import kotlinx.serialization.Serializable
 import profileform.ProfileForm
 import validation.FieldError
+import validation.ResourceError
+import app.resources.StringResources3
+import ui.BirthDate
 import util.dataOrNull
 import viewmodel.BaseViewModel
 import xr.InviteRepository
@@ -132,15 +136,26 @@ class ProfileViewModel(
 
     suspend fun loadProfile(key: String) {
         state.update { it.copy(loadedUserKey = key) }
+        // An existing user's profile (the signed-in person's) fills the form.
+        accounts.firstOrNull()?.person?.takeIf { it.guid == key }?.let { person ->
+            state.update { it.copy(form = ProfileForm(person.firstName.orEmpty(), person.gender, person.birthDate?.let(::BirthDate)), phoneNumber = person.phone.orEmpty()) }
+        }
         // The signed-in account against the profile's person (a new user has none yet): whether it may be edited (UiStateUpdater case 6).
         accounts.map { session.Account(it?.person) to NavEntry.create(it?.person?.takeIf { person -> person.guid == key }) }.collect(UiStateUpdater(6, this))
     }
 
-    /** Done: a new user's invite is redeemed with the profile's person in the chosen role, and the account it signs in becomes the active one. */
+    /**
+     * Done: a blank name sets the name field's required error (as its setter does) and saves nothing; otherwise a new user's invite is
+     * redeemed with the profile's person in the chosen role, and the account it signs in becomes the active one.
+     */
     fun onClickSave() = viewModelScope.launch {
+        val form = state.value.form
+        if (form.name.isBlank()) {
+            state.update { it.copy(nameError = ResourceError(StringResources3.getQuarterly23())) }
+            return@launch
+        }
         val invite = state.value.invite.dataOrNull() as? NewUserInvite ?: return@launch
         val schoolUrl = Url(savedStateHandle.get<String>("schoolUrl")!!)
-        val form = state.value.form
         val person = Person("", firstName = form.name, gender = form.gender, phone = state.value.phoneNumber, birthDate = form.birthDate?.date,
             memberships = listOfNotNull(state.value.selectedRole?.let { Person.Membership(it) }))
         val koin = GlobalContext.get()

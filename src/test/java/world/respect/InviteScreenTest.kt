@@ -98,6 +98,11 @@ class InviteScreenTest {
         val account = GlobalContext.get().get<AccountManager>().activeAccount.value!!
         assertEquals("p-ada", account.person!!.guid)
         assertEquals(server.url, account.session.account.school.url)
+        // The profile setup Next opens is the signed-in person's: keyed by their id, its form showing their name.
+        val profile = activity.viewModelStore.get("ProfileViewModel") as ProfileViewModel
+        idleUntil { profile.state.value.form.name.isNotEmpty() }
+        assertEquals("p-ada", profile.userKey.value)
+        assertEquals("Ada", profile.state.value.form.name)
 
         val self = server.url + "api/school/respect/playlist/p-1"
         val playlists = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().playlists()
@@ -142,10 +147,20 @@ class InviteScreenTest {
         idleUntil { profile.state.value.loadedUserKey != null }
         assertEquals(listOf(PersonRole.TEACHER), profile.state.value.roles)
         assertEquals("newuser:TEACHER", profile.state.value.loadedUserKey)
+        // The profile setup syncs the title (then the caches) of the invite's school.
+        val title = { GlobalContext.get().getProperty<String>("s:${io.ktor.http.Url(server.url)}:title") }
+        idleUntil { title() != null }
+        assertNotNull(title())
         // The screen's role picker (ActionLambda case 5) sets the key of the user set up; its name field (LambdaSwitchAdapter case 2) the form.
         km.ActionLambda(1, profile, ProfileViewModel::class.java, "onSelectRole", "(Ljava/lang/Object;)V", 0, 0, 5).invoke(PersonRole.STUDENT)
         idleUntil { profile.state.value.loadedUserKey == "newuser:STUDENT" }
         assertEquals("newuser:STUDENT", profile.state.value.loadedUserKey)
+        // A save with a blank name shows the name error and redeems nothing.
+        profile.onClickSave()
+        idleUntil { profile.state.value.nameError != null }
+        assertNotNull(profile.state.value.nameError)
+        assertEquals(listOf("p-ada"), server.store["person"]!!.keys.toList())
+        assertEquals(null, accounts.activeAccount.value)
         app.task.LambdaSwitchAdapter(1, profile, ProfileViewModel::class.java, "onNameChanged", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Bea")
 
         profile.onClickSave()
