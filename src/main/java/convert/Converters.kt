@@ -11,10 +11,11 @@ import kotlinx.serialization.json.jsonObject
 /** Column converters of the local database: enums are stored by their position. */
 object Converters {
     @JvmStatic
-    fun toClassType(value: Int): ClassType = ClassType.values()[value]
+    fun toClassType(value: Int): ClassType = ClassType.values()[value - 1]
 
+    /** A class type's position from 1: 1 is active, as the enrollment SQL (eStatus = 1) reads it. */
     @JvmStatic
-    fun fromClassType(type: ClassType): Int = type.ordinal
+    fun fromClassType(type: ClassType): Int = type.ordinal + 1
 
     @JvmStatic
     fun toAccountStatus(value: Int): AccountStatus = AccountStatus.values()[value]

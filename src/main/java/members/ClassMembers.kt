@@ -14,7 +14,7 @@ import world.respect.datalayer.db.RespectAppDatabase
 /** A class's members: the persons of its active enrollments in the local database that have not ended. */
 class ClassMembers(private val db: RespectAppDatabase, private val hasher: GuidHasher) {
     private fun read(classId: String): List<Person> = db.enrollmentDao().find("eClassUidNum = ? AND eStatus = ?", hasher.hash(classId), Converters.fromClassType(ClassType.ACTIVE).toLong())
-        .filter { it.endDate == null || it.endDate > today().toEpochDays() }.distinctBy { it.personUid }
+        .filter { it.endDate == null || it.endDate > helpers.TimeConversions.toEpochMillis(today()) }.distinctBy { it.personUid }
         .map { enrollment ->
             db.useConnection { connection ->
                 connection.prepare("SELECT pGivenName, pFamilyName FROM PersonEntity WHERE pGuidHash = ?").use {

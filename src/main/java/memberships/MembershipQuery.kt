@@ -1,4 +1,4 @@
 package memberships
 
-/** Which memberships to read: those of one person in one class. */
-data class MembershipQuery(val classId: String, val personId: String)
+/** Which memberships to read: those of one person (with none, of everyone) in one class. */
+data class MembershipQuery(val classId: String, val personId: String? = null)

@@ -2,6 +2,8 @@ package query
 
 import androidx.paging.PagingSource
 import dao.Adapters
+import dao.ClassProfileWriter
+import dao.ProfileWriter
 import dao.QueryPagingSource
 import dao.SyncDao
 import db.RawQuery
@@ -71,10 +73,9 @@ class PersonQueryResult(
             stored == null || record.stored.toEpochMilliseconds() > stored
         }
         if (persons.isNullOrEmpty()) return
-        db.write(personDao.tables) { connection ->
-            Adapters.persons.d(connection, persons.map { it.toEntity(hasher) })
-            Adapters.personRoles.d(connection, persons.flatMap { person -> person.roles.map { PersonRoleEntity(hasher.hash(person.guid), it.ordinal) } })
-        }
+        // The person and person role writers (DaoQueryBlock cases 12 and 14).
+        ProfileWriter(db).insert(persons.map { it.toEntity(hasher) })
+        ClassProfileWriter(db).insert(persons.flatMap { person -> person.roles.map { PersonRoleEntity(hasher.hash(person.guid), it.ordinal) } })
     }
 
     companion object {

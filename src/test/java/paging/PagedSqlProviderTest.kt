@@ -72,7 +72,7 @@ class PagedSqlProviderTest {
         val me = hasher.hash("me")
         val sql = db.connection.db
         for ((guid, title) in listOf("c1" to "Maths", "c2" to "Art")) {
-            sql.execSQL("INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 0, 1, 1)",
+            sql.execSQL("INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES (?, ?, ?, 1, 1, 1)",
                 arrayOf<Any>(guid, hasher.hash(guid), title))
         }
         // Enrolled as a student (role 1) in Maths, whose students may read the class.

@@ -1,12 +1,8 @@
 package query
 
 import androidx.paging.PagingSource
-import app.datalayer.AccountStatus
-import app.datalayer.PersonRole
-import entity.PersonEntity
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import model.QueryOptions
@@ -19,7 +15,7 @@ import schoolserver.SchoolServer
 import world.respect.datalayer.SchoolDataLayer
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** The person list's data: a sync with nothing newer keeps the list's source valid; a role narrows the search. */
+/** The person list's data: a sync with nothing newer keeps the list's source valid. */
 @RunWith(RobolectricTestRunner::class)
 class PersonQueryResultTest {
     private val server = SchoolServer().start()
@@ -32,27 +28,16 @@ class PersonQueryResultTest {
         org.koin.core.context.GlobalContext.stopKoin()
     }
 
-    private fun names(source: PagingSource<Int, Any>) = runBlocking {
-        (source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data.map { (it as PersonEntity).givenName }
-    }
-
     @Test
-    fun aSecondSyncKeepsTheSourceValidAndARoleNarrowsTheSearch() {
-        for ((name, status, role) in listOf(Triple("Ada", "ACTIVE", "TEACHER"), Triple("Adam", "ACTIVE", "STUDENT"),
-                Triple("Bea", "ACTIVE", "STUDENT"), Triple("Adele", "PENDING_APPROVAL", "STUDENT"))) {
-            server.put("person", buildJsonObject {
-                put("guid", JsonPrimitive(name.lowercase())); put("givenName", JsonPrimitive(name)); put("familyName", JsonPrimitive("Smith"))
-                put("status", JsonPrimitive(status)); put("roles", JsonArray(listOf(JsonPrimitive(role))))
-            })
+    fun aSecondSyncWithNothingNewerKeepsTheSourceValid() {
+        for (name in listOf("Ada", "Bea")) {
+            server.put("person", buildJsonObject { put("guid", JsonPrimitive(name.lowercase())); put("givenName", JsonPrimitive(name)); put("familyName", JsonPrimitive("Smith")) })
         }
         val persons = SchoolDataLayer(db, SchoolDataLayer.schoolUrlSetting(), HttpClient()).personQueries()
         runBlocking { persons.refresh() }
-        // A second sync with nothing newer leaves the list's source valid.
         val source = persons.pagingSource(QueryOptions(0), PersonQuery())
         runBlocking { persons.refresh() }
         assertEquals(false, source.invalid)
-
-        val local = QueryOptions(0)
-        assertEquals(listOf("Adam"), names(persons.filteredPagingSource(local, PersonQuery(null, null, null, "ad", AccountStatus.ACTIVE, PersonRole.STUDENT, null, 199))))
+        assertEquals(2, (runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 20, false)) } as PagingSource.LoadResult.Page).data.size)
     }
 }

@@ -37,5 +37,7 @@ class ClassesViewModel(
         viewModelScope.launch { observeSession() }
         // The school server's persons (the members among them) come in.
         viewModelScope.launch { triggerRefresh() }
+        // And the school's enrollments in the class (policy 3 brings them into the local database), which the members list reads.
+        viewModelScope.launch { repositories.memberships().query(data.FetchPolicy(3), memberships.MembershipQuery(schoolClass.id)) }
     }
 }

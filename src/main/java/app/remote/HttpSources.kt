@@ -96,6 +96,13 @@ class ClassHttpSource(schoolUrl: Url, client: HttpClient, credentials: String? =
         updateRequest.clazz?.let { ClassResponse(send(listOf(it))) }
 }
 
+/** The school's enrollments: read through its enrollment source (PagedSqlProvider case 2), written with POST. */
+class EnrollmentHttpSource(schoolUrl: Url, client: HttpClient, credentials: String? = null) :
+    SchoolServerSource<datalayer.Enrollment>(schoolUrl, client, "enrollment", datalayer.Enrollment.serializer(), credentials) {
+    suspend fun load(params: queries.EnrollmentParams): List<datalayer.Enrollment> =
+        app.paging.RemotePages { paging.LifecycleObserver(schoolUrl, client, credentials).pagingSource(params) }.load()
+}
+
 class SchoolAppHttpSource(schoolUrl: Url, client: HttpClient, credentials: String? = null) :
     SchoolServerSource<SchoolApp>(schoolUrl, client, "schoolapp", SchoolApp.serializer(), credentials), SchoolAppSource {
     override fun observe(h: Session, t: Query) = PagingFlow {

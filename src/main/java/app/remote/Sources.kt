@@ -32,13 +32,14 @@ suspend fun ListConsumer.send(items: List<*>): Any? = suspendCoroutineUnintercep
 
 /**
  * A source that takes written lists. A repository (a HandlerProvider) applies them to its local
- * store first, then sends them to its remote source; a remote source overrides this to send.
+ * store first, then sends them to its remote source and stores its answer; a remote source overrides this to send.
  */
 interface RemoteSource : ListConsumer {
     override fun accept(data: List<*>, continuation: d_2): Any? = continuation.runSuspend {
         val provider = this as HandlerProvider
         provider.listHandler.handle(data)
-        provider.consumer.send(data)
+        // The local rows keep what the server answered (its stored time).
+        provider.consumer.send(data).also { provider.listHandler.handle(it as List<*>) }
     }
 }
 

@@ -96,9 +96,8 @@ class ClassLocal(db: RespectAppDatabase, hasher: GuidHasher, user: Authenticated
 
     fun pagingSource(query: ClassQuery) = ClassDbSource(db, hasher, user).pagingSource(ClassParams(CommonFilter(guid = query.guid)))
 
-    /** Stores the request's class (when it has one) and answers with the class as stored. */
+    /** Answers with the request's class as stored (the sync repository has stored the server's answer). */
     override suspend fun updateClass(session: Session, updateRequest: ClassQuery): ClassResponse? {
-        updateRequest.clazz?.let { sync(listOf(it)) }
         val guid = updateRequest.clazz?.guid ?: updateRequest.guid ?: return null
         return ClassResponse(find(guid))
     }

@@ -1,20 +1,15 @@
 package app.classes
 
-import android.content.Intent
 import android.os.Looper
-import app.datalayer.ClassType
-import context.ComponentContext
-import data.FetchPolicy
-import kotlinx.coroutines.runBlocking
+import datalayer.Enrollment
+import helpers.TimeConversions
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.minus
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.Json
 import members.MembersUiState
 import members.MembersViewModel
-import memberships.Membership
-import memberships.MembershipQuery
-import model.AppDatabase
 import model.Person
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,17 +21,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
-import util.dataOrNull
 import util.today
 import world.respect.MainActivity
 import world.respect.RespectApp
 import java.time.Duration
-import kotlin.time.Instant
 
 /**
- * A class's page (its route ClazzDetail) lists the class's members; removing a person (ActionLambda case 2, through
- * Koin's RemovalService) ends their open memberships today, marking one that started today for deletion, and the list
- * follows.
+ * A class's page (its route ClazzDetail) lists the members of the class's enrollments at the school; removing a person
+ * (ActionLambda case 2, through Koin's RemovalService) ends their open enrollments today at the school, marking one that
+ * started today for deletion, and the list follows, on the page reopened too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -50,40 +43,49 @@ class ClassRemovalTest {
     }
 
     @Test
-    fun theClassPageListsItsMembersAndRemovalEndsTheEnrollmentsAndRefreshesTheList() = runBlocking {
-        for (name in listOf("Ada", "Bea")) {
-            server.put("person", buildJsonObject {
-                put("guid", JsonPrimitive(name.lowercase())); put("givenName", JsonPrimitive(name)); put("familyName", JsonPrimitive("Smith"))
+    fun theClassPageListsTheSchoolsMembersAndARemovalEndsTheEnrollmentAtTheSchool() {
+        val today = TimeConversions.toEpochMillis(today())
+        for ((name, begin) in listOf("Ada" to today, "Bea" to TimeConversions.toEpochMillis(today().minus(DatePeriod(days = 30))), "Cy" to 0L)) {
+            val guid = name.lowercase()
+            server.put("person", buildJsonObject { put("guid", JsonPrimitive(guid)); put("givenName", JsonPrimitive(name)); put("familyName", JsonPrimitive("Smith")) })
+            server.put("enrollment", buildJsonObject {
+                put("guid", JsonPrimitive("e-$guid")); put("classGuid", JsonPrimitive("class-1")); put("personGuid", JsonPrimitive(guid))
+                put("role", JsonPrimitive(1)); put("beginDate", JsonPrimitive(begin))
             })
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val school = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>()
-        val today = today()
-        val then = Instant.fromEpochMilliseconds(1_000L)
-        fun membership(uid: String, person: String, start: kotlinx.datetime.LocalDate) =
-            Membership(uid, "class-1", person, 1, ClassType.ACTIVE, start, null, null, then, then)
-        school.memberships().accept(listOf(membership("ada-today", "ada", today), membership("ada-earlier", "ada", today.minus(DatePeriod(days = 30))),
-            membership("bea", "bea", today.minus(DatePeriod(days = 30)))))
-
-        activity.openRoute("ClazzDetail?id=class-1")
-        val members = activity.viewModelStore.get("MembersViewModel") as MembersViewModel
-        fun names() = (members.state.value as MembersUiState).people().map { (it as Person).firstName }
         fun waitFor(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 5_000
             while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        waitFor { names() == listOf("Ada", "Bea") } // the persons come from the school (triggerRefresh)
-        assertEquals(listOf("Ada", "Bea"), names())
+        lateinit var members: MembersViewModel
+        fun names() = (members.state.value as MembersUiState).people().map { (it as Person).firstName.orEmpty() }.sorted()
+        fun open(): ClassesViewModel {
+            activity.openRoute("ClazzDetail?id=class-1")
+            members = activity.viewModelStore.get("MembersViewModel") as MembersViewModel
+            return activity.viewModelStore.get("ClassesViewModel") as ClassesViewModel
+        }
+        fun remove(page: ClassesViewModel, guid: String) = km.ActionLambda(1, page, ClassesViewModel::class.java, "onClickRemove", "", 0, 0, 2).invoke(Person(guid))
+        fun atSchool(guid: String) = Json { ignoreUnknownKeys = true }.decodeFromJsonElement(Enrollment.serializer(), server.store["enrollment"]!!["e-$guid"]!!)
 
-        val page = activity.viewModelStore.get("ClassesViewModel") as ClassesViewModel
-        km.ActionLambda(1, page, ClassesViewModel::class.java, "onClickRemove", "", 0, 0, 2).invoke(Person("ada"))
-        waitFor { names() == listOf("Bea") }
-        assertEquals(listOf("Bea"), names())
+        val first = open()
+        waitFor { names().size == 3 }
+        assertEquals(listOf("Ada", "Bea", "Cy"), names())
+        remove(first, "ada")
+        waitFor { names() == listOf("Bea", "Cy") }
+        assertEquals(listOf("Bea", "Cy"), names())
+        // Ada's enrollment began today: it is marked for deletion (status 2) and ends today, at the school.
+        assertEquals(listOf<Any?>(2, today), atSchool("ada").let { listOf(it.status, it.endDate) })
 
-        val stored = school.memberships().query(FetchPolicy(3), MembershipQuery("class-1", "ada")).dataOrNull()!!.associateBy { it.uid }
-        assertEquals(ClassType.TO_BE_DELETED, stored.getValue("ada-today").type)
-        assertEquals(ClassType.ACTIVE, stored.getValue("ada-earlier").type)
-        assertEquals(today, stored.getValue("ada-earlier").endDate)
-        assertEquals(today, stored.getValue("ada-today").endDate)
+        // Reopened, the page syncs the school's enrollments again and still lists two.
+        val page = open()
+        waitFor { names().isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(listOf("Bea", "Cy"), names())
+        // Bea's began earlier: it stays active (status 1) and ends today.
+        remove(page, "bea")
+        waitFor { names() == listOf("Cy") }
+        assertEquals(listOf("Cy"), names())
+        assertEquals(listOf<Any?>(1, today), atSchool("bea").let { listOf(it.status, it.endDate) })
     }
 }

@@ -46,7 +46,7 @@ class AssignmentSyncRepositoryTest {
         val hasher = GuidHasher()
         val me = AuthenticatedUser("teacher")
         // The class exists locally and the teacher's role may read its assignments.
-        db.connection.db.execSQL("INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('c1', ?, 'Maths', 0, 1, 1)", arrayOf<Any>(hasher.hash("c1")))
+        db.connection.db.execSQL("INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('c1', ?, 'Maths', 1, 1, 1)", arrayOf<Any>(hasher.hash("c1")))
         db.connection.db.execSQL("INSERT INTO PersonRoleEntity VALUES (?, 2)", arrayOf<Any>(hasher.hash("teacher")))
         db.connection.db.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 2, ?, 1, 1, 1)", arrayOf<Any>(dao.PermissionFlags.ASSIGNMENT_READ))
         val local = AssignmentLocal(db, hasher, me)

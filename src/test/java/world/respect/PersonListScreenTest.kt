@@ -1,9 +1,5 @@
 package world.respect
 
-import account.AccountManager
-import account.AccountSchool
-import account.AccountSession
-import account.ActiveAccount
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,13 +9,9 @@ import kotlinx.coroutines.launch
 import navigation.NavigateCommand
 import navigation.PersonDetailRoute
 import personlist.PersonListViewModel
-import account.SchoolAccount
-import context.ComponentContext
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import model.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,11 +60,6 @@ class PersonListScreenTest {
             })
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        koin.get<AccountManager>().activeAccount.value =
-            ActiveAccount(null, AccountSession(SchoolAccount(AccountSchool(server.url, null))))
-        runBlocking { koin.get<ComponentContext>().createScope().get<AppDatabase>().personQueries().refresh() }
-
         activity.openRoute("PersonList")
         var shown = Start.settle(activity)
         assertTrue(shown, shown.contains("Ada Smith") && shown.contains("Bea Smith") && shown.contains("Adele Smith") && shown.contains("(1)"))

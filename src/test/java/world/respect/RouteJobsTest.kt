@@ -82,6 +82,7 @@ class RouteJobsTest {
         val stored = runBlocking { viewModel.scope.get<ClassSource>().observeGuid(viewModel.clazzUid).first() }!!.items
         assertEquals(listOf("Maths"), stored.map { it.title })
         assertEquals("Maths", server.store["class"]!![viewModel.clazzUid]!!["title"]!!.jsonPrimitive.content)
+        assertEquals(server.store["class"]!![viewModel.clazzUid]!!["stored"]!!.jsonPrimitive.content, stored.single().stored.toString()) // the server's answer
     }
 
     /** Runs the main looper until [done] holds (at most 5 s). */
@@ -142,7 +143,10 @@ class RouteJobsTest {
         (restored.appUiState.value as AppUiState).actionButton!!.onClick()
         waitFor { server.store["assignment"]?.get("a-1") != null }
         assertEquals("Halves", server.store["assignment"]!!["a-1"]!!["description"]!!.jsonPrimitive.content)
-        assertEquals("Fractions", restored.scope.get<AppDatabase>().assignmentRepository().findAssignment("a-1")!!.title)
+        val saved = { restored.scope.get<AppDatabase>().assignmentRepository().findAssignment("a-1")!! }
+        val stored = server.store["assignment"]!!["a-1"]!!["stored"]!!.jsonPrimitive.content
+        waitFor { saved().stored.toString() == stored }
+        assertEquals(listOf("Fractions", stored), listOf(saved().title, saved().stored.toString())) // the local row keeps the server's answer
         assertNotNull(open("AssignmentList", "AssignmentListViewModel"))
     }
 

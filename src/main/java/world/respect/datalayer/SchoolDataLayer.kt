@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import loaders.ListUrls
 import app.data.AssignmentRepository
+import app.remote.EnrollmentHttpSource
 import app.data.ClassRepository
 import app.data.IndicatorRepository
 import app.data.ReportRepository
@@ -43,7 +44,7 @@ class SchoolDataLayer(
 ) : AppDatabase {
     private val persons = PersonQueryResult(database, GuidHasher(), if (schoolUrl != null && client != null) SchoolPersonSource(schoolUrl, client) else null)
 
-    private val memberships = LocalMembershipRepository(database, GuidHasher())
+    private val memberships = LocalMembershipRepository(database, GuidHasher(), if (schoolUrl != null && client != null) EnrollmentHttpSource(schoolUrl, client) else null)
     private val indicators = IndicatorRepository(database)
     private val classes = ClassRepository(database, GuidHasher())
     private val reports = ReportRepository(database)
