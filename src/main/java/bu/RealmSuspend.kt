@@ -4,14 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /** The school search for a query (case 25): the schools of the known directories whose name holds the query. */
 class RealmSuspend(@JvmField val query: String, @JvmField val viewModel: wt.SchoolViewModel, completion: kotlin.coroutines.Continuation<*>?, tag: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val found = viewModel.schools.schools().first()
-            .filter { ((it as JsonObject)["name"]?.jsonPrimitive?.content ?: "").contains(query, ignoreCase = true) }
+            .filter { (ks.schoolName(it as JsonObject) ?: "").contains(query, ignoreCase = true) }
         viewModel.uiState.update { wt.SchoolState.copy(it as wt.SchoolState, null, found, null, null, false, 29) }
     }
 }

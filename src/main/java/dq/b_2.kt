@@ -37,7 +37,7 @@ class b_2(@JvmField val b: io.ktor.client.HttpClient, @JvmField val c: oo.b_2) {
         val entries = b_2(b, oo.b_2 { ep.f { listOf(fq.d_2(url)) } }).schools().first().map { school ->
             val self = ((school as JsonObject)["self"] ?: error("A school without self")).jsonPrimitive.content
             val modified = school["lastModified"]?.jsonPrimitive?.content?.toLong() ?: 0L
-            val name = school["name"]?.jsonPrimitive?.content
+            val name = ks.schoolName(school)
             val uid = hasher.a(self)
             wq.q_2(ReferenceItem(uid, self, self, self, self, null, modified, System.currentTimeMillis()),
                 listOfNotNull(name?.let { LangMapEntry(uid, "name", "en", it) }))

@@ -17,12 +17,13 @@ class HttpSchoolSource(private val schoolUrl: Url, private val httpClient: HttpC
     override suspend fun getSchoolName(): Body? {
         val entries = Json.parseToJsonElement(httpClient.get(schoolUrl.withPathSegments("api/directory/school")).bodyAsText()) as JsonArray
         val entry = entries.map { it as JsonObject }.firstOrNull { it["self"]?.jsonPrimitive?.content == schoolUrl.toString() }
-        // The name is a text or a map of texts by language; the first text is shown.
-        val name = when (val value = entry?.get("name")) {
-            is JsonPrimitive -> value.content
-            is JsonObject -> value.values.firstOrNull()?.jsonPrimitive?.content
-            else -> null
-        }
-        return name?.let(::Body)
+        return schoolName(entry)?.let(::Body)
     }
+}
+
+/** A school directory entry's name: a text or a map of texts by language; the first text is shown. */
+fun schoolName(entry: JsonObject?): String? = when (val value = entry?.get("name")) {
+    is JsonPrimitive -> value.content
+    is JsonObject -> value.values.firstOrNull()?.jsonPrimitive?.content
+    else -> null
 }

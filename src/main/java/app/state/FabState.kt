@@ -9,7 +9,7 @@ data class FabState(
     val visible: Boolean = false,
     val text: UiText? = null,
     val icon: FabIcon? = null,
-    val onClick: () -> Unit = {},
+    val onClick: () -> Any? = {},
 ) {
     companion object {
         /** Java's masked copy: each set bit (1, 2, 4, 8 in field order) keeps the state's own value. */

@@ -154,6 +154,18 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         open(route.getClass().getSimpleName(), route.getClass().getSimpleName(), new SavedStateHandle(fields));
     }
 
+    /** Opens a route as navigate does, first dropping the entries above popUpTo's (named as navigate names it) when it is on the back stack. */
+    public void navigate(Object route, Object popUpTo) throws IllegalAccessException {
+        String name = popUpTo instanceof String ? (String) popUpTo : popUpTo == null ? null : popUpTo.getClass().getSimpleName();
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).route().equals(name)) {
+                backStack.subList(i + 1, backStack.size()).clear();
+                break;
+            }
+        }
+        navigate(route);
+    }
+
     /** Returns to the route opened before the open one; with none before it, the open route stays. */
     public void back() {
         if (backStack.size() < 2) return;

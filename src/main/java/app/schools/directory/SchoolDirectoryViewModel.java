@@ -5,6 +5,7 @@ import analytics.Analytics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.SavedStateHandleKt;
 
+import app.dispatch.DispatchingSuspendLambda;
 import app.resources.StringResourceIndex;
 import app.resources.StringResources3;
 import app.sections.PlaylistDataSource;
@@ -15,7 +16,6 @@ import app.state.FabState;
 import data.SchoolDirectoryRepository;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
@@ -25,11 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import navigation.NavigateCommand;
-
 import resources.StringResource;
 
-import routes.DirectoryRoute;
 import routes.SchoolDirectoryRoute;
 
 import text.ResourceUiText;
@@ -107,7 +104,7 @@ public final class SchoolDirectoryViewModel extends BaseViewModel {
                 FabState enabled = (FabState) UiState.getFabState();
                 FabIcon icon = FabIcon.ADD;
                 UiText addLabel = new ResourceUiText((StringResource) StringResourceIndex.stringEntry13.getValue());
-                kotlin.jvm.functions.Function0 onClickAdd = () -> { onClickAdd(); return Unit.INSTANCE; };
+                DispatchingSuspendLambda onClickAdd = new DispatchingSuspendLambda(0, this, SchoolDirectoryViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 11);
                 enabled.getClass();
                 // Directory mode shows a visible Add button whose click calls onClickAdd on this
                 // view model.
@@ -119,10 +116,5 @@ public final class SchoolDirectoryViewModel extends BaseViewModel {
 
         // Loading starts only after the initial app bar state has been published.
         BaseViewModel.launch(this, null, (scope, cont) -> SchoolDirectoriesKt.loadDirectories(this, cont), 3);
-    }
-
-    /** Opens the screen that adds a directory. */
-    public final void onClickAdd() {
-        this.navigationEvents.tryEmit(new NavigateCommand(DirectoryRoute.INSTANCE));
     }
 }

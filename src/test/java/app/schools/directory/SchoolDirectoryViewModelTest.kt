@@ -1,33 +1,48 @@
 package app.schools.directory
 
-import androidx.lifecycle.SavedStateHandle
-import app.sections.PlaylistDataSource
+import android.os.Looper
 import app.state.FabState
-import data.SchoolDirectory
-import data.SchoolDirectoryRepository
-import io.ktor.http.Url
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import schoolserver.SchoolServer
+import world.respect.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = world.respect.RespectApp::class)
 class SchoolDirectoryViewModelTest {
+    private val server = SchoolServer().start()
+
     @After
     fun stopKoin() {
         org.koin.core.context.GlobalContext.stopKoin()
+        server.stop()
+        System.clearProperty(SchoolServer.URL_PROPERTY)
     }
 
     @Test
-    fun theManageModeShowsTheAddButtonAndTheSelectModeHidesIt() {
-        val repository = SchoolDirectoryRepository(listOf(SchoolDirectory(Url("http://localhost:8087/"))))
-        val manage = SchoolDirectoryViewModel(SavedStateHandle(), repository, PlaylistDataSource(), null)
-        assertTrue((manage.appUiState.value.fabState as FabState).visible)
-        val select = SchoolDirectoryViewModel(SavedStateHandle(mapOf("mode" to "select")), repository, PlaylistDataSource(), null)
-        assertFalse((select.appUiState.value.fabState as FabState).visible)
+    fun theAddInManageModeOpensTheDirectoryAddAndTheSelectModeHasNone() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openRoute("SchoolDirectoryRoute?mode=select")
+        assertFalse(((activity.viewModelStore["SchoolDirectoryViewModel"] as SchoolDirectoryViewModel).appUiState.value.fabState as FabState).visible)
+        activity.openRoute("SchoolDirectoryRoute?mode=browse")
+        val add = (activity.viewModelStore["SchoolDirectoryViewModel"] as SchoolDirectoryViewModel).appUiState.value.fabState as FabState
+        assertTrue(add.visible)
+
+        add.onClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("DirectoryRoute", activity.route)
+        assertTrue(activity.viewModelStore["LinkViewModel"] is link.LinkViewModel)
+        // No route opens the "manage" entry that case 11 pops up to, so the list stays below the add.
+        activity.back()
+        assertEquals("SchoolDirectoryRoute?mode=browse", activity.route)
     }
 
     @Test

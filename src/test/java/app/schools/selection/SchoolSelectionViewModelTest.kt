@@ -16,14 +16,34 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import routes.SchoolRoute
+import schoolserver.SchoolServer
 import world.respect.MainActivity
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.time.Duration
 
-/** The school selection, opened by its route: picking (DispatchingSuspendLambda case 23) opens the route's school. */
+/**
+ * The school selection, opened by its route: picking (DispatchingSuspendLambda case 23) opens the route's school;
+ * schools named by language on the server are searched and listed as directory entries.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = world.respect.RespectApp::class)
 class SchoolSelectionViewModelTest {
+    private val server = SchoolServer().start()
+
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+        server.stop()
+        System.clearProperty(SchoolServer.URL_PROPERTY)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
 
     @Test
     fun pickingOpensTheSchool() {
@@ -36,5 +56,26 @@ class SchoolSelectionViewModelTest {
 
         DispatchingSuspendLambda(0, viewModel, SchoolSelectionViewModel::class.java, "onClickSchool", "onClickSchool()V", 0, 0, 23).invoke()
         assertEquals(listOf(NavigateCommand(SchoolRoute("school-1", null, null))), opened)
+    }
+
+    @Test
+    fun schoolsNamedByLanguageAreFoundByTheSearchAndListedAsDirectoryEntries() {
+        for (name in listOf("Hill School", "Lake School")) server.put("school", buildJsonObject {
+            put("self", JsonPrimitive(server.url + name.substringBefore(' ')))
+            put("name", buildJsonObject { put("en", JsonPrimitive(name)); put("fr", JsonPrimitive("École")) })
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openRoute("SchoolSelectionRoute")
+        val search = activity.viewModelStore["SchoolViewModel"] as wt.SchoolViewModel
+        val found = { (search.uiState.value as wt.SchoolState).results }
+        app.dispatch2.FunctionDispatcher(1, search, wt.SchoolViewModel::class.java, "onSearch", "(Ljava/lang/String;)V", 0, 0, 24).invoke("lake")
+        idleUntil { found().isNotEmpty() }
+        assertEquals(listOf(server.url + "Lake"), found().map { (it as JsonObject)["self"]!!.jsonPrimitive.content })
+
+        activity.openRoute("EntryList")
+        val list = activity.viewModelStore["EntryListViewModel"] as directory.EntryListViewModel
+        val listed = { ((list.uiStateFlow.value as directory.EntryListUiState).entries as? results.SuccessResult<*>)?.data as List<*>? ?: emptyList<Any>() }
+        idleUntil { listed().size == 2 }
+        assertEquals(setOf("Hill School", "Lake School"), listed().map { (it as model.EntryItem).name }.toSet())
     }
 }
