@@ -12,9 +12,10 @@ import text.ResourceUiText
 import uitext.Series
 import viewmodel.BaseViewModel
 
-/** The app bar shows the open route's title, which its view model sets in its AppUiState. */
+/** The app bar shows the open route's title and back button, which its view model sets in its AppUiState. */
 fun showTitle(activity: Activity, viewModel: BaseViewModel): Job =
     viewModel.viewModelScope.launch {
+        launch { viewModel.appUiState.collect { activity.actionBar?.setDisplayHomeAsUpEnabled(it.showBackButton) } }
         viewModel.appUiState.map { it.title }.distinctUntilChanged().collect { title ->
             when (title) {
                 is ResourceUiText -> activity.title = title.resource.getString()

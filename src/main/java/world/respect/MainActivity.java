@@ -61,8 +61,11 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     /** The activity's Koin scope: made on first use, closed when the activity is destroyed (WrappedAction case 5). */
     public final kotlin.Lazy<Object> scope = kotlin.LazyKt.lazy(new app.dispatch4.WrappedAction(5, this));
 
-    /** The view models of the open screens, one per class; cleared when the activity ends. */
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The open route's view models (each opened route keeps its own store until it leaves the back stack). */
+    private ViewModelStore viewModelStore = new ViewModelStore();
+
+    /** The install referrer whose deferred deep link has opened in this process. */
+    private static InstallReferrerFetcher referrerOpened;
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -99,10 +102,15 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         }
     }
 
-    /** Opens the deferred deep link (when there is one) and marks the referrer as fetched, so it opens once. */
+    /**
+     * Opens the deferred deep link (when there is one) and marks the referrer as fetched, so it opens once: a later
+     * process reads the store, and a later activity of this process finds the fetcher (a Koin single) used.
+     */
     void openDeferredDeepLink(InstallReferrerFetcher fetcher, String deepLink) {
         fetcher.getReferrerStore().getPreferences().edit().putBoolean("install_referrer_fetched", true)
                 .remove("install_deferred_deep_link").apply();
+        if (referrerOpened == fetcher) return;
+        referrerOpened = fetcher;
         if (deepLink != null && route == null) openRoute(deepLink);
     }
 
@@ -112,7 +120,6 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
      * SavedStateHandle. An unknown route leaves the screen as it is.
      */
     public void openRoute(String route) {
-        this.route = route;
         int query = route.indexOf('?');
         String name = query < 0 ? route : route.substring(0, query);
         name = name.substring(name.lastIndexOf('/') + 1);
@@ -131,7 +138,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
             arguments.put("schoolUrlString", route.substring(0, schoolLink + 1));
             if (arguments.containsKey("inviteCode")) arguments.put("code", arguments.remove("inviteCode"));
         }
-        open(route, name, new SavedStateHandle(arguments));
+        open(route, name, new SavedStateHandle(arguments), false);
     }
 
     /**
@@ -150,19 +157,33 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
             field.setAccessible(true);
             fields.put(field.getName(), field.get(route));
         }
-        if (Boolean.TRUE.equals(fields.get("replaceCurrent")) && !backStack.isEmpty()) backStack.remove(backStack.size() - 1);
-        open(route.getClass().getSimpleName(), route.getClass().getSimpleName(), new SavedStateHandle(fields));
+        open(route.getClass().getSimpleName(), route.getClass().getSimpleName(), new SavedStateHandle(fields),
+                Boolean.TRUE.equals(fields.get("replaceCurrent")));
     }
 
-    /** Returns to the route opened before the open one; with none before it, the open route stays. */
+    /** Returns to the route opened before the open one, whose view models still run; with none before it, the open route stays. */
     public void back() {
         if (backStack.size() < 2) return;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).viewModels().clear();
         show(backStack.get(backStack.size() - 1));
     }
 
-    /** A route opened: its name or link, its saved state, its view model and its screen (null: none of its own). */
-    private record Opened(String route, SavedStateHandle savedStateHandle, ViewModel viewModel, Function2<Composer, Integer, Unit> screen) {
+    /** The back key (and the app bar's back button) goes back as a back command does; on the first route it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (backStack.size() < 2) super.onBackPressed();
+        else back();
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    /** A route opened: its name or link, its saved state, its view model (and its store) and its screen (null: none of its own). */
+    private record Opened(String route, SavedStateHandle savedStateHandle, ViewModel viewModel, ViewModelStore viewModels,
+            Function2<Composer, Integer, Unit> screen) {
     }
 
     /** The routes opened, the open one last. */
@@ -174,20 +195,29 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     /** Keeps the app bar's title on the open route's. */
     private Job title;
 
-    private void open(String route, String name, SavedStateHandle savedStateHandle) {
+    /** The store of the route opening, and the routes below it (the back stack less the route it replaces). */
+    private ViewModelStore opening;
+    private int below;
+
+    private void open(String route, String name, SavedStateHandle savedStateHandle, boolean replaceCurrent) {
         opened = null;
+        ViewModelStore viewModels = opening = new ViewModelStore();
+        below = replaceCurrent && !backStack.isEmpty() ? backStack.size() - 1 : backStack.size();
         Function2<Composer, Integer, Unit> screen = screen(name, savedStateHandle);
         if (opened == null) return;
-        backStack.add(new Opened(route, savedStateHandle, opened, screen));
+        if (below < backStack.size()) backStack.remove(below).viewModels().clear();
+        backStack.add(new Opened(route, savedStateHandle, opened, viewModels, screen));
         show(backStack.get(backStack.size() - 1));
     }
 
     private void show(Opened open) {
         route = open.route();
+        viewModelStore = open.viewModels();
         if (open.screen() == null) ComposeHost.dispose(root);
         else composition = ComposeHost.setContent(root, open.screen());
         if (title != null) title.cancel(null);
         setTitle(getApplicationInfo().loadLabel(getPackageManager())); // until the route sets its own, not the route's before
+        if (getActionBar() != null) getActionBar().setDisplayHomeAsUpEnabled(false);
         if (open.viewModel() instanceof viewmodel.BaseViewModel) title = AppBarTitleKt.showTitle(this, (viewmodel.BaseViewModel) open.viewModel());
     }
 
@@ -236,6 +266,9 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return keep(indicator.IndicatorViewModel.class, savedStateHandle);
             case "PlaylistSectionsRoute":
                 return keep(app.sections.SectionsViewModel.class, savedStateHandle);
+            case "ShareNavigation":
+                // A link shared from the playlist screen (or a playlist chosen in the item selection): its share.
+                savedStateHandle.set("linkString", savedStateHandle.get("url"));
             case "PlaylistRef":
                 return keep(app.playlist.PlaylistShareViewModel.class, savedStateHandle);
             case "PlaylistLink":
@@ -260,6 +293,13 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 savedStateHandle.set("feedUrl", feed);
             case "g2_2":
                 return keep(app.talratec.LearningUnitDetailViewModel.class, savedStateHandle);
+            case "ProviderRequest": {
+                // A unit tapped in a browsed feed (RemoteSource): its detail, by its resolved URL, in the feed it was tapped in.
+                Object baseUrl = below == 0 ? null : backStack.get(below - 1).savedStateHandle().get("baseUrl");
+                savedStateHandle.set("lessonDetail", String.valueOf((Object) savedStateHandle.get("url")));
+                savedStateHandle.set("feedUrl", String.valueOf(baseUrl != null ? baseUrl : savedStateHandle.get("url")));
+                return keep(app.talratec.LearningUnitDetailViewModel.class, savedStateHandle);
+            }
             case "SchoolDirectoryRoute":
                 return keep(app.schools.directory.SchoolDirectoryViewModel.class, savedStateHandle);
             case "EnterLink":
@@ -298,12 +338,12 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         return null;
     }
 
-    /** The route's view model from Koin, kept under its class name (in place of the one kept before). */
+    /** The route's view model from Koin, kept in the route's store under its class name. */
     <T extends ViewModel> T viewModel(Class<T> type, SavedStateHandle savedStateHandle) {
         T viewModel = KoinJavaComponent.getKoin().get(JvmClassMappingKt.getKotlinClass(type), null,
                 () -> ParametersHolderKt.parametersOf(savedStateHandle));
-        viewModelStore.put(type.getSimpleName(), viewModel);
-        RouteResultsKt.carryOutCommands(this, viewModel, backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).savedStateHandle());
+        opening.put(type.getSimpleName(), viewModel);
+        RouteResultsKt.carryOutCommands(this, viewModel, below == 0 ? null : backStack.get(below - 1).savedStateHandle());
         opened = viewModel;
         return viewModel;
     }
@@ -323,6 +363,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onDestroy() {
         ComposeHost.dispose(root);
+        for (Opened open : backStack) open.viewModels().clear();
         viewModelStore.clear();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         super.onDestroy();

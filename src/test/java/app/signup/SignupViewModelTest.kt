@@ -1,7 +1,9 @@
 package app.signup
 
+import android.app.ActionBar
 import android.os.Looper
 import android.net.Uri
+import android.view.KeyEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,6 +12,8 @@ import navigation.NavigateCommand
 import onboarding.SignupType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import schoolserver.SchoolServer
-import signup.PasswordSignupState
 import signup.PasswordSignupViewModel
 import world.respect.MainActivity
 
@@ -63,7 +66,7 @@ class SignupViewModelTest {
     fun saveNeedsAFullNameThenSavesThePersonOpensThePasswordStepWhichKeepsItsPasswordAndBackReturns() {
         val (viewModel, opened) = openSignup()
         viewModel.onClickSave()
-        idleUntil { true }
+        idleUntil { viewModel.uiState.value.fullNameError != null }
         assertNotNull(viewModel.uiState.value.fullNameError)
         assertEquals(emptyList<Any>(), opened)
 
@@ -80,26 +83,34 @@ class SignupViewModelTest {
         assertEquals("ComposeUtils", activity.route)
         val password = activity.viewModelStore["PasswordSignupViewModel"] as PasswordSignupViewModel
         assertEquals(server.url, password.config.schoolUrlString)
-        password.uiState.value = PasswordSignupState("short", null, null)
+        type(password, "short")
         password.onClickSave()
         assertTrue(password.uiStateFlow.value.passwordError.toString().contains("8"))
-        password.uiState.value = PasswordSignupState("long enough", null, null)
+        type(password, "long enough")
         password.onClickSave()
         idleUntil { server.store["personpassword"] != null }
         assertEquals(person["guid"], server.store["personpassword"]!!.values.single()["personGuid"])
 
-        // A back command returns to the form, and the app bar to its title.
-        val title = activity.title
-        password.navigationEvents.tryEmit(app.navigation.BackRoute())
+        // The app bar shows its back button there; the back key returns to the form, still running with the typed name, and the app bar to its title.
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, activity.actionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idleUntil { activity.route.startsWith("SignupScreen") }
         assertTrue(activity.route.startsWith("SignupScreen"))
-        assertTrue(activity.title != title)
+        assertSame(viewModel, activity.viewModelStore["SignupViewModel"])
+        assertEquals("Ada Lovelace", viewModel.uiState.value.fullName)
+        assertEquals("Your profile", activity.title)
+        assertFalse(activity.isFinishing)
     }
+
+    /** Types into the password step's field (FunctionDispatcher case 20). */
+    private fun type(password: PasswordSignupViewModel, text: String) =
+        app.dispatch2.FunctionDispatcher(1, password, PasswordSignupViewModel::class.java, "onPasswordChanged", "", 0, 0, 20).invoke(text)
 
     @Test
     fun aPasswordWithNoSignupBeforeItShowsTheStepsGeneralError() {
         val password = open<PasswordSignupViewModel>("EnterPasswordSignup?schoolUrlString=${Uri.encode(server.url)}", "PasswordSignupViewModel")
-        password.uiState.value = PasswordSignupState("long enough", null, null)
+        type(password, "long enough")
         password.onClickSave()
         idleUntil { password.uiStateFlow.value.generalError != null }
         assertNotNull(password.uiStateFlow.value.generalError)

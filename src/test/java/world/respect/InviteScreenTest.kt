@@ -95,6 +95,11 @@ class InviteScreenTest {
     @Test
     fun anExistingUsersInviteSignsInSoPlaylistsSaveAndCopy() {
         assertEquals(NavigateCommand(ProfileSetup(server.url, "777")), acceptTheInvite())
+        // The back key leaves the profile setup: the invite shows again.
+        idleUntil { activity.route == "ProfileSetup" }
+        activity.onBackPressed()
+        assertTrue(activity.route.endsWith("AcceptInvite?inviteCode=777"))
+        assertTrue(Start.settle(activity).contains("Hill School"))
         val account = GlobalContext.get().get<AccountManager>().activeAccount.value!!
         assertEquals("p-ada", account.person!!.guid)
         assertEquals(server.url, account.session.account.school.url)
@@ -130,6 +135,13 @@ class InviteScreenTest {
         assertEquals(listOf("Letters", "Phonics app"), entries.map { it.metadata.title.toString() })
         assertEquals(ReadiumLink("http://apps.example/phonics", rel = listOf("https://respect.ustadmobile.com/ns/default-lesson-catalog")), entries[1].links.single())
         assertEquals(false, state(playlist).showCopyDialog)
+        // A link shared from the playlist screen (FunctionDispatcher case 6) opens its share.
+        FunctionDispatcher(1, copy, LearningUnitCopyViewModel::class.java, "onClickShare", "", 0, 0, 6).invoke(ReadiumLink(state(copy).feed!!.selfLink()!!.value))
+        idleUntil { activity.route == "ShareNavigation" }
+        val share = activity.viewModelStore.get("PlaylistShareViewModel") as app.playlist.PlaylistShareViewModel
+        idleUntil { share.uiStateFlow.value.playlistTitle.isNotEmpty() }
+        assertEquals(state(copy).feed!!.selfLink()!!.value, share.playlistRef.linkString)
+        assertEquals("Reading copy", share.uiStateFlow.value.playlistTitle)
     }
 
     @Test

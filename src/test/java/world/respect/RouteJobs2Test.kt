@@ -55,6 +55,7 @@ import navigator.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -125,6 +126,30 @@ class RouteJobs2Test {
         detail.onClickDownload()
         idleUntil { state().pinState.status == DrawScopeHolder.NOT_PINNED }
         assertEquals(DrawScopeHolder.NOT_PINNED, state().pinState.status)
+    }
+
+    @Test
+    fun aSubFeedGoesBackToItsFeedWhoseUnitOpensItsDetail() {
+        val feedUrl = server.url + "playlist/maths"
+        server.put("playlist", Json.parseToJsonElement("""{"guid":"maths","metadata":{"title":"Maths"},"links":[{"href":"$feedUrl","rel":["self"]}],
+            "navigation":[{"href":"week1","title":"Week 1"}],"publications":[{"metadata":{"title":"Fractions"},"links":[{"href":"units/fractions.json","rel":["self"]}]}]}""") as JsonObject)
+        server.put("playlist", Json.parseToJsonElement("""{"guid":"week1","metadata":{"title":"Week 1"},"links":[]}""") as JsonObject)
+        val feed = open("RemoteSource?baseUrl=$feedUrl", "LearningUnitListViewModel") as LearningUnitListViewModel
+        idleUntil { feed.uiStateFlow.value.feed != null }
+        app.dispatch2.FunctionDispatcher(1, feed, LearningUnitListViewModel::class.java, "onClickNavigation", "", 0, 0, 1).invoke(feed.uiStateFlow.value.navigation.single())
+        idleUntil { activity.viewModelStore["LearningUnitListViewModel"] !== feed }
+        val week = activity.viewModelStore["LearningUnitListViewModel"] as LearningUnitListViewModel
+        idleUntil { week.uiStateFlow.value.feed != null }
+        assertEquals("Week 1", week.uiStateFlow.value.feed!!.metadata.title)
+        activity.onBackPressed()
+        assertSame(feed, activity.viewModelStore["LearningUnitListViewModel"])
+        val unit = feed.uiStateFlow.value.publications.single()
+        km.ActionLambda(1, feed, LearningUnitListViewModel::class.java, "onClickPublication", "(Ljava/lang/Object;)V", 0, 0, 29).invoke(unit)
+        idleUntil { activity.route == "ProviderRequest" }
+        val detail = activity.viewModelStore["LearningUnitDetailViewModel"] as LearningUnitDetailViewModel
+        idleUntil { (detail.uiState.value as LearningUnitDetailUiState).lessonDetail != null }
+        assertEquals(ts.g2_2(server.url + "playlist/units/fractions.json", feedUrl), detail.route)
+        assertEquals(unit, (detail.uiState.value as LearningUnitDetailUiState).lessonDetail)
     }
 
     @Test
