@@ -7,6 +7,7 @@ import app.datalayer.Indicator
 import app.resources.StringResources
 import app.resources.StringResources3
 import helper.ScopeHelper
+import ids.IdGenerator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,6 +31,7 @@ class IndicatorEditViewModel(
     savedStateHandle: SavedStateHandle,
     private val repositories: AppDatabase,
     @JvmField val json: Json,
+    private val ids: IdGenerator,
 ) : BaseViewModel(savedStateHandle) {
     private val route = savedStateHandle.toRoute<IndicatorEdit>()
 
@@ -52,13 +54,13 @@ class IndicatorEditViewModel(
             )
         }
         // The draft, else the route's stored indicator (an unknown id is the load's error), else with no id a new
-        // indicator (the defaults of Indicator's fields); LambdaDispatcher case 25 shows it.
+        // indicator under a new id (as initDefaultIndicators' newId makes one), its other fields blank; LambdaDispatcher case 25 shows it.
         viewModelScope.launch {
             val draft = savedStateHandle.get<String>("entity")
             val indicator = if (draft != null) {
                 json.decodeFromString(Indicator.Companion.serializer(), draft) as Indicator
             } else {
-                route.indicatorId.let { if (it == null) Indicator(15, null, null, null, null) else repositories.indicatorRepository().findIndicator(it) }
+                route.indicatorId.let { if (it == null) Indicator(14, ids.generator.nextId(5).toString(), null, null, null) else repositories.indicatorRepository().findIndicator(it) }
             }
             app.dispatch3.LambdaDispatcher(25, this@IndicatorEditViewModel).invoke(if (indicator != null) SuccessResult(indicator) else results.FailureResult(app.state.ResultStatus.NOT_FOUND))
         }

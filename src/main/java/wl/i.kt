@@ -69,8 +69,8 @@ object i {
         }
         single { NetworkClient(get()) }
         single { account.AccountManager() }
-        // The indicator editor's view model, on the active account's school data.
-        factory { params -> indicatoredit.IndicatorEditViewModel(params.get(), get<context.ComponentContext>().createScope().get(), get<kj.d_2>().json) }
+        // The indicator editor's view model, on the active account's school data and new ids.
+        factory { params -> get<context.ComponentContext>().createScope().let { indicatoredit.IndicatorEditViewModel(params.get(), it.get(), get<kj.d_2>().json, it.get()) } }
         // The indicator detail's view model, on the active account's school data.
         factory { params -> indicator.IndicatorViewModel(params.get(), get<context.ComponentContext>().createScope().get()) }
         // The person list's view model, on the active account's school.

@@ -1,19 +1,13 @@
 package world.respect
 
-import account.AccountManager
-import account.AccountSchool
-import account.AccountSession
-import account.ActiveAccount
-import account.SchoolAccount
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import app.datalayer.Indicator
-import context.ComponentContext
+import app.ui3.IndicatorListUiState
+import app.ui3.IndicatorListViewModel
+import indicator.IndicatorViewModel
 import indicatoredit.IndicatorEditViewModel
-import model.AppDatabase
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,14 +17,21 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import util.dataOrNull
+import results.SuccessResult
+import schoolserver.SchoolServer
 
-/** The indicator-edit route shows the stored indicator's fields; typing in them reaches the view model's draft, Save keeps it; with no id, a new one. */
+/** The indicator-edit route with no id edits a new indicator under an id of its own: typing in its fields and Save keep it; by its id it shows them again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class IndicatorEditScreenTest {
+    private val server = SchoolServer().start()
+
     @After
-    fun stopKoin() = GlobalContext.stopKoin()
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+        System.clearProperty(SchoolServer.URL_PROPERTY)
+    }
 
     private fun fields(view: View): List<EditText> = when (view) {
         is EditText -> listOf(view)
@@ -39,31 +40,29 @@ class IndicatorEditScreenTest {
     }
 
     @Test
-    fun fieldsShowTheIndicatorAndEditsReachTheViewModel() {
+    fun twoNewIndicatorsBothListAndEachOpensItsOwn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        koin.get<AccountManager>().activeAccount.value =
-            ActiveAccount(null, AccountSession(SchoolAccount(AccountSchool("http://school.example/", null))))
-        koin.get<ComponentContext>().createScope().get<AppDatabase>().indicatorRepository()
-            .store(Indicator("i1", "Persons", "How many", "COUNT", "SELECT COUNT(*) FROM PersonEntity"))
+        for ((name, table) in listOf("Persons" to "PersonEntity", "Classes" to "ClassEntity")) {
+            activity.openRoute("IndicatorEdit")
+            Start.settle(activity)
+            listOf(name, "How many", "SELECT COUNT(*) FROM $table").forEachIndexed { i, text -> fields(activity.root)[i].setText(text); Start.settle(activity) }
+            (activity.viewModelStore.get("IndicatorEditViewModel") as IndicatorEditViewModel).onClickSave()
+            Start.settle(activity)
+        }
 
-        activity.openRoute("IndicatorEdit?indicatorId=i1")
+        activity.openRoute("IndicatorList")
+        val list = activity.viewModelStore.get("IndicatorListViewModel") as IndicatorListViewModel
+        fun listed() = (list.indicatorUiState.value as IndicatorListUiState).indicators.map { it as Indicator }
+        Start.settle(activity)
+        assertEquals(setOf("Persons", "Classes"), listed().map { it.name }.toSet())
+        for (indicator in listed()) {
+            activity.openRoute("IndicatorDetail?indicatorId=${indicator.indicatorId}")
+            Start.settle(activity)
+            val shown = (activity.viewModelStore.get("IndicatorViewModel") as IndicatorViewModel).uiState.value.indicator
+            assertEquals(indicator, (shown as SuccessResult<*>).data)
+        }
+        activity.openRoute("IndicatorEdit?indicatorId=${listed().first { it.name == "Classes" }.indicatorId}")
         val shown = Start.settle(activity)
-        assertTrue(shown, shown.contains(": Persons]") && shown.contains(": How many]") && shown.contains(": SELECT COUNT(*) FROM PersonEntity]"))
-
-        listOf("Persons total", "All persons", "SELECT 2").forEachIndexed { i, text -> fields(activity.root)[i].setText(text); Start.settle(activity) }
-        val viewModel = activity.viewModelStore.get("IndicatorEditViewModel") as IndicatorEditViewModel
-        assertEquals("Persons total", viewModel.stateFlow.value.entity.dataOrNull()!!.name)
-        viewModel.onClickSave()
-        Start.settle(activity)
-        val indicators = koin.get<ComponentContext>().createScope().get<AppDatabase>().indicatorRepository()
-        assertEquals(Indicator("i1", "Persons total", "All persons", "COUNT", "SELECT 2"), indicators.findIndicator("i1"))
-        assertEquals(listOf("Persons total"), runBlocking { indicators.observeIndicators().first() }.map { it.name })
-
-        // With no id the route edits a new indicator, with its fields' defaults.
-        activity.openRoute("IndicatorEdit")
-        Start.settle(activity)
-        val blank = (activity.viewModelStore.get("IndicatorEditViewModel") as IndicatorEditViewModel).stateFlow.value.entity.dataOrNull()
-        assertEquals(Indicator("", "", "", "", ""), blank)
+        assertTrue(shown, shown.contains(": Classes]") && shown.contains(": How many]") && shown.contains(": SELECT COUNT(*) FROM ClassEntity]"))
     }
 }

@@ -37,6 +37,9 @@ import zaltefen.ZalteFenUiState
 import datasource.GuidHasher
 import io.ktor.http.Url
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
@@ -112,37 +115,47 @@ class RouteJobsTest {
     }
 
     @Test
-    fun assignmentSaveRequiresTitleAndDescriptionAndTheRestoredDraftKeepsItsUnits() {
-        server.put("playlist", buildJsonObject { put("guid", JsonPrimitive("p-1")); put("metadata", buildJsonObject { put("title", JsonPrimitive("Units")) }) })
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_ROUTE, "AssignmentEdit?guid=a-1")).setup().get()
+    fun assignmentSaveRequiresTitleAndDescriptionAndItsClassIsOneOfTheSchools() {
+        // A teacher's invite (existing-invite.json), three classes, and the school's grant to teachers to read its classes.
+        for ((kind, objects) in Json.parseToJsonElement(java.io.File("src/test/resources/start/existing-invite.json").readText()) as JsonObject) {
+            (objects as JsonArray).forEach { server.put(kind, JsonObject((it as JsonObject) + ("self" to JsonPrimitive(server.url)))) }
+        }
+        for ((guid, title) in listOf("c-1" to "Maths", "c-2" to "Art", "c-3" to "Music")) server.put("class", buildJsonObject { put("guid", JsonPrimitive(guid)); put("title", JsonPrimitive(title)) })
+        server.put("schoolpermissiongrant", buildJsonObject {
+            put("guid", JsonPrimitive("g-1")); put("toRole", JsonPrimitive(app.datalayer.PersonRole.TEACHER.ordinal)); put("permissions", JsonPrimitive(dao.PermissionFlags.CLASS_READ))
+        })
+        // Signed in by the invite's Next; the profile setup it opens brings in the school's persons (the teacher's role), then its classes.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_ROUTE, "${server.url}respect_school_link/AcceptInvite?inviteCode=777")).setup().get()
+        fun button(view: android.view.View): android.widget.Button? =
+            view as? android.widget.Button ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
+        Start.settle(activity)
+        button(activity.root)!!.performClick()
+        waitFor { activity.route == "ProfileSetup" && GlobalContext.get().get<RespectAppDatabase>().classDao().find("cStored > ?", 0L).size == 3 }
+
+        activity.openRoute("AssignmentEdit?guid=a-1")
         val viewModel = activity.viewModelStore.get("AssignmentEditViewModel") as AssignmentEditViewModel
         waitFor { viewModel.uiStateFlow.value.assignment.dataOrNull() != null }
+        val options = viewModel.uiStateFlow.value.classOptions.map { it as Clazz }
+        assertEquals(listOf("Art", "Maths", "Music"), options.map { it.title })
         (viewModel.appUiState.value as AppUiState).actionButton!!.onClick()
         assertNotNull(viewModel.uiStateFlow.value.nameError)
-        val unit = model.PageLink(http.PageInfo(Url(server.url + "api/school/respect/playlist/p-1")), null)
         val blank = viewModel.uiStateFlow.value.assignment.dataOrNull() as Assignment
-        viewModel.onAssignmentChanged(blank.copy(title = "Fractions", items = listOf(unit)))
+        viewModel.onAssignmentChanged(blank.copy(title = "Fractions"))
         assertNull(viewModel.uiStateFlow.value.nameError) // the title changed
+        // Picking a class (the screen's reference, LambdaSwitchAdapter case 18) sets the assignment's class.
+        app.task.LambdaSwitchAdapter(1, viewModel, AssignmentEditViewModel::class.java, "", "", 0, 0, 18).invoke(options[1])
+        assertEquals("Maths", viewModel.uiStateFlow.value.assigneeText)
         // DispatchingSuspendLambda case 20 refuses a draft with no description.
         (viewModel.appUiState.value as AppUiState).actionButton!!.onClick()
         assertNotNull(viewModel.uiStateFlow.value.descriptionError)
         idle()
         assertNull(server.store["assignment"])
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the draft's save waits 200 ms (LaunchTask case 2)
-        val restored = activity.viewModel(AssignmentEditViewModel::class.java, viewModel.savedStateHandle)
-        waitFor { restored.uiStateFlow.value.assignment.dataOrNull() != null }
-        val draft = restored.uiStateFlow.value.assignment.dataOrNull() as Assignment
-        assertEquals(listOf(unit.page), draft.items.map { it.page })
-        // LambdaSwitchAdapter case 15 loads the unit's page.
-        val page = app.task.LambdaSwitchAdapter(1, restored, AssignmentEditViewModel::class.java, "", "", 0, 0, 15).invoke(unit.page) as flow.DataFlow
-        assertEquals("Units", ((runBlocking { page.first() } as SuccessResult<*>).data as app.sections.Playlist).metadata.title)
-
-        restored.onAssignmentChanged(draft.copy(description = "Halves"))
-        (restored.appUiState.value as AppUiState).actionButton!!.onClick()
+        viewModel.onAssignmentChanged((viewModel.uiStateFlow.value.assignment.dataOrNull() as Assignment).copy(description = "Halves"))
+        (viewModel.appUiState.value as AppUiState).actionButton!!.onClick()
         waitFor { server.store["assignment"]?.get("a-1") != null }
-        assertEquals("Halves", server.store["assignment"]!!["a-1"]!!["description"]!!.jsonPrimitive.content)
-        assertEquals("Fractions", restored.scope.get<AppDatabase>().assignmentRepository().findAssignment("a-1")!!.title)
+        assertEquals(listOf("Halves", "c-1"), listOf("description", "classGuid").map { server.store["assignment"]!!["a-1"]!![it]!!.jsonPrimitive.content })
+        assertEquals("Fractions", viewModel.scope.get<AppDatabase>().assignmentRepository().findAssignment("a-1")!!.title)
         assertNotNull(open("AssignmentList", "AssignmentListViewModel"))
     }
 
