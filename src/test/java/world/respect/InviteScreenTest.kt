@@ -95,19 +95,19 @@ class InviteScreenTest {
     @Test
     fun anExistingUsersInviteSignsInSoPlaylistsSaveAndCopy() {
         assertEquals(NavigateCommand(ProfileSetup(server.url, "777")), acceptTheInvite())
-        // The back key leaves the profile setup: the invite shows again.
         idleUntil { activity.route == "ProfileSetup" }
+        // The profile setup Next opens is the signed-in person's: keyed by their id, its form showing their name.
+        val profile = activity.viewModelStore.get("ProfileViewModel") as ProfileViewModel
+        idleUntil { profile.state.value.form.name.isNotEmpty() }
+        assertEquals("p-ada", profile.userKey.value)
+        assertEquals("Ada", profile.state.value.form.name)
+        // The back key leaves the profile setup: the invite shows again.
         activity.onBackPressed()
         assertTrue(activity.route.endsWith("AcceptInvite?inviteCode=777"))
         assertTrue(Start.settle(activity).contains("Hill School"))
         val account = GlobalContext.get().get<AccountManager>().activeAccount.value!!
         assertEquals("p-ada", account.person!!.guid)
         assertEquals(server.url, account.session.account.school.url)
-        // The profile setup Next opens is the signed-in person's: keyed by their id, its form showing their name.
-        val profile = activity.viewModelStore.get("ProfileViewModel") as ProfileViewModel
-        idleUntil { profile.state.value.form.name.isNotEmpty() }
-        assertEquals("p-ada", profile.userKey.value)
-        assertEquals("Ada", profile.state.value.form.name)
 
         val self = server.url + "api/school/respect/playlist/p-1"
         val playlists = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().playlists()

@@ -1,10 +1,6 @@
 package world.respect
 
 import account.AccountManager
-import account.AccountSchool
-import account.AccountSession
-import account.ActiveAccount
-import account.SchoolAccount
 import android.content.Intent
 import android.os.Looper
 import app.background.DrawScopeHolder
@@ -14,17 +10,13 @@ import app.school.SchoolMenuViewModel
 import app.schools.directory.SchoolDirectoryMode
 import app.schools.directory.SchoolDirectoryViewModel
 import app.sections.CachePolicy
-import app.sections.LearningUnitSelection
 import http.PageInfo
 import pt.LinkCoroutine
 import app.sections.OpdsMetadata
 import app.sections.OpdsPublication
 import app.sections.PlainTitle
 import app.sections.Playlist
-import app.sections.PlaylistMetadata
-import app.sections.PlaylistSection
 import app.sections.PlaylistRoute
-import app.playlist.links.PlaylistLinkUiState
 import app.playlist.links.PlaylistLinkViewModel
 import app.dispatch.DispatchingSuspendLambda
 import androidx.lifecycle.viewModelScope
