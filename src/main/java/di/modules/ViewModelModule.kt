@@ -52,13 +52,14 @@ val viewModelModule: Module = module {
     // The signed-in person's session: the active account's role at its school (none signed out).
     factory<StateFlow<UserSession>>(named("userSession")) { MutableStateFlow(UserSession(get<AccountManager>().activeAccount.value?.person?.memberships?.firstOrNull()?.role)) }
     scope<SchoolScope> {
-        // Each source with a sync repository: that repository over its local store and its HTTP source at the school's URL.
-        scoped<ClassSource> { ClassSyncRepository(ClassLocal(get(), GuidHasher(), user()), ClassHttpSource(url(), get()), SyncContext()) {} }
-        scoped<AssignmentSource> { AssignmentSyncRepository(AssignmentLocal(get(), GuidHasher(), user()), AssignmentHttpSource(url(), get()), SyncContext()) {} }
-        scoped<SchoolAppSource> { SchoolAppSyncRepository(SchoolAppLocal(get(), GuidHasher(), user()), SchoolAppHttpSource(url(), get()), SyncContext()) {} }
+        // Each source with a sync repository: that repository over its local store (for the person signed in when it is asked for)
+        // and its HTTP source at the school's URL.
+        factory<ClassSource> { ClassSyncRepository(ClassLocal(get(), GuidHasher(), user()), ClassHttpSource(url(), get()), SyncContext()) {} }
+        factory<AssignmentSource> { AssignmentSyncRepository(AssignmentLocal(get(), GuidHasher(), user()), AssignmentHttpSource(url(), get()), SyncContext()) {} }
+        factory<SchoolAppSource> { SchoolAppSyncRepository(SchoolAppLocal(get(), GuidHasher(), user()), SchoolAppHttpSource(url(), get()), SyncContext()) {} }
         // Learning units' pages load from the school's playlists.
         scoped<data.Repository> { get<AppDatabase>().playlists() }
-        scoped { SchoolPermissionSyncRepository(SchoolPermissionLocal(get(), GuidHasher(), user()), SchoolPermissionHttpSource(url(), get()), SyncContext()) {} } bind SchoolPermissionSource::class
+        factory { SchoolPermissionSyncRepository(SchoolPermissionLocal(get(), GuidHasher(), user()), SchoolPermissionHttpSource(url(), get()), SyncContext()) {} } bind SchoolPermissionSource::class
         scoped<datasource.DataSources> { world.respect.datalayer.SchoolDataSources() }
     }
     factory { p -> ZalteFenViewModel(p.get<SavedStateHandle>(), get(), get<kj.d_2>().json) }

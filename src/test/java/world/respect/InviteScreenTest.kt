@@ -181,6 +181,16 @@ class InviteScreenTest {
         assertEquals("Bea", server.store["person"]!![person.guid]!!["firstName"]!!.jsonPrimitive.content)
         // The server gives the new person the invite's role.
         assertEquals(listOf(PersonRole.TEACHER), person.memberships.map { it.role })
+        // Signed in, the school's classes are the new person's (once the person list brings in their role):
+        // a class the school lets teachers read is an assignment's option.
+        server.put("class", Json.parseToJsonElement("""{"guid":"c-1","title":"Maths"}""") as JsonObject)
+        server.put("schoolpermissiongrant", Json.parseToJsonElement("""{"guid":"g-1","toRole":${PersonRole.TEACHER.ordinal},"permissions":${dao.PermissionFlags.CLASS_READ}}""") as JsonObject)
+        activity.openRoute("PersonList")
+        idleUntil { Start.settle(activity).contains("Bea") }
+        activity.openRoute("AssignmentEdit?guid=a-1")
+        val assignment = activity.viewModelStore.get("AssignmentEditViewModel") as app.passkeys.AssignmentEditViewModel
+        idleUntil { assignment.uiStateFlow.value.classOptions.isNotEmpty() }
+        assertEquals(listOf("Maths"), assignment.uiStateFlow.value.classOptions.map { (it as app.datalayer.Clazz).title })
     }
 
     @Test
