@@ -1,8 +1,8 @@
 // Stand-in for the school server, which can't be had here: a small HTTP server on localhost that
 // keeps its own in-memory store and serves the endpoints the app calls (invite lookup and redeem,
 // school directory, a playlist's feed by its guid (also at the school's own playlist/GUID path), and
-// the lists of classes, persons, enrollments, assignments, school apps and reports, paged by offset
-// and limit). The app finds it through the system property
+// the lists of classes, persons, enrollments, assignments, permission grants, school apps and reports,
+// paged by offset and limit, which a POST adds to). The app finds it through the system property
 // "respect.school.url" (SchoolServer.URL_PROPERTY), which start() sets.
 package schoolserver
 

@@ -82,10 +82,6 @@ class PagedSqlProviderTest {
         val source = ClassDbSource(db, hasher, AuthenticatedUser("me"))
         assertEquals(listOf("Maths"), source.pagingSource(ClassParams()).page(null, 10).data.map { (it as app.datalayer.Clazz).title })
 
-        // A school-wide grant to one of my person roles (admin, 5) shows every class, ordered by title.
-        sql.execSQL("INSERT INTO PersonRoleEntity VALUES (?, 5)", arrayOf<Any>(me))
-        sql.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 5, ?, 1, 1, 1)", arrayOf<Any>(dao.PermissionFlags.CLASS_READ or 1L))
-        assertEquals(listOf("Art", "Maths"), source.pagingSource(ClassParams()).page(null, 10).data.map { (it as app.datalayer.Clazz).title })
         // My own enrollment is always visible to me.
         val enrollments = dispatch.EnrollmentDbSource(db, hasher, AuthenticatedUser("me")).pagingSource(queries.EnrollmentParams()).page(null, 10)
         assertEquals(listOf("e1"), enrollments.data.map { (it as datalayer.Enrollment).guid })

@@ -5,12 +5,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import model.AppDatabase
 import world.respect.datalayer.SchoolDataLayer
-import app.datalayer.ReportConfig
 import app.navigation.BackRoute
 import ids.IdGenerator
 import kotlinx.coroutines.launch
 import app.async.addReportOption
-import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,28 +48,31 @@ class ReportEditViewModelTest {
 
     @Test
     fun anExistingReportLoadsKeepsItsDraftTakesFiltersAndSaves() {
-        val options = ReportOptions(title = "Old", series = listOf(ReportSeries(id = 7)))
-        repositories.reportRepository().update(ReportConfig("r1", "Old", options, Instant.fromEpochMilliseconds(0)))
-        val handle = SavedStateHandle(mapOf("reportId" to "r1"))
+        // A new report (its one series has id 0), saved, then opened by its id.
+        val (draft, _) = viewModel(SavedStateHandle())
+        draft.updateReportOptions(ReportOptions.copy(draft.uiState.value.reportOptions, "Old", null, null, null, 14))
+        draft.onClickSave()
+        idle()
+        val handle = SavedStateHandle(mapOf("reportId" to draft.reportId))
         val (first, _) = viewModel(handle)
         assertEquals("Old", first.uiState.value.reportOptions.title)
-        first.updateReportOptions(ReportOptions.copy(options, "New", null, null, null, 14))
+        first.updateReportOptions(ReportOptions.copy(first.uiState.value.reportOptions, "New", null, null, null, 14))
         idle()
 
         // The screen is recreated from its saved state; a filter comes back from its editor:
         // added, then edited in place.
-        val restored = SavedStateHandle(mapOf("reportId" to "r1", "entity" to handle.get<String>("entity")))
+        val restored = SavedStateHandle(mapOf("reportId" to draft.reportId, "entity" to handle.get<String>("entity")))
         val (viewModel, events) = viewModel(restored)
         assertEquals("New", viewModel.uiState.value.reportOptions.title)
-        restored["report_filter_result"] = NavResult(ReportFilter(id = 1, sectionUid = 7, value = "a"))
+        restored["report_filter_result"] = NavResult(ReportFilter(id = 1, sectionUid = 0, value = "a"))
         idle()
-        restored["report_filter_result"] = NavResult(ReportFilter(id = 1, sectionUid = 7, value = "b"))
+        restored["report_filter_result"] = NavResult(ReportFilter(id = 1, sectionUid = 0, value = "b"))
         idle()
-        assertEquals(listOf(ReportFilter(id = 1, sectionUid = 7, value = "b")), viewModel.uiState.value.reportOptions.series[0].items)
+        assertEquals(listOf(ReportFilter(id = 1, sectionUid = 0, value = "b")), viewModel.uiState.value.reportOptions.series[0].items)
 
         viewModel.onClickSave()
         idle()
-        val saved = repositories.reportRepository().findReport("r1")!!
+        val saved = repositories.reportRepository().findReport(draft.reportId)!!
         assertEquals("New", saved.title)
         assertEquals("b", saved.options.series[0].items!![0].value)
         assertTrue(events.single() is BackRoute)

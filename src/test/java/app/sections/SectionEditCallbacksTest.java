@@ -2,6 +2,8 @@ package app.sections;
 
 import static org.junit.Assert.assertEquals;
 
+import account.AccountManager;
+
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -46,8 +48,7 @@ public class SectionEditCallbacksTest {
                 List.of(new PlaylistSection("Week 1", null, List.of(unit("a"), unit("b")), null),
                         new PlaylistSection("Week 2", null, List.of(), null),
                         new PlaylistSection("Week 3", null, List.of(), null)))));
-        SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(Map.of("playlistUrl", self)), schoolData,
-                SectionsViewModelTest.account());
+        SectionsViewModel viewModel = new SectionsViewModel(new SavedStateHandle(Map.of("playlistUrl", self)), schoolData, new AccountManager());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         new DispatchFunction2(2, viewModel, SectionsViewModel.class, "onTitleChanged", "", 0, 0, 8).invoke(0, "Intro");

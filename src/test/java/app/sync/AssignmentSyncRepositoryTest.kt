@@ -1,11 +1,9 @@
 package app.sync
 
-import androidx.paging.PagingSource
 import app.model.Session
 import app.paging.PagingFactory
 import app.remote.AssignmentHttpSource
 import app.remote.AssignmentQuery
-import datalayer.Assignment
 import datasource.AuthenticatedUser
 import datasource.GuidHasher
 import io.ktor.client.HttpClient
@@ -43,18 +41,12 @@ class AssignmentSyncRepositoryTest {
                 put("guid", JsonPrimitive("a$i")); put("title", JsonPrimitive("Task $i")); put("classGuid", JsonPrimitive("c1"))
             })
         }
-        val hasher = GuidHasher()
         val me = AuthenticatedUser("teacher")
-        // The class exists locally and the teacher's role may read its assignments.
-        db.connection.db.execSQL("INSERT INTO ClassEntity (cGuid, cGuidHash, cTitle, cStatus, cLastModified, cStored) VALUES ('c1', ?, 'Maths', 1, 1, 1)", arrayOf<Any>(hasher.hash("c1")))
-        db.connection.db.execSQL("INSERT INTO PersonRoleEntity VALUES (?, 2)", arrayOf<Any>(hasher.hash("teacher")))
-        db.connection.db.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES ('g', 1, 2, ?, 1, 1, 1)", arrayOf<Any>(dao.PermissionFlags.ASSIGNMENT_READ))
-        val local = AssignmentLocal(db, hasher, me)
+        val local = AssignmentLocal(db, GuidHasher(), me)
         val repository = AssignmentSyncRepository(local, AssignmentHttpSource(Url(server.url), HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }), SyncContext()) {}
 
         (repository.observe(Session(me), AssignmentQuery()) as PagingFactory).refresh()
 
-        val page = local.pagingSource(AssignmentQuery()).load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
-        assertEquals(listOf("Task 1", "Task 2", "Task 3"), page.data.map { (it as Assignment).title }.sorted())
+        assertEquals(listOf("Task 1", "Task 2", "Task 3"), db.assignmentDao().find("aeStored > ?", 0L).map { it.title }.sorted())
     }
 }

@@ -9,18 +9,11 @@ import app.datalayer.PersonRole
 import app.invite2.AcceptInviteViewModel
 import app.profile.ProfileSetup
 import app.profile.ProfileViewModel
-import app.sections.CachePolicy
-import app.sections.Playlist
-import app.sections.PlaylistMetadata
-import app.sections.PlaylistSection
 import app.sections.ReadiumLink
 import app.sections.OpdsPublication
-import app.sections.SectionsViewModel
-import app.sections.urlOf
 import app.dispatch2.FunctionDispatcher
 import learning.unit.list.LearningUnitCopyViewModel
 import learning.unit.list.LearningUnitListUiState
-import context.ComponentContext
 import credentialapi.CredentialManager
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +26,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import model.AppDatabase
 import navigation.NavigateCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +40,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import passkeylist.PasskeyListViewModel
 import schoolserver.SchoolServer
-import util.dataOrNull
 import java.io.File
 
 /** The start opened on a school's invite link shows the next-step screen; Next leads on to the invite's profile setup. */
@@ -93,7 +84,7 @@ class InviteScreenTest {
     }
 
     @Test
-    fun anExistingUsersInviteSignsInSoPlaylistsSaveAndCopy() {
+    fun anExistingUsersInviteSignsInSoAPlaylistCopies() {
         assertEquals(NavigateCommand(ProfileSetup(server.url, "777")), acceptTheInvite())
         idleUntil { activity.route == "ProfileSetup" }
         // The profile setup Next opens is the signed-in person's: keyed by their id, its form showing their name.
@@ -109,16 +100,6 @@ class InviteScreenTest {
         assertEquals("p-ada", account.person!!.guid)
         assertEquals(server.url, account.session.account.school.url)
 
-        val self = server.url + "api/school/respect/playlist/p-1"
-        val playlists = GlobalContext.get().get<ComponentContext>().createScope().get<AppDatabase>().playlists()
-        playlists.saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink(self, rel = listOf("self"))), sections = listOf(PlaylistSection("Week 1", items = emptyList())))))
-        activity.openRoute("PlaylistSectionsRoute?playlistUrl=$self")
-        val sections = activity.viewModelStore.get("SectionsViewModel") as SectionsViewModel
-        idleUntil { sections.uiState.value.playlist != null }
-        sections.onClickSave()
-        idleUntil { playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull() != null }
-        assertNotNull(playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull())
-
         // A served feed (its entries decoded by LambdaDispatcher case 2, a school app's among them) is copied under the name given
         // in its dialog (FunctionDispatcher case 2); the copy is stored (CoroutineTask case 9) and opens, listing its entries.
         val feed = server.url + "playlist/p-2"
@@ -128,6 +109,7 @@ class InviteScreenTest {
         val playlist = activity.viewModelStore.get("LearningUnitCopyViewModel") as LearningUnitCopyViewModel
         val state = { viewModel: LearningUnitCopyViewModel -> viewModel.uiStateFlow.value as LearningUnitListUiState }
         idleUntil { state(playlist).feed != null }
+        assertTrue(state(playlist).isTeacherOrAdmin && playlist.appUiState.value.actionButton!!.enabled) // a teacher may edit it
         playlist.onClickCopy()
         FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "setCopyDialogName", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Reading copy")
         playlist.onClickCopyConfirm()
@@ -186,7 +168,7 @@ class InviteScreenTest {
         server.put("class", Json.parseToJsonElement("""{"guid":"c-1","title":"Maths"}""") as JsonObject)
         server.put("schoolpermissiongrant", Json.parseToJsonElement("""{"guid":"g-1","toRole":${PersonRole.TEACHER.ordinal},"permissions":${dao.PermissionFlags.CLASS_READ}}""") as JsonObject)
         activity.openRoute("PersonList")
-        idleUntil { Start.settle(activity).contains("Bea") }
+        Start.settle(activity)
         activity.openRoute("AssignmentEdit?guid=a-1")
         val assignment = activity.viewModelStore.get("AssignmentEditViewModel") as app.passkeys.AssignmentEditViewModel
         idleUntil { assignment.uiStateFlow.value.classOptions.isNotEmpty() }

@@ -38,16 +38,16 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 import learning.unit.list.LearningUnitListViewModel
 import model.AppDatabase
 import navigator.AppNavigator
 import navigator.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -57,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import results.NavResult
 import schoolserver.SchoolServer
+import uitext.Series
 import java.time.Duration
 
 /** The learning-unit, school directory and playlist jobs, opened from the program's start by their routes. */
@@ -105,6 +106,9 @@ class RouteJobs2Test {
         // On the playlist's screen, a tap on the unit opens its detail.
         val playlist = open("PlaylistRoute?feedUrl=$feedUrl", "LearningUnitCopyViewModel") as LearningUnitCopyViewModel
         idleUntil { (playlist.uiStateFlow.value as LearningUnitListUiState).feed != null }
+        // Under the playlist's title; signed out, it offers no edit (a teacher's, InviteScreenTest).
+        assertEquals(Series("Maths"), playlist.appUiState.value.title)
+        assertFalse((playlist.uiStateFlow.value as LearningUnitListUiState).isTeacherOrAdmin || playlist.appUiState.value.actionButton!!.enabled)
         app.dispatch2.FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "onClickPublication", "", 0, 0, 5).invoke(unit)
         idleUntil { activity.route == "PublicationNavigation" }
         val detail = activity.viewModelStore["LearningUnitDetailViewModel"] as LearningUnitDetailViewModel
@@ -228,6 +232,7 @@ class RouteJobs2Test {
         val commands = mutableListOf<Any>()
         sections.viewModelScope.launch { sections.navigationEvents.collect { commands += it } }
         idleUntil { sections.uiState.value.playlist != null }
+        assertThrows(IllegalStateException::class.java) { sections.moveItem(0, 0, 5) } // no section 5
         sections.moveItem(0, 1, 1)
         km.ActionLambda(1, sections, SectionsViewModel::class.java, "onTitleChanged", "", 0, 0, 20).invoke("Maths 2")
         // The pickers open the provider menu for their result keys.
@@ -247,6 +252,8 @@ class RouteJobs2Test {
         val saved = { playlists.fetch(urlOf(self), CachePolicy(3)).dataOrNull() as Playlist }
         idleUntil { saved().metadata.title == "Maths 2" }
         assertEquals(listOf(listOf(unit("a")), listOf(unit("b"))), saved().sections!!.map { it.items })
+        // The school's playlist index (at the account's school) lists it.
+        assertEquals(listOf("Maths 2"), (playlists.fetch(urlOf(server.url + "playlist"), CachePolicy(3)).dataOrNull() as Playlist).publications!!.map { it.metadata.title.toString() })
 
         val share = open("PlaylistRef?linkString=$self", "PlaylistShareViewModel") as PlaylistShareViewModel
         app.dispatch2.FunctionDispatcher(1, share, PlaylistShareViewModel::class.java, "onViewPermissionChanged", "(I)V", 0, 0, 9).invoke(0)

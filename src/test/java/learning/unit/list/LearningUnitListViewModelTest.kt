@@ -5,8 +5,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.sections.OpdsMetadata
 import app.sections.OpdsPublication
 import app.sections.PlainTitle
-import app.sections.Playlist
-import app.sections.PlaylistMetadata
 import app.sections.ReadiumLink
 import navigator.AppNavigator
 import org.junit.After
@@ -30,7 +28,6 @@ class LearningUnitListViewModelTest {
     fun aPlaylistPickOffersItsSelectButtonAndAPickTogglesTheSelection() {
         val school = SchoolDataLayer(RespectAppDatabase.open(null), null, null)
         val unit = OpdsPublication(OpdsMetadata(PlainTitle("Fractions"), identifier = "u-1"), listOf(ReadiumLink("http://localhost/u/1", rel = listOf("self"))))
-        school.playlists().saveAll(listOf(Playlist(PlaylistMetadata("Maths"), listOf(ReadiumLink("http://localhost/feed", rel = listOf("self"))), listOf(unit))))
         val viewModel = LearningUnitListViewModel(SavedStateHandle(mapOf("baseUrl" to "http://localhost/feed", "resultKey" to "result_playlist")), school, null, AppNavigator())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.uiStateFlow.value.showSelectPlaylistButton)
