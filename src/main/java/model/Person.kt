@@ -1,18 +1,20 @@
 package model
 
 import app.datalayer.GenderType
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * A person of the school, by the guid the school server gives them; username is set once they can sign in.
- * The names, gender, email and phone are what the class member form edits.
+ * The names, gender, email and phone are what the class member form edits; the names go by the school's names for them
+ * (givenName, familyName: its person list and signup's).
  */
 @Serializable
 data class Person(
     @JvmField val guid: String,
     @JvmField val username: String? = null,
-    @JvmField val firstName: String? = null,
-    @JvmField val lastName: String? = null,
+    @SerialName("givenName") @JvmField val firstName: String? = null,
+    @SerialName("familyName") @JvmField val lastName: String? = null,
     @JvmField val gender: GenderType? = null,
     @JvmField val email: String? = null,
     @JvmField val phone: String? = null,

@@ -178,7 +178,7 @@ class InviteScreenTest {
         profile.onClickSave()
         idleUntil { accounts.activeAccount.value != null }
         val person = accounts.activeAccount.value!!.person!!
-        assertEquals("Bea", server.store["person"]!![person.guid]!!["firstName"]!!.jsonPrimitive.content)
+        assertEquals("Bea", server.store["person"]!![person.guid]!!["givenName"]!!.jsonPrimitive.content)
         // The server gives the new person the invite's role.
         assertEquals(listOf(PersonRole.TEACHER), person.memberships.map { it.role })
         // Signed in, the school's classes are the new person's (once the person list brings in their role):
@@ -187,6 +187,7 @@ class InviteScreenTest {
         server.put("schoolpermissiongrant", Json.parseToJsonElement("""{"guid":"g-1","toRole":${PersonRole.TEACHER.ordinal},"permissions":${dao.PermissionFlags.CLASS_READ}}""") as JsonObject)
         activity.openRoute("PersonList")
         idleUntil { Start.settle(activity).contains("Bea") }
+        assertTrue(Start.settle(activity).contains("Bea")) // listed by the name the profile gave
         activity.openRoute("AssignmentEdit?guid=a-1")
         val assignment = activity.viewModelStore.get("AssignmentEditViewModel") as app.passkeys.AssignmentEditViewModel
         idleUntil { assignment.uiStateFlow.value.classOptions.isNotEmpty() }
