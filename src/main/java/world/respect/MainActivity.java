@@ -53,7 +53,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
 
     public LinearLayout root;
 
-    /** The route (or deep link) this activity was opened on, from the intent or the install referrer. */
+    /** The open route (or deep link): set when a route opens, from the intent, the install referrer or a view model. */
     public String route;
 
     /** The composition showing the open route's screen. */
@@ -89,8 +89,8 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
-        route = getIntent().getStringExtra(EXTRA_ROUTE);
-        if (route == null) {
+        String start = getIntent().getStringExtra(EXTRA_ROUTE);
+        if (start == null) {
             // Without a route, the deferred deep link from the install referrer opens once it is known.
             InstallReferrerFetcher fetcher = KoinJavaComponent.get(InstallReferrerFetcher.class);
             CompletableDeferred<String> deepLink = fetcher.getDeepLinkHandler();
@@ -99,7 +99,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            openRoute(route);
+            openRoute(start);
         }
     }
 
@@ -162,18 +162,16 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
                 Boolean.TRUE.equals(fields.get("replaceCurrent")));
     }
 
-    /** Opens a route as navigate does, first dropping the entries above popUpTo's (named as navigate names it) when it is on the back stack. */
+    /** Opens a route as navigate does; once it opens, the entries between popUpTo's (named as navigate names it), when on the back stack, and it go. */
     public void navigate(Object route, Object popUpTo) throws IllegalAccessException {
         String name = popUpTo instanceof String ? (String) popUpTo : popUpTo == null ? null : popUpTo.getClass().getSimpleName();
-        for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (backStack.get(i).route().equals(name)) {
-                List<Opened> above = backStack.subList(i + 1, backStack.size());
-                above.forEach(opened -> opened.viewModels().clear());
-                above.clear();
-                break;
-            }
-        }
+        int target = backStack.size() - 1;
+        while (target >= 0 && !backStack.get(target).route().equals(name)) target--;
         navigate(route);
+        if (opened == null || target < 0) return;
+        List<Opened> above = backStack.subList(target + 1, backStack.size() - 1);
+        above.forEach(entry -> entry.viewModels().clear());
+        above.clear();
     }
 
     /** Returns to the route opened before the open one, whose view models still run; with none before it, the open route stays. */

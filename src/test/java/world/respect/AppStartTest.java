@@ -1,9 +1,11 @@
 package world.respect;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,5 +30,11 @@ public class AppStartTest {
         Context context = GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class), null, null);
         assertSame(activity.getApplication(), context);
+    }
+
+    @Test
+    public void anUnknownRouteOpensNothing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra(MainActivity.EXTRA_ROUTE, "NoSuchRoute")).setup().get();
+        assertNull(activity.route);
     }
 }
