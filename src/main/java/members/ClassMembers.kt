@@ -30,6 +30,6 @@ class ClassMembers(private val db: RespectAppDatabase, private val hasher: GuidH
         val remove = db.addObserver(setOf("EnrollmentEntity", "PersonEntity")) { trySend(read(classId)) }
         awaitClose { remove() }
     }.collect { people ->
-        viewModel.state.value = MembersUiState.copy(viewModel.state.value as MembersUiState, SuccessResult(people), null, false, null, false, null, null, null, null, null, false, 2046)
+        viewModel.state.value = MembersUiState.copy(viewModel.state.value as MembersUiState, SuccessResult(people), null, false, null, false, null, null, null, null, null, false, 8189)
     }
 }

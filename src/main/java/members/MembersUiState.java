@@ -48,12 +48,15 @@ public final class MembersUiState {
         return selectedIndex != null && selectedIndex >= 0 && selectedIndex < people.size() ? (Person) people.get(selectedIndex) : null;
     }
 
-    /** Java's masked copy: each set bit (1, 2, 4 ... 1024 in field order) keeps the state's own value. */
+    /**
+     * Java's masked copy: each set bit (2, 4, 8 ... 2048 in field order; the callers' bit 1 is a field not held here)
+     * keeps the state's own value.
+     */
     public static MembersUiState copy(MembersUiState s, results.NavEntry peopleResult, Integer selectedIndex, boolean saving, Object error, boolean expanded, FieldError phoneError, FieldError emailError, FieldError genderError, FieldError firstNameError, FieldError lastNameError, boolean dirty, int mask) {
-        return new MembersUiState((mask & 1) != 0 ? s.peopleResult : peopleResult, (mask & 2) != 0 ? s.selectedIndex : selectedIndex,
-                (mask & 4) != 0 ? s.saving : saving, (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.expanded : expanded,
-                (mask & 32) != 0 ? s.phoneError : phoneError, (mask & 64) != 0 ? s.emailError : emailError,
-                (mask & 128) != 0 ? s.genderError : genderError, (mask & 256) != 0 ? s.firstNameError : firstNameError,
-                (mask & 512) != 0 ? s.lastNameError : lastNameError, (mask & 1024) != 0 ? s.dirty : dirty);
+        return new MembersUiState((mask & 2) != 0 ? s.peopleResult : peopleResult, (mask & 4) != 0 ? s.selectedIndex : selectedIndex,
+                (mask & 8) != 0 ? s.saving : saving, (mask & 16) != 0 ? s.error : error, (mask & 32) != 0 ? s.expanded : expanded,
+                (mask & 64) != 0 ? s.phoneError : phoneError, (mask & 128) != 0 ? s.emailError : emailError,
+                (mask & 256) != 0 ? s.genderError : genderError, (mask & 512) != 0 ? s.firstNameError : firstNameError,
+                (mask & 1024) != 0 ? s.lastNameError : lastNameError, (mask & 2048) != 0 ? s.dirty : dirty);
     }
 }

@@ -3,7 +3,7 @@ package members;
 /** A class's members (those of the class its route names): state holds its MembersUiState; saveJobs keeps the draft. */
 public class MembersViewModel extends classmembers.ClassEditState {
     public final flow.StateMachine state = flow.StateMachine.of(new MembersUiState(new results.NavEntryImpl(), null, false, null, false, null, null, null, null, null, false));
-    public final helper.ScopeHelper saveJobs = new helper.ScopeHelper(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    public final support.StateHolderImpl saveJobs = new support.StateHolderImpl(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
     public MembersViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, kj.d_2 entityCodec, ClassMembers members) {
         super(savedStateHandle, entityCodec);

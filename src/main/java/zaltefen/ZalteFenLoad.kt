@@ -7,19 +7,17 @@ import app.model.Session
 import app.remote.ClassQuery
 import app.remote.ClassSource
 import datasource.AuthenticatedUser
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import results.SuccessResult
 import routes.ClazzArgs
 import kotlin.time.Clock
 
 /**
- * Shows the class to edit: the draft kept in the saved state ("entity") when there is one, else for
- * a new class (no uid in the route) an empty class under its new uid, else the class [findClazz] reads.
+ * Shows the class to edit through [show] (DispatchFunction case 4): the draft kept in the saved state ("entity") when
+ * there is one, else for a new class (no uid in the route) an empty class under its new uid, else the class [findClazz] reads.
  */
 internal suspend fun loadClazz(
-    args: ClazzArgs, clazzUid: String, uiState: MutableStateFlow<Any?>, savedStateHandle: SavedStateHandle,
+    args: ClazzArgs, clazzUid: String, show: (Any?) -> Any?, savedStateHandle: SavedStateHandle,
     json: Json, findClazz: suspend (String) -> Clazz?,
 ) {
     val draft = savedStateHandle.get<String>("entity")
@@ -30,7 +28,7 @@ internal suspend fun loadClazz(
         }
         else -> findClazz(clazzUid) ?: return
     }
-    uiState.update { ZalteFenUiState.copy(it as ZalteFenUiState, null, SuccessResult(clazz), 1) }
+    show(SuccessResult(clazz))
 }
 
 /** The class stored under [guid], as the class source has it (fetched from the school first). */

@@ -105,7 +105,7 @@ public final class ZalteFenViewModel extends BaseViewModel implements KoinScopeC
                 57259)));
         // Launched only after the screen state is set up, so the coroutine sees the final title
         // and save action.
-        BaseViewModel.launch(this, null, (scope, cont) -> ZalteFenLoadKt.loadClazz(args, clazzUid, uiState, stateHolder, json, (uid, c) -> ZalteFenLoadKt.findClazz((ClassSource) ((Lazy) session).getValue(), (String) uid, (Continuation) c), (Continuation) cont), 3);
+        BaseViewModel.launch(this, null, (scope, cont) -> ZalteFenLoadKt.loadClazz(args, clazzUid, new app.ui.support.DispatchFunction(4, this), stateHolder, json, (uid, c) -> ZalteFenLoadKt.findClazz((ClassSource) ((Lazy) session).getValue(), (String) uid, (Continuation) c), (Continuation) cont), 3);
     }
 
     @Override

@@ -535,7 +535,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             // when no list has been loaded.
             List savedPeople = (List) FlowNullableUnwrapper.valueOrNull(membersUiState.peopleResult);
             if (savedPeople != null) {
-                membersViewModel.saveJobs.launch("entity", new EntitySaveCoroutine(membersViewModel, savedPeople, null, 2));
+                membersViewModel.saveJobs.start("entity", new EntitySaveCoroutine(membersViewModel, savedPeople, null, 2));
             }
             return Unit.INSTANCE;
         case 24:

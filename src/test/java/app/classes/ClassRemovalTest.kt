@@ -87,5 +87,15 @@ class ClassRemovalTest {
         waitFor { names() == listOf("Cy") }
         assertEquals(listOf("Cy"), names())
         assertEquals(listOf<Any?>(1, today), atSchool("bea").let { listOf(it.status, it.endDate) })
+
+        // The members screen's references (LambdaSwitchAdapter cases 25, 24, 23): a person leaves the edited list, the
+        // person form expands, and the list is kept as the draft ("entity").
+        fun member(case: Int, value: Any) = app.task.LambdaSwitchAdapter(1, members, MembersViewModel::class.java, "", "", 0, 0, case).invoke(value)
+        member(25, Person("cy"))
+        member(24, true)
+        assertEquals(listOf<Any>(emptyList<String>(), true), listOf(names(), (members.state.value as MembersUiState).expanded))
+        member(23, Person("cy"))
+        waitFor { members.savedStateHandle.get<String>("entity") != null }
+        assertEquals("[]", members.savedStateHandle.get<String>("entity"))
     }
 }
