@@ -17,12 +17,8 @@ class l_2(private val database: RespectAppDatabase) {
         awaitClose { remove() }
     }
 
-    /** Pins the unit: adds its download job. */
-    fun load(url: String) = database.write(tables) { connection ->
-        connection.prepare("INSERT INTO DownloadJob (djType, djStatus, djName, djPubManifestUrl, djTimeCreated, djCreationType) VALUES (0, 0, ?, ?, ?, 0)").use {
-            it.bindText(1, url); it.bindText(2, url); it.bindLong(3, System.currentTimeMillis()); it.step()
-        }
-    }
+    /** Pins the unit: adds its download job (through the download job writer, DaoQueryBlock case 27). */
+    fun load(url: String) = writers.DownloadJobWriter(database).insert(DownloadJob(0, 0, 0, url, url, null, System.currentTimeMillis(), 0))
 
     /** Unpins the unit: removes its download jobs. */
     fun remove(url: String) = database.write(tables) { connection ->

@@ -2,7 +2,7 @@ package app.state
 
 import text.UiText
 
-enum class FabIcon { ADD }
+enum class FabIcon { ADD, EDIT }
 
 /** The screen's floating action button: whether it shows, its label, icon and action. */
 data class FabState(

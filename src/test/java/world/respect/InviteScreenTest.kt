@@ -109,7 +109,12 @@ class InviteScreenTest {
         val playlist = activity.viewModelStore.get("LearningUnitCopyViewModel") as LearningUnitCopyViewModel
         val state = { viewModel: LearningUnitCopyViewModel -> viewModel.uiStateFlow.value as LearningUnitListUiState }
         idleUntil { state(playlist).feed != null }
-        assertTrue(state(playlist).isTeacherOrAdmin && playlist.appUiState.value.actionButton!!.enabled) // a teacher may edit it
+        // A teacher may edit it: the Edit button (the screen's FAB) opens its sections editor.
+        val edit = playlist.appUiState.value.fabState as app.state.FabState
+        assertTrue(state(playlist).isTeacherOrAdmin && edit.visible && edit.icon == app.state.FabIcon.EDIT)
+        edit.onClick()
+        assertEquals("PlaylistSectionsRoute", activity.route)
+        activity.onBackPressed()
         playlist.onClickCopy()
         FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "setCopyDialogName", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Reading copy")
         playlist.onClickCopyConfirm()

@@ -108,7 +108,7 @@ class RouteJobs2Test {
         idleUntil { (playlist.uiStateFlow.value as LearningUnitListUiState).feed != null }
         // Under the playlist's title; signed out, it offers no edit (a teacher's, InviteScreenTest).
         assertEquals(Series("Maths"), playlist.appUiState.value.title)
-        assertFalse((playlist.uiStateFlow.value as LearningUnitListUiState).isTeacherOrAdmin || playlist.appUiState.value.actionButton!!.enabled)
+        assertFalse((playlist.uiStateFlow.value as LearningUnitListUiState).isTeacherOrAdmin || (playlist.appUiState.value.fabState as app.state.FabState).visible)
         app.dispatch2.FunctionDispatcher(1, playlist, LearningUnitCopyViewModel::class.java, "onClickPublication", "", 0, 0, 5).invoke(unit)
         idleUntil { activity.route == "PublicationNavigation" }
         val detail = activity.viewModelStore["LearningUnitDetailViewModel"] as LearningUnitDetailViewModel
@@ -261,6 +261,12 @@ class RouteJobs2Test {
         idleUntil { share.uiStateFlow.value.playlistTitle.isNotEmpty() }
         assertEquals(0 to 2, share.uiStateFlow.value.let { it.viewPermissionIndex to it.editPermissionIndex })
         assertEquals("Maths 2", share.uiStateFlow.value.playlistTitle)
+        assertEquals(server.url + "respect_school_link/playlist/p-1", share.uiStateFlow.value.shareUrl) // the link it shares
+        // The share of a school playlist not opened before shows its title too, loaded from its link.
+        server.put("playlist", Json.parseToJsonElement("""{"guid":"p-3","metadata":{"title":"Art"},"links":[]}""") as JsonObject)
+        val other = open("PlaylistRef?linkString=${server.url}playlist/p-3", "PlaylistShareViewModel") as PlaylistShareViewModel
+        idleUntil { other.uiStateFlow.value.playlistTitle.isNotEmpty() }
+        assertEquals("Art", other.uiStateFlow.value.playlistTitle)
         // The link screen has no field callback to type a link through: Next on no link shows the link error.
         val link = open("PlaylistLink", "PlaylistLinkViewModel") as PlaylistLinkViewModel
         DispatchingSuspendLambda(0, link, PlaylistLinkViewModel::class.java, "onClickNext", "", 0, 0, 5).invoke()

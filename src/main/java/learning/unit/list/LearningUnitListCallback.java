@@ -5,6 +5,8 @@ import app.resources.StringResources;
 import app.datalayer.PersonRole;
 import app.sections.Playlist;
 import app.state.AppUiState;
+import app.state.FabIcon;
+import app.state.FabState;
 import extensions.Roles;
 import hh.z_2;
 import kotlin.Unit;
@@ -18,7 +20,6 @@ import session.UserSession;
 import shared.UiStateUpdates;
 import text.ResourceUiText;
 import text.UiText;
-import topbar.TopBarAction;
 import uitext.Series;
 
 /**
@@ -65,7 +66,7 @@ public final class LearningUnitListCallback implements FlowCollector {
                     // The edit action is always rebuilt. Its first argument, isTeacherOrAdmin, is
                     // passed to the new AppBarAction, so each role change replaces the action.
                     onClickEdit = () -> { learningUnitCopyViewModel.onClickEdit(); return Unit.INSTANCE; };
-                } while (!appBarState.compareAndSet(currentBar, AppUiState.copy(barState, null, null, null, false, false, null, false, null, null, null, null, new TopBarAction(isTeacherOrAdmin, label, onClickEdit), null, null, 57343)));
+                } while (!appBarState.compareAndSet(currentBar, AppUiState.copy(barState, new FabState(isTeacherOrAdmin, label, FabIcon.EDIT, onClickEdit), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534)));
                 return z_2.a;
             }
             default: {
