@@ -1,8 +1,7 @@
 package app.ui3;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import app.background.SuspendTask;
+import androidx.lifecycle.x0_2;
 
 import context.ComponentContext;
 
@@ -11,7 +10,8 @@ import dc.xg_2;
 import hh.h_2;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
+
+import li.d0_2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,7 +43,7 @@ public final class IndicatorListViewModel extends BaseViewModel implements KoinS
         this.lazyRepository = xg_2.b(h_2.SYNCHRONIZED, initializer);
         // Launching runs last, after di and lazyRepository are set, because the block is handed
         // this.
-        BaseViewModel.launch(this, null, (scope, cont) -> new SuspendTask(21, this, 0).run(scope, (Continuation) cont), 3);
+        d0_2.z(x0_2.h(this), null, null, new app.state.LaunchBlock(this, null, 15), 3);
     }
 
     @Override
