@@ -15,6 +15,9 @@ public abstract class StringResources3 {
     /** Read by ContentLambda; no key of the string data matches it, so it names no resource (the text shows empty). */
     public static final kotlin.Lazy countLabel = kotlin.LazyKt.lazyOf(null);
 
+    /** Read by SchoolMenuViewModel's overflow item; as countLabel, no key of the string data matches it (no value shows). */
+    public static final kotlin.Lazy menuValue = kotlin.LazyKt.lazyOf(null);
+
     /**
      * The number in each field name is the factory index passed below, not a position in this
      * class. Renaming a field or changing an index must keep the two in step.

@@ -24,6 +24,7 @@ import app.referrer.InstallReferrerFetcher as ReferrerSource
 
 import app.resources.StringResources2
 import app.resources.StringResources
+import app.resources.StringResources3
 
 import navigation.Home as HomeTab
 import ks.SchoolSource as SchoolDataSource
@@ -58,7 +59,7 @@ class SchoolMenuViewModel(
                 menuItems = listOf(
                     OverflowMenuItem(
                         title = toNullable(StringResources2.getFirstStringResource()),
-                        value = null,
+                        value = toNullable(StringResources3.menuValue.value),
                         onClick = { }
                     )
                 )
