@@ -1,5 +1,7 @@
 package app.cache
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import results.NavEntryImpl
@@ -8,10 +10,10 @@ import viewmodel.BaseViewModel
 
 /**
  * Loads what a screen edits: the draft kept in the saved state under key when there is one (it
- * outlives the view model), else load(); apply gets it as loaded data (still loading when there is none).
+ * outlives the view model), else suspendCoroutineUninterceptedOrReturn<T?> { load(it) }; apply gets it as loaded data (still loading when there is none).
  */
-suspend fun <T> loadCached(viewModel: BaseViewModel, key: String, serializer: KSerializer<T>, load: suspend () -> T?, apply: (Any?) -> Any?) {
+suspend fun <T> loadCached(viewModel: BaseViewModel, key: String, serializer: KSerializer<T>, load: (Continuation<T?>) -> Any?, apply: (Any?) -> Any?) {
     val draft = viewModel.savedStateHandle.get<String>(key)
-    val loaded = if (draft != null) Json.decodeFromString(serializer, draft) else load()
+    val loaded = if (draft != null) Json.decodeFromString(serializer, draft) else suspendCoroutineUninterceptedOrReturn<T?> { load(it) }
     apply(if (loaded != null) SuccessResult(loaded) else NavEntryImpl<T>())
 }

@@ -7,6 +7,7 @@ import app.datalayer.ReportConfig
 import app.dispatch3.LambdaDispatcher
 import app.dispatch4.WrappedAction
 import app.navigation.BackRoute
+import app.dispatch4.SuspendBlock
 import app.navigation.ReportEdit
 import app.navigation.ReportKey
 import app.navigation.ReportResultRoute
@@ -76,7 +77,7 @@ class ReportScreenTask(
                         viewModel,
                         "entity",
                         ReportConfig.serializer(),
-                        { viewModel.lazyApi.value.reportRepository().findReport(viewModel.reportId) },
+                        SuspendBlock(viewModel, null, 6),
                         LambdaDispatcher(16, viewModel)
                     )
                 } else {
