@@ -42,8 +42,8 @@ val schoolScopeModule: Module = module {
         val handle = params.get<SavedStateHandle>()
         AcceptInviteViewModel(handle, HttpInviteRepository(handle.toRoute<AccountStore>().schoolUrl, get()), get())
     }
-    // The profile setup an invite's Next opens: the active account's session and person (an existing user's invite signed it in),
-    // the invite's school data and caches.
+    // The profile setup an invite's Next opens: the active account's session and person (an existing user's invite signed it in;
+    // a new user's invite sets up a new user), the invite's school data and caches.
     factory { params ->
         val handle = params.get<SavedStateHandle>()
         val route = handle.toRoute<app.profile.ProfileSetup>()

@@ -84,9 +84,9 @@ class SessionPerson(val roleAssignments: List<RoleAssignment>?)
 
 class RoleAssignment(val role: PersonRole)
 
-/** The session the profile setup reads: the active account's, or, before a new user's invite is redeemed, one in the invite's role. */
+/** The session the profile setup reads: for a new user's invite, one in the invite's role (whoever is signed in), else the active account's. */
 class InviteSessionStore(accounts: SessionStore, invite: suspend () -> Invite2?) : SessionStore {
-    override val session = accounts.session.map { it ?: (invite() as? NewUserInvite)?.let { new -> UserSession(SessionPerson(listOf(RoleAssignment(new.role)))) } }
+    override val session = accounts.session.map { (invite() as? NewUserInvite)?.let { new -> UserSession(SessionPerson(listOf(RoleAssignment(new.role)))) } ?: it }
 }
 
 /** The roles a person with the given role may set a profile up with. */
@@ -115,7 +115,7 @@ fun interface CacheSync {
  */
 class ProfileViewModel(
     savedStateHandle: SavedStateHandle,
-    @JvmField val args: ProfileArgs,
+    @JvmField var args: ProfileArgs,
     @JvmField val sessionStore: SessionStore,
     @JvmField val roleResolver: Lazy<RoleResolver>,
     private val schoolRepositories: SchoolRepositories,
@@ -168,11 +168,13 @@ class ProfileViewModel(
             args.inviteCode?.let { code ->
                 val invite = inviteRepository?.loadInvite(code)?.dataOrNull()?.invite
                 state.update { it.copy(invite = NavEntry.create(invite)) }
+                // A new user's profile is set up for a new user, whoever is signed in.
+                if (invite is NewUserInvite) args = args.copy(target = null)
             }
+            launch { loadUserRoles() }
             syncTitle()
             syncFirstCache()
             syncSecondCache()
         }
-        viewModelScope.launch { loadUserRoles() }
     }
 }

@@ -70,10 +70,11 @@ class InviteScreenTest {
 
     private lateinit var activity: MainActivity
 
-    /** Opens an invite link (an existing user's by default), presses Next, and returns the navigation command it sends. */
+    /** Opens an invite link (an existing user's by default; in the activity when there is one), presses Next, and returns the navigation command it sends. */
     private fun acceptTheInvite(code: String = "777"): Any {
-        val intent = Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_ROUTE, "${server.url}respect_school_link/AcceptInvite?inviteCode=$code")
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val link = "${server.url}respect_school_link/AcceptInvite?inviteCode=$code"
+        if (::activity.isInitialized) activity.openRoute(link)
+        else activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_ROUTE, link)).setup().get()
         val shown = Start.settle(activity).replace(Regex("\n +"), "\n")
         assertTrue(shown, shown.contains("\nSchool name\nHill School\nSchool server url\n${server.url}\n"))
         val viewModel = activity.viewModelStore.get("AcceptInviteViewModel") as AcceptInviteViewModel
@@ -91,7 +92,7 @@ class InviteScreenTest {
         val profile = activity.viewModelStore.get("ProfileViewModel") as ProfileViewModel
         idleUntil { profile.state.value.form.name.isNotEmpty() }
         assertEquals("p-ada", profile.userKey.value)
-        assertEquals("Ada", profile.state.value.form.name)
+        assertEquals("Ada" to "555-0100", profile.state.value.form.name to profile.state.value.phoneNumber)
         // The back key leaves the profile setup: the invite shows again.
         activity.onBackPressed()
         assertTrue(activity.route.endsWith("AcceptInvite?inviteCode=777"))
@@ -139,13 +140,18 @@ class InviteScreenTest {
     @Test
     fun aNewUsersInviteLeadsToItsRolesOnTheProfileSetupWhoseSaveRedeemsItAndSignsIn() {
         (Json.parseToJsonElement(File("src/test/resources/start/invite.json").readText()).jsonObject["invite"] as JsonArray).forEach { server.put("invite", it as JsonObject) }
+        // Ada, signed in by her invite's Next, leaves her profile setup; a new user's invite is then set up for a new user.
+        acceptTheInvite()
+        idleUntil { activity.route == "ProfileSetup" }
+        activity.onBackPressed()
         assertEquals(NavigateCommand(ProfileSetup(server.url, "123456")), acceptTheInvite("123456"))
         val accounts = GlobalContext.get().get<AccountManager>()
-        assertEquals(null, accounts.activeAccount.value)
+        assertEquals("p-ada", accounts.activeAccount.value!!.person!!.guid)
         val profile = activity.viewModelStore.get("ProfileViewModel") as ProfileViewModel
         idleUntil { profile.state.value.loadedUserKey != null }
         assertEquals(listOf(PersonRole.TEACHER), profile.state.value.roles)
         assertEquals("newuser:TEACHER", profile.state.value.loadedUserKey)
+        assertEquals("" to "", profile.state.value.form.name to profile.state.value.phoneNumber)
         // The profile setup syncs the title (then the caches) of the invite's school.
         val title = { GlobalContext.get().getProperty<String>("s:${io.ktor.http.Url(server.url)}:title") }
         idleUntil { title() != null }
@@ -159,13 +165,13 @@ class InviteScreenTest {
         idleUntil { profile.state.value.nameError != null }
         assertNotNull(profile.state.value.nameError)
         assertEquals(listOf("p-ada"), server.store["person"]!!.keys.toList())
-        assertEquals(null, accounts.activeAccount.value)
         app.task.LambdaSwitchAdapter(1, profile, ProfileViewModel::class.java, "onNameChanged", "(Ljava/lang/String;)V", 0, 0, 2).invoke("Bea")
 
         profile.onClickSave()
-        idleUntil { accounts.activeAccount.value != null }
+        idleUntil { accounts.activeAccount.value!!.person!!.guid != "p-ada" }
         val person = accounts.activeAccount.value!!.person!!
-        assertEquals("Bea", server.store["person"]!![person.guid]!!["givenName"]!!.jsonPrimitive.content)
+        // The new person has what was typed, none of Ada's phone.
+        assertEquals(listOf("Bea", ""), listOf("givenName", "phone").map { server.store["person"]!![person.guid]!![it]?.jsonPrimitive?.content.orEmpty() })
         // The server gives the new person the invite's role.
         assertEquals(listOf(PersonRole.TEACHER), person.memberships.map { it.role })
         // Signed in, the school's classes are the new person's (once the person list brings in their role):

@@ -120,13 +120,13 @@ class RouteJobsTest {
         server.put("schoolpermissiongrant", buildJsonObject {
             put("guid", JsonPrimitive("g-1")); put("toRole", JsonPrimitive(app.datalayer.PersonRole.TEACHER.ordinal)); put("permissions", JsonPrimitive(dao.PermissionFlags.CLASS_READ))
         })
-        // Signed in by the invite's Next; the profile setup it opens brings in the school's persons (the teacher's role), then its classes.
+        // Signed in by the invite's Next; the editor, opened at once, brings in the teacher's role and the classes itself.
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_ROUTE, "${server.url}respect_school_link/AcceptInvite?inviteCode=777")).setup().get()
         fun button(view: android.view.View): android.widget.Button? =
             view as? android.widget.Button ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
         Start.settle(activity)
         button(activity.root)!!.performClick()
-        waitFor { activity.route == "ProfileSetup" && GlobalContext.get().get<RespectAppDatabase>().classDao().find("cStored > ?", 0L).size == 3 }
+        waitFor { activity.route == "ProfileSetup" }
 
         activity.openRoute("AssignmentEdit?guid=a-1")
         val viewModel = activity.viewModelStore.get("AssignmentEditViewModel") as AssignmentEditViewModel
