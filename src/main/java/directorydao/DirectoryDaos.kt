@@ -39,12 +39,12 @@ class SchoolDirectoryEntryDaoImpl(@JvmField val db: RespectAppDatabase) {
     fun list(searchText: String?): List<SchoolDirectoryEntryWithLangMaps> =
         db.useConnection { ScreenBlocks(11, searchText, this).invoke(it) as List<SchoolDirectoryEntryWithLangMaps> }
 
-    /** Fills each entry's list in [langMaps] (keyed by entry uid) with its SchoolDirectoryEntryLangMapEntity rows. */
+    /** Fills each entry's list in [langMaps] (keyed by entry uid) with its SchoolDirectoryEntryLangMapEntity rows, in the order stored (a name's first text first). */
     @Suppress("UNCHECKED_CAST")
     fun fetchLangMaps(connection: SQLiteConnection, langMaps: r_2) {
         if (langMaps.size() == 0) return
         val uids = (0 until langMaps.size()).map { langMaps.keyAt(it) }
-        connection.prepare("SELECT * FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid IN (${uids.joinToString(",") { "?" }})").use { s ->
+        connection.prepare("SELECT * FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid IN (${uids.joinToString(",") { "?" }}) ORDER BY rowid").use { s ->
             uids.forEachIndexed { index, uid -> s.bindLong(index + 1, uid) }
             while (s.step()) {
                 val uid = s.getLong(0)

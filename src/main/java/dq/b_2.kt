@@ -37,10 +37,9 @@ class b_2(@JvmField val b: io.ktor.client.HttpClient, @JvmField val c: oo.b_2) {
         val entries = b_2(b, oo.b_2 { ep.f { listOf(fq.d_2(url)) } }).schools().first().map { school ->
             val self = ((school as JsonObject)["self"] ?: error("A school without self")).jsonPrimitive.content
             val modified = school["lastModified"]?.jsonPrimitive?.content?.toLong() ?: 0L
-            val name = ks.schoolName(school)
             val uid = hasher.a(self)
             wq.q_2(ReferenceItem(uid, self, self, self, self, null, modified, System.currentTimeMillis()),
-                listOfNotNull(name?.let { LangMapEntry(uid, "name", "en", it) }))
+                ks.schoolNames(school).map { (lang, text) -> LangMapEntry(uid, "name", lang, text) })
         }
         for (entry in entries) {
             val task = app.task2.LaunchTask(zo.h_2(db, hasher), lg.g0_2(io.ktor.http.Url(entry.a.self)), mo.p_2(entry, null), null, 11)

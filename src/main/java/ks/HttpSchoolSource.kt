@@ -27,3 +27,10 @@ fun schoolName(entry: JsonObject?): String? = when (val value = entry?.get("name
     is JsonObject -> value.values.firstOrNull()?.jsonPrimitive?.content
     else -> null
 }
+
+/** Every text of a school directory entry's name, by language (a plain text under "en"). */
+fun schoolNames(entry: JsonObject?): Map<String, String> = when (val value = entry?.get("name")) {
+    is JsonPrimitive -> mapOf("en" to value.content)
+    is JsonObject -> value.mapValues { it.value.jsonPrimitive.content }
+    else -> emptyMap()
+}
