@@ -12,15 +12,19 @@ import util.dataOrNull
 import util.today
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Failures are printed and swallowed, so the caller never sees an error from the removal.
+ * Failures are logged and reported to the user as an error event.
  */
 internal suspend fun removeClass(person: Person, viewModel: ClassesViewModel) {
     try {
         viewModel.removalService.value.remove(person.guid, true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        e.printStackTrace()
+        Napier.e("removeClass ERROR", e)
+        (viewModel.eventSink as DefaultEventSink).events.tryEmit(ErrorEvent(describeError(e)))
     }
 }
 
@@ -50,6 +54,8 @@ internal suspend fun removePersonFromClass(person: Person, viewModel: ClassesVie
         // Only the filtered, closed memberships are written back; deleted or already ended ones
         // stay untouched.
         viewModel.repositories().memberships().accept(updated)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Napier.e("onClickRemovePersonFromClass ERROR", e)
         (viewModel.eventSink as DefaultEventSink).events.tryEmit(ErrorEvent(describeError(e)))
