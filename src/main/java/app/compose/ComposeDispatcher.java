@@ -94,7 +94,7 @@ public final class ComposeDispatcher implements ComposeFunction {
                 Object result;
 
                 // A header whose name is listed is dropped (null), any other keeps its value
-                if (headerNames == null || !headerNames.isEmpty())
+                if (headerNames != null && !headerNames.isEmpty())
                     for (Object header : headerNames) {
                         // The match ignores case, so "Accept" and "accept" are treated as the same
                         // name.
