@@ -85,11 +85,11 @@ class MultiLambda(val switchId: Int): (Any?) -> Any? {
                         val _tmpname: String
                         _tmpname = _statement.getText(_stmtIndexname)
                         val _tmpdescription: String?
-                        _tmpdescription = _statement.getText(_stmtIndexdescription)
+                        _tmpdescription = if (_statement.isNull(_stmtIndexdescription)) null else _statement.getText(_stmtIndexdescription)
                         val _tmptype: String?
-                        _tmptype = _statement.getText(_stmtIndextype)
+                        _tmptype = if (_statement.isNull(_stmtIndextype)) null else _statement.getText(_stmtIndextype)
                         val _tmpsql: String?
-                        _tmpsql = _statement.getText(_stmtIndexsql)
+                        _tmpsql = if (_statement.isNull(_stmtIndexsql)) null else _statement.getText(_stmtIndexsql)
                         _item = IndicatorEntity(
                             _tmpindicatorId,
                             _tmpname,
