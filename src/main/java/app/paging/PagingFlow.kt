@@ -22,16 +22,18 @@ open class PagingFlow(private val sourceFactory: () -> PagingSource<Int, Any>) {
 class RemotePages(private val sourceFactory: () -> PagingSource<Int, Any>) {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> load(): List<T> {
-        val source = sourceFactory()
+        var source = sourceFactory()
         val items = ArrayList<Any>()
         var key: Int? = null
+        var restart: Boolean
         do {
+            restart = false
             when (val page = source.load(PagingSource.LoadParams.Refresh(key, PagingFlow.PAGE_SIZE, false))) {
                 is PagingSource.LoadResult.Page -> { items.addAll(page.data); key = page.nextKey }
                 is PagingSource.LoadResult.Error -> throw page.throwable
-                is PagingSource.LoadResult.Invalid -> key = null
+                is PagingSource.LoadResult.Invalid -> { source = sourceFactory(); items.clear(); key = null; restart = true }
             }
-        } while (key != null)
+        } while (key != null || restart)
         return items as List<T>
     }
 }
