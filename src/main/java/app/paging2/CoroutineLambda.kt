@@ -100,7 +100,7 @@ class CoroutineLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val r = when (caseIndex) {
             // These bodies got their receiver when they were built and keep it
-            2, 6, 9, 19 -> CoroutineLambda(receiver, firstCapture, secondCapture, completion as Continuation<Any?>?, caseIndex)
+            2, 6, 9 -> CoroutineLambda(receiver, firstCapture, secondCapture, completion as Continuation<Any?>?, caseIndex)
             // This body does not use a receiver
             13 -> CoroutineLambda(firstCapture, secondCapture, completion as Continuation<Any?>?, caseIndex)
             else -> {
