@@ -101,8 +101,8 @@ public final class AssignmentEditUiState {
 
     @Override
     public final int hashCode() {
-        // Uses the usual 31-multiplier chain in field order. Null error fields hash as 0, while
-        // the assignment and the flow are assumed non-null.
+        // Uses the usual 31-multiplier chain in field order. Null error fields and a null flow hash
+        // as 0, while the assignment is assumed non-null.
         int hashOf = (this.assignment.hashCode() * 31 + this.assigneeText.hashCode()) * 31;
         UiText nameErrorValue = this.nameError;
         int nameErrorHash = (hashOf + (nameErrorValue == null ? 0 : nameErrorValue.hashCode())) * 31;
@@ -113,7 +113,8 @@ public final class AssignmentEditUiState {
         int classErrorHash = (o + (classErrorValue != null ? classErrorValue.hashCode() : 0)) * 31;
         // The flow's hashCode is added last without a further multiply, matching the end of the 31
         // chain.
-        return this.learningUnitInfoFlow.hashCode() + classErrorHash;
+        Function1 flowValue = this.learningUnitInfoFlow;
+        return (flowValue != null ? flowValue.hashCode() : 0) + classErrorHash;
     }
 
     @Override
