@@ -131,6 +131,7 @@ class ReportScreenTask(
                     viewModel.uiState.update {
                         ReportEditState.copy(it, null, null, e.message ?: "Error updating report options", 15)
                     }
+                    viewModel.appUiState.update { it.copy(loading = false) }
                 }
             }
         }

@@ -26,7 +26,8 @@ import world.respect.datalayer.db.RespectAppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class ReportEditViewModelTest {
-    private val repositories = SchoolDataLayer(RespectAppDatabase.open(null), null, null)
+    private val database = RespectAppDatabase.open(null)
+    private val repositories = SchoolDataLayer(database, null, null)
     private val scope = koinApplication {
         modules(module { single<AppDatabase> { repositories }; single { IdGenerator() } })
     }.koin.createScope("s:test", org.koin.core.qualifier.named("school"))
@@ -101,5 +102,17 @@ class ReportEditViewModelTest {
         app.ui.support.DispatchFunction2(2, viewModel, ReportEditViewModel::class.java, "onRemoveFilter", "", 0, 0, 10).invoke(0, 7)
 
         assertEquals(listOf(listOf(b), listOf(a)), viewModel.uiState.value.reportOptions.series.map { it.items })
+    }
+
+    @Test
+    fun aFailedSaveShowsItsErrorAndLeavesTheFormEditable() {
+        val (viewModel, events) = viewModel(SavedStateHandle())
+        viewModel.updateReportOptions(ReportOptions.copy(viewModel.uiState.value.reportOptions, "T", null, null, null, 14))
+        database.connection.db.execSQL("DROP TABLE ReportEntity")
+        viewModel.onClickSave()
+        idle()
+        assertTrue(viewModel.uiState.value.errorMessage != null)
+        assertEquals(false, viewModel.appUiState.value.loading)
+        assertTrue(events.isEmpty())
     }
 }
