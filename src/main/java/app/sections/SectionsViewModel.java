@@ -120,7 +120,7 @@ public final class SectionsViewModel extends BaseViewModel {
                 // itemIndex out of range throws IndexOutOfBoundsException; nothing has been
                 // written by then.
                 OpdsPublication movedItem = (OpdsPublication)remainingItems.remove(itemIndex);
-                List toItems = toSection.getItems();
+                List toItems = fromSectionIndex == toSectionIndex ? remainingItems : toSection.getItems();
                 if(toItems != null) {
                     list = toItems;
                 }
@@ -135,16 +135,18 @@ public final class SectionsViewModel extends BaseViewModel {
                 }
                 ArrayList remainingLessons = ih.m_2.d0(fromLessons);
                 ReadiumLink movedLesson = (ReadiumLink)remainingLessons.remove(itemIndex);
-                List toLessons = toSection.getLinks();
+                List toLessons = fromSectionIndex == toSectionIndex ? remainingLessons : toSection.getLinks();
                 if(toLessons != null) {
                     list = toLessons;
                 }
                 updatedSections.set(toSectionIndex, toSection.copy(toSection.getTitle(), toSection.getDescription(), toSection.getItems(), ih.m_2.N(list, movedLesson)));
                 updatedFromSection = fromSection.copy(fromSection.getTitle(), fromSection.getDescription(), fromSection.getItems(), remainingLessons);
             }
-            // Written after the target, so a move within one section keeps the source's removal
-            // rather than the append.
-            updatedSections.set(fromSectionIndex, updatedFromSection);
+            // Written only when the target is another section; a move within one section keeps
+            // the target write, which already holds the removal and the append.
+            if(fromSectionIndex != toSectionIndex) {
+                updatedSections.set(fromSectionIndex, updatedFromSection);
+            }
             Playlist currentContent = current.playlist;
             // Without current content, updatedContent stays null and the state keeps no content.
             if(currentContent != null) {
