@@ -348,7 +348,7 @@ class UiStateUpdater(
                     if (viewModel.uiState.compareAndSet(
                             current,
                             current.copy(
-                                isError = dataOrNull(details) != null
+                                isError = dataOrNull(details) == null
                             )
                         )
                     ) break
