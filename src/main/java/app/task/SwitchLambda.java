@@ -146,13 +146,13 @@ public final class SwitchLambda implements functions.ValueCallback {
                 headerBuilder.append("Content-Type", contentType);
                 headerBuilder.append("Accept-Ranges", "bytes");
                 // Age is added only when the given headers don't already carry one, and it is the
-                // milliseconds since the file was last modified.
+                // seconds since the file was last modified.
                 if (!SliderMath.containsHeader(headerMap, "age")) {
                     long now = clock.Clocks.SYSTEM.now().toEpochMillis();
                     runtime.Intrinsics.checkNotNullParameter("<this>", fileStore);
                     // If lastModified reports 0 for a missing file, Age becomes the full
-                    // epoch-millis value.
-                    headerBuilder.append("Age", String.valueOf(now - new File(filePath.toString()).lastModified()));
+                    // epoch-seconds value.
+                    headerBuilder.append("Age", String.valueOf((now - new File(filePath.toString()).lastModified()) / 1000L));
                 }
                 String integrity = SliderMath.integrityOf(headerMap);
                 if (integrity == null) {
