@@ -311,7 +311,7 @@ class DispatchFunction(val switchId: Int, val payload: Any?) : (Any?) -> Any? {
                 var consumed = dragDelta
                 // At an edge in the drag direction nothing is consumed and the layout is left as
                 // is.
-                if ((dragDelta < 0.0f && !scroll.canScrollBackward()) || (consumed > 0.0f && !scroll.canScrollForward())) {
+                if ((dragDelta < 0.0f && !scroll.canScrollForward()) || (consumed > 0.0f && !scroll.canScrollBackward())) {
                     consumed = 0.0f
                 } else {
                     // A drag may start only with less than half a pixel pending.
