@@ -102,10 +102,12 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 DetailViewModel viewModel = (DetailViewModel) Y;
                 DetailState detailState = (DetailState) viewModel.uiState.getValue();
                 Invite2 invite = (Invite2) util.DataOrNullKt.dataOrNull(detailState.invite);
-                // With no invite loaded this does nothing. The code is shared as returned, even
-                // when it is null.
+                // With no invite loaded, or no code on it, this does nothing.
                 if (invite != null) {
-                    viewModel.sharer.share(invite.getCode());
+                    String code = invite.getCode();
+                    if (code != null) {
+                        viewModel.sharer.share(code);
+                    }
                 }
                 return hh.z_2.a;
             }
@@ -431,9 +433,9 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 do {
                     previousValue = uiState.getValue();
                     SearchUiState it = (SearchUiState) previousValue;
-                    // Identical to the reset in case 21 except the last flag, which is set to true
+                    // Like the reset in case 21, except the last flag, which is set to true
                     // here.
-                    updatedValue = SearchUiState.copy(it, null, false, null, null, null, null, false, null, true, 511);
+                    updatedValue = SearchUiState.copy(it, null, false, null, null, null, null, false, null, true, 255);
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
                 return hh.z_2.a;
             }
