@@ -11,6 +11,6 @@ public final class ComposeUpdater {
 
     public static void setKey(int value, Composer composer, int key, Function2 setter) {
         composer.updateRememberedValue(value);
-        composer.apply(key, setter);
+        composer.apply(value, setter);
     }
 }
