@@ -22,8 +22,9 @@ class QueryPagingSource(
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
-        val offset = params.key ?: 0
-        val limit = params.loadSize
+        val key = params.key ?: 0
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val limit = if (params is LoadParams.Prepend) minOf(key, params.loadSize) else params.loadSize
         return db.useConnection { connection ->
             val count = connection.prepare("SELECT COUNT(*) FROM ( ${query.a} )").use { statement ->
                 query.b(statement)
@@ -37,7 +38,7 @@ class QueryPagingSource(
             }
             LoadResult.Page(
                 data = items,
-                prevKey = if (offset > 0) maxOf(0, offset - limit) else null,
+                prevKey = if (offset > 0) offset else null,
                 nextKey = if (offset + items.size < count) offset + items.size else null,
                 itemsBefore = offset,
                 itemsAfter = maxOf(0, count - offset - items.size),
