@@ -29,8 +29,9 @@ class OffsetLimitHttpPagingSource(
     ) : this(url, client, validator, type, requestBlock.takeIf { mask and 16 == 0 }, { true })
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
-        val offset = params.key ?: 0
-        val limit = params.loadSize
+        val key = params.key ?: 0
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val limit = if (params is LoadParams.Prepend) key - offset else params.loadSize
         return try {
             val pageUrl = URLBuilder(url()).apply {
                 parameters.append("offset", offset.toString())
@@ -42,7 +43,7 @@ class OffsetLimitHttpPagingSource(
             val after = total?.let { maxOf(0, it - offset - items.size) }
             LoadResult.Page(
                 data = items.filter(keep).map { it!! },
-                prevKey = if (offset > 0) maxOf(0, offset - limit) else null,
+                prevKey = if (offset > 0) offset else null,
                 nextKey = if (after == 0 || items.size < limit) null else offset + items.size,
                 itemsBefore = offset,
                 itemsAfter = after ?: LoadResult.Page.COUNT_UNDEFINED,

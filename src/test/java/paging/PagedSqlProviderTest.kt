@@ -41,11 +41,16 @@ class PagedSqlProviderTest {
                 })
             }
             val client = HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
-            val page = TaskExecutors(Url(System.getProperty(SchoolServer.URL_PROPERTY)), client).pagingSource(AssignmentParams()).page(2, 2)
+            val source = TaskExecutors(Url(System.getProperty(SchoolServer.URL_PROPERTY)), client).pagingSource(AssignmentParams())
+            val page = source.page(2, 2)
             assertEquals(listOf("Task 3", "Task 4"), page.data.map { (it as Assignment).title })
-            assertEquals(0, page.prevKey)
+            assertEquals(2, page.prevKey)
             assertEquals(4, page.nextKey)
             assertEquals(1, page.itemsAfter)
+            // Scrolling back from the page at offset 1 prepends only the row before it, not rows already shown.
+            val before = runBlocking { source.load(PagingSource.LoadParams.Prepend(1, 2, false)) } as PagingSource.LoadResult.Page<Int, Any>
+            assertEquals(listOf("Task 1"), before.data.map { (it as Assignment).title })
+            assertEquals(null, before.prevKey)
         } finally {
             server.stop()
         }
