@@ -12,7 +12,7 @@ public final class AtomicBox {
         this.value = initial;
     }
 
-    public boolean compareAndSet(Object expect, Object update) {
+    public synchronized boolean compareAndSet(Object expect, Object update) {
         if (ref.compareAndSet(expect, update)) {
             value = update;
             return true;
