@@ -34,8 +34,9 @@ public final class k_2 {
     }
 
     public boolean b(Throwable cause) {
-        if (onCancel != null) onCancel.invoke(cause);
-        return complete(ResultKt.createFailure(cause));
+        boolean cancelled = complete(ResultKt.createFailure(cause));
+        if (cancelled && onCancel != null) onCancel.invoke(cause);
+        return cancelled;
     }
 
     private boolean complete(Object value) {
