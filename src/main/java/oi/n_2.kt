@@ -21,7 +21,8 @@ object n_2 {
 
     @JvmStatic
     fun l(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean, continuation: Continuation<*>): Any? =
-        suspend { collector.emitAll(channel) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { if (consume) collector.emitAll(channel) else collector.emitAll(channel.receiveAsFlow()) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     @JvmStatic
     fun h(flow: Any, action: Any, continuation: Continuation<*>): Any? =
