@@ -94,13 +94,15 @@ public abstract class FormFieldsKt {
             String placeholderResource = StringResources.stringResource(2131820679, composer);
             String defaultSupportingText = StringResources.stringResource(2131820678, composer);
 
-            // 0xe000 masks the dimens pair, and 16384 means dimens was reported as changed, so the
-            // animator is rebuilt when either the title or dimens changes.
-            boolean animatorChanged = composer.changed(title) | ($dirty & 0xe000) == 16384;
+            // 0xe000 masks the dimens pair, and 16384 means dimens was reported as changed; the
+            // clipRange and textConfig pairs are checked the same way, so the animator is rebuilt
+            // when the title, clipRange, dimens or textConfig changes.
+            boolean animatorChanged = composer.changed(title) | ($dirty & 0xe000) == 16384
+                    | ($dirty & 0x1c00) == 2048 | ($dirty & 0x70000) == 131072;
             Object scrollAnimator = composer.rememberedValue();
 
-            // Cached values are invalidated only by the title and dimens checks; a change to
-            // clipRange, textConfig or the string resources alone keeps the old animator.
+            // Cached values are invalidated only by the title, clipRange, dimens and textConfig
+            // checks; a change to the string resources alone keeps the old animator.
             if (animatorChanged || scrollAnimator == empty) {
 
                 scrollAnimator = new ScrollAnimator(clipRange, textConfig, title, dimens,
