@@ -168,7 +168,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         int target = backStack.size() - 1;
         while (target >= 0 && !backStack.get(target).route().equals(name)) target--;
         navigate(route);
-        if (opened == null || target < 0) return;
+        if (opened == null || target < 0 || target >= backStack.size() - 1) return;
         List<Opened> above = backStack.subList(target + 1, backStack.size() - 1);
         above.forEach(entry -> entry.viewModels().clear());
         above.clear();
