@@ -1,7 +1,7 @@
 package world.respect
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.navigation.BackRoute
 import app.sections.NavigateTo
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import viewmodel.BaseViewModel
  */
 fun carryOutCommands(activity: MainActivity, viewModel: Any, caller: SavedStateHandle?) {
     if (viewModel !is BaseViewModel) return
-    viewModel.viewModelScope.launch {
+    activity.lifecycleScope.launch {
         viewModel.navigationEvents.collect { command ->
             when (command) {
                 is ResultBack -> if (caller != null) {
