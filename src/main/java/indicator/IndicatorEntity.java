@@ -6,7 +6,7 @@ import compose.ComposeUtils;
 
 import db.NavOptionsResult;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.EmptyResult;
 

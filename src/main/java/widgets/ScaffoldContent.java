@@ -9,7 +9,7 @@ import core.Unit;
 import coroutines.TaskScope;
 import functions.TriFunction;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;

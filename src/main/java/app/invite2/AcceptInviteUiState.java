@@ -8,7 +8,7 @@ import text.UiText;
 
 import richtext.Body;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcceptInviteUiState {
     public final InviteInfo inviteInfo;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistShareUiState {
     public final String playlistTitle;

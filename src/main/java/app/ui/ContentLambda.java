@@ -39,7 +39,7 @@ import resources.StringResource;
 import app.images.ImageLoader;
 import app.inputs.ChoiceLabel;
 import app.inputs.ContentStateAction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.ListScreenState;
 import app.itemscreens.ChipRow;
 import app.itemscreens.ItemAction;

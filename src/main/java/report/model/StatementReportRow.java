@@ -2,7 +2,7 @@ package report.model;
 
 import kotlinx.serialization.Serializable;
 import j0.c1_2;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StatementReportRow {

@@ -2,7 +2,7 @@ package util.decimal;
 
 import gi.StringsKt;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed point decimal fraction: {@code numerator / 10^scale}.
