@@ -6,7 +6,7 @@ import app.task2.p_2;
 import app.task2.q_2;
 import app.ui2.NextStepScreen;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import wh.e_2;
 
@@ -29,6 +29,6 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         NextStepScreen.Content((AcceptInviteUiState) first, (AppUiState) second, (wh.a_2) third, (p_2) composer, q_2.F(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package k2;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Applies a list to a receiver by kind: 1 adds the strings to an f4.d1_2. */
@@ -15,6 +16,6 @@ public final class l0_2 implements wh.c_2 {
     @Override
     public Object invoke(Object receiver) {
         ((f4.d1_2) receiver).strings.addAll(list);
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package references;
 
 import app.invite2.AcceptInviteViewModel;
 
-import hh.z_2;
+import kotlin.Unit;
 
 /** A no-argument method bound to its receiver; index 2 is the invite view model's onClickNext. */
 public final class BoundMethodReference extends xh.i implements wh.a_2 {
@@ -16,6 +16,6 @@ public final class BoundMethodReference extends xh.i implements wh.a_2 {
     @Override
     public final Object a() {
         ((AcceptInviteViewModel) Y).onClickNext();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

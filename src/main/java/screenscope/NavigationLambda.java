@@ -5,7 +5,7 @@ import app.task2.p_2;
 import app.task2.q_2;
 import app.ui2.NextStepScreen;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import wh.e_2;
 
@@ -24,6 +24,6 @@ public final class NavigationLambda implements e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         NextStepScreen.ScreenHost((AcceptInviteViewModel) viewModel, (p_2) composer, q_2.F(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

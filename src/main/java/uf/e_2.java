@@ -1,5 +1,7 @@
 package uf;
 
+import kotlin.Unit;
+
 /**
  * A completion handler; case 3 ends a shutting-down service (app.task2.s1_2): under its lock it
  * keeps the cause (the job's, else the first) and moves the state to ShutDown.
@@ -23,6 +25,6 @@ public final class e_2 implements wh.c_2 {
             service.e = cause;
             service.u.n(null, app.task2.q1_2.ShutDown);
         }
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

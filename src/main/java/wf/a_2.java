@@ -1,6 +1,6 @@
 package wf;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import li.d0_2;
 
@@ -26,14 +26,14 @@ public final class a_2 implements wh.c_2 {
                 if (cause != null) {
                     d0_2.j(client.X, null);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable failure = (Throwable) obj;
                 c_2 owner = this.Y;
                 if (failure != null) {
                     owner.k0.H(jg.a_2.e);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

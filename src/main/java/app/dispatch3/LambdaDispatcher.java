@@ -11,7 +11,7 @@ import f1.m0_2;
 
 import h4.i0_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import j0.c1_2;
 
@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                         }
                         if (textLayout != null) {
                             learndashSession.f(textLayout, learndashSession.b, true);
-                            learndashSession.r.setValue(z_2.a);
+                            learndashSession.r.setValue(Unit.INSTANCE);
                             learndashSession.h(update - learndashSession.g, textLayout);
                         } else {
                             i0_2 layoutNodeCoordinator = learndashSession.j;
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 ti.c_2 receiver = (ti.c_2) operand;
                 Throwable th = (Throwable) arg;
                 receiver.j(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 kj.d_2 receiver = ((tp.i) operand).c;
@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     navOptionsBuilder.e = isSingleTop2;
                     navOptionsBuilder.f = false;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 fr.f playbackState = (fr.f) operand;
@@ -238,12 +238,12 @@ public final class LambdaDispatcher implements wh.c_2 {
                 // whatever j makes of current plus offset.
                 int newValue = multiplex.j(multiplex.k() + offset);
                 multiplex.s.setIntValue(newValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v2.w_2 liveData = (v2.w_2) operand;
                 liveData.z(arg);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s1_2 launcher = (s1_2) operand;
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                         stateFlow.n(null, serviceState);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 m0_2 callback = (m0_2) operand;
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     target.f(4);
                 }
                 callback.a(arg);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 vf.j_2 widget = (vf.j_2) operand;
@@ -347,14 +347,14 @@ public final class LambdaDispatcher implements wh.c_2 {
                     }
                 }
                 c1_2.X(ds, inset);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 vp.c_2 holder = (vp.c_2) operand;
                 hg.c_2 dataLoadState = (hg.c_2) arg;
                 xh.k_2.e("$this$getAsDataLoadState", dataLoadState);
                 holder.f.invoke(dataLoadState);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PasswordSignupViewModel block = (PasswordSignupViewModel) operand;
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                         PasswordSignupState.copy$default(
                                 signupState, null,
                                 errMsg, 3)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 report.model.ReportFilter receiver = (report.model.ReportFilter) operand;
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                         ReportEditState.copy(currentState,
                                 reportTitle,
                                 null, null, 30)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 w4.e_2 receiver = (w4.e_2) operand;
@@ -426,13 +426,13 @@ public final class LambdaDispatcher implements wh.c_2 {
                 // The plugin is set up before it is recorded in the plugin map.
                 builder.p(installedPlugin, receiver);
                 plugins.e(builder.getKey(), installedPlugin);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ag.g_2 frame = (ag.g_2) operand;
                 Throwable throwable = (Throwable) arg;
                 frame.close();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RespectApp receiver = (RespectApp) operand;
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 } else {
                     receiver2.modules(list);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 x4.g_2 last = (x4.g_2) operand;
@@ -571,7 +571,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     xi.n_2 item = (xi.n_2) observers.get(i);
                     item.a.a(arg, item.b);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 wt.a_2 holder = (wt.a_2) operand;
@@ -589,14 +589,14 @@ public final class LambdaDispatcher implements wh.c_2 {
                     currentState = (indicatoredit.IndicatorEditUiState) siteDetailFd.getValue();
                 } while (!siteDetailFd.compareAndSet(currentState,
                         currentState.copy(replacementEntry)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 k2.m_2 size = (k2.m_2) operand;
                 p4.z_2 receiver = (p4.z_2) arg;
                 receiver.c(f0_2.c,
                         new e0_2(z1.d0_2.Cursor, size.a(), k2.d0_2.Middle, result));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 i1_2 bounds = (i1_2) operand;
@@ -629,7 +629,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 xh.k_2.e("db", database);
                 // Keeps the database handed in so the holder can use it later.
                 holder.i = database;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

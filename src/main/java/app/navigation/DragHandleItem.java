@@ -5,7 +5,7 @@ import app.model.Message;
 import app.model.NavGraph;
 import dc.sg_2;
 import h3.r_2;
-import hh.z_2;
+import kotlin.Unit;
 import java.util.List;
 import app.task2.p_2;
 
@@ -87,7 +87,7 @@ public final class DragHandleItem implements wh.f {
                     composer.i0(objRememberedValue2);
                 }
                 DragHandles.sectionHandle(i2, attachment, row, z, handleModifier, action, (wh.a_2) objRememberedValue2, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Message message = (Message) this.link;
                 ((Integer) p2).intValue();
@@ -123,7 +123,7 @@ public final class DragHandleItem implements wh.f {
                     composer.i0(objRememberedValue4);
                 }
                 DragHandles.publicationHandle(i2, message, row2, z2, handleModifier2, action2, (wh.a_2) objRememberedValue4, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import hh.z_2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public final class IndexedCallback implements wh.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
 
         // Forwards the value together with the stored index.

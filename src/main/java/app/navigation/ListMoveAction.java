@@ -1,6 +1,6 @@
 package app.navigation;
 
-import hh.z_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ListMoveAction implements wh.e_2 {
     // Moves the item at the first index to the second index and reports the new list.
     @Override
     public final Object j(Object p0, Object p1) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         if (this.kind != 0) {
             int from = ((Number) ((Integer) p0)).intValue();

@@ -4,7 +4,7 @@ import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.sections.CompatibleSection;
 import ec.v9;
-import hh.z_2;
+import kotlin.Unit;
 import nk.a0_2;
 import widgets.sa_2;
 import app.task2.p_2;
@@ -25,7 +25,7 @@ public final class NavTitleContent implements wh.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CompatibleSection compatibleSection = this.model;
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.navigation;
 import app.model.Attachment;
 import app.model.Message;
 import app.model.NavGraph;
-import hh.z_2;
+import kotlin.Unit;
 import java.util.List;
 import app.task2.p_2;
 
@@ -31,7 +31,7 @@ public final class ReorderableColumnContent implements wh.i {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ((Boolean) obj4).booleanValue();
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.index;
         switch (i) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.model.NavGraph;
 import app.sections.ReorderState;
 
-import hh.z_2;
+import kotlin.Unit;
 
 /** One section's row in the sections' reorderable column: its title and a remove button (onRemove with its index). */
 public final class SectionItem implements wh.f {
@@ -37,6 +37,6 @@ public final class SectionItem implements wh.f {
     public Object d(Object scope, Object composer, Object changed) {
         widgets.sa_2.b(section.section.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) composer, 0, 0, 0);
         DragHandles.button("Remove", true, () -> onRemove.invoke(index), (Composer) composer);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

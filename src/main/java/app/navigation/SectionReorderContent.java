@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.model.NavGraph;
 import app.sections.ReorderState;
-import hh.z_2;
+import kotlin.Unit;
 import app.task2.p_2;
 
 /**
@@ -47,6 +47,6 @@ public final class SectionReorderContent implements wh.i {
         reorderableColumnScope.a((intValue2 << 6) & 896 | 48, d3.j_2.d(-1031073272, new SectionItem(intValue, navGraph, this.state, this.onMove, this.onSelect, this.onRename, this.onRemove, this.onToggle, this.onDrop, this.onReorder), composer), null, composer);
         // Closes the keyed group; the V and p(false) calls must stay paired.
         composer.p(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import hh.z_2;
+import kotlin.Unit;
 
 /**
  * A no-argument action that passes a fixed int to a one-argument callback; kind 8 passes it as a
@@ -29,49 +29,49 @@ public final class ValueThunk implements wh.a_2 {
                 wh.c_2 cb = this.action;
                 int v = this.value;
                 cb.invoke(v);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 wh.c_2 cb2 = this.action;
                 int v2 = this.value;
                 cb2.invoke(v2);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 wh.c_2 cb3 = this.action;
                 int v3 = this.value;
                 cb3.invoke(v3);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 wh.c_2 cb4 = this.action;
                 int v4 = this.value;
                 cb4.invoke(v4);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 wh.c_2 cb5 = this.action;
                 int v5 = this.value;
                 cb5.invoke(v5);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 wh.c_2 cb6 = this.action;
                 int v6 = this.value;
                 cb6.invoke(v6);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 wh.c_2 cb7 = this.action;
                 int v7 = this.value;
                 cb7.invoke(v7);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 7:
                 wh.c_2 cb8 = this.action;
                 int v8 = this.value;
                 cb8.invoke(v8);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             // For example, a value of 42 reaches the callback as "42".
             case 8:
@@ -79,13 +79,13 @@ public final class ValueThunk implements wh.a_2 {
                 int v9 = this.value;
                 String str = String.valueOf(v9);
                 cb9.invoke(str);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 wh.c_2 cb10 = this.action;
                 int v10 = this.value;
                 cb10.invoke(v10);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import d3.j_2;
 import h3.o_2;
 import h3.r_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import widgets.p5_2;
 
@@ -87,6 +87,6 @@ public final class PagingItemsContent implements g_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

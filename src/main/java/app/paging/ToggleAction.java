@@ -2,7 +2,7 @@ package app.paging;
 
 import app.datalayer.SelectableEntry;
 
-import hh.z_2;
+import kotlin.Unit;
 
 /**
  * Runs the callback once with the target and a selected flag; a null target skips the callback but
@@ -32,14 +32,14 @@ public final class ToggleAction implements wh.a_2 {
                 if (target != null) {
                     callback.j(target, Boolean.TRUE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectableEntry target = this.target;
                 if (target != null) {
                     callback.j(target, Boolean.FALSE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.task2.p_2;
 
 import common.StringResolver;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,6 +28,6 @@ public final class TrailingSelector implements Function3 {
         } else {
             composer2.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import common.StringResolver;
 
 import d7.w_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import app.datalayer.ClassInvite;
 import invites.ConstraintSize;
@@ -52,7 +52,7 @@ public final class DestinationLambda implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer3 = (p_2) composer;
@@ -79,7 +79,7 @@ public final class DestinationLambda implements e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.invite2.AcceptInviteUiState;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import invitation.InviteInfo;
 
@@ -48,7 +48,7 @@ public final class DetailTextLambda implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer3 = (p_2) composer;
@@ -60,7 +60,7 @@ public final class DetailTextLambda implements e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer4 = (p_2) composer;
@@ -72,7 +72,7 @@ public final class DetailTextLambda implements e_2 {
                 } else {
                     composer4.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import content.ListItemContent;
 import f4.d1_2;
 import f4.e1_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import j0.c1_2;
 
@@ -66,21 +66,21 @@ public final class DispatchLambda implements wh.c_2 {
                 k8.a_2 connection = (k8.a_2) obj;
                 xh.k_2.e("_connection", connection);
                 holder.statements.d(connection, entities);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExtendedHolder extendedHolder = (ExtendedHolder) this.first;
                 ArrayList batchEntities = (ArrayList) this.second;
                 k8.a_2 batchConnection = (k8.a_2) obj;
                 xh.k_2.e("_connection", batchConnection);
                 extendedHolder.cache.a(batchConnection, batchEntities);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ExtendedHolder entityHolder = (ExtendedHolder) this.first;
                 List entityList = (List) this.second;
                 k8.a_2 entityConnection = (k8.a_2) obj;
                 xh.k_2.e("_connection", entityConnection);
                 entityHolder.statements.d(entityConnection, entityList);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 wh.c_2 block = (wh.c_2) this.first;
                 wl.a_2 nextBlock = (wl.a_2) this.second;
@@ -88,7 +88,7 @@ public final class DispatchLambda implements wh.c_2 {
                 xh.k_2.e("<this>", receiver);
                 block.invoke(receiver);
                 nextBlock.invoke(receiver);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ChartState chartState = (ChartState) this.first;
                 Map seriesColors = (Map) this.second;
@@ -121,7 +121,7 @@ public final class DispatchLambda implements wh.c_2 {
                         seriesScope.b.put(label, entry);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ListState listState = (ListState) this.first;
                 wh.c_2 itemCallback = (wh.c_2) this.second;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements wh.c_2 {
                 // Item count is taken from the list state's items when this runs, so a later
                 // change to the list needs this block to run again.
                 c1_2.L(lazyListScope, listState.items.size(), new t_2(24, listState), new d3.i(new ListItemContent(listState, itemCallback), true, -1310263663), 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 wh.e_2 keySelector = (wh.e_2) this.first;
                 // The integer argument is used both as the index into the current list value and
@@ -148,7 +148,7 @@ public final class DispatchLambda implements wh.c_2 {
                 if (!xh.k_2.a(previous, current)) {
                     onChange.invoke(current);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 List measurables = (List) this.first;
                 fa placeholderSource = (fa) this.second;
@@ -166,7 +166,7 @@ public final class DispatchLambda implements wh.c_2 {
                         d1_2.i(placementScope, placeable, positionProvider != null ? ((e5.j_2) positionProvider.a()).a : 0L);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 w0_2 boundState = (w0_2) this.first;
                 o1.k_2 boundNode = (o1.k_2) this.second;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements wh.c_2 {
                 // The stored result replaces any earlier entry in the draw cache each time this
                 // runs.
                 drawCache.b = drawCache.a.b(new z1.t_2(styleRef, linkRange, mergedStyle, 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 m1_2 linkScope = (m1_2) this.first;
                 s4.e_2 clipRange = (s4.e_2) this.second;
@@ -279,7 +279,7 @@ public final class DispatchLambda implements wh.c_2 {
                     graphicsScope.j(clipShape);
                     graphicsScope.f(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 List placedPairs = (List) this.first;
                 List providedPairs = (List) this.second;
@@ -303,7 +303,7 @@ public final class DispatchLambda implements wh.c_2 {
                         d1_2.i(defaultScope, placeable, positionProvider != null ? ((e5.j_2) positionProvider.a()).a : 0L);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

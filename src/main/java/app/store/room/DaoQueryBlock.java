@@ -10,7 +10,7 @@ import f1.r_2;
 
 import f4.d1_2;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import i1.g0_2;
 
@@ -97,7 +97,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
     /**
      * Picks the body by switchId, casts both captures to the types that body expects, and returns
-     * either a query result or z_2.a. A capture of the wrong type fails with ClassCastException,
+     * either a query result or Unit.INSTANCE. A capture of the wrong type fails with ClassCastException,
      * which passes through rethrow unchanged.
      */
     @Override
@@ -128,7 +128,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     // The value is read after the strings are applied, and the result is
                     // discarded.
                     stringState.getValue();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     w_2 notifyFn = (w_2) this.firstCapture;
@@ -141,7 +141,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     if (onComplete != null) {
                         onComplete.a(result);
                     }
-                    result = z_2.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
                 case 3: {
@@ -174,7 +174,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                         // place at that transition.
                         state.n(null, shutDown);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     AssignmentRelations assignmentRelations = (AssignmentRelations) this.firstCapture;
@@ -185,7 +185,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     // Hands the whole requestedUids list to the adapter in one call on this
                     // connection.
                     assignmentRelations.entityAdapter.d(connection, requestedUids);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     AssignmentRelations assignmentRelations = (AssignmentRelations) this.firstCapture;
@@ -195,7 +195,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     k_2.e("_tmpMap", tmpMap);
                     // Fills tmpMap by using the connection captured at creation, not the argument.
                     assignmentRelations.fetchRelations(_connection, tmpMap);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     f0_2 query = (f0_2) this.firstCapture;
@@ -313,7 +313,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     assignmentWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ClassRelations classRelations = (ClassRelations) this.firstCapture;
@@ -322,7 +322,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_tmpMap", tmpMap);
                     classRelations.fetchRelations(_connection, tmpMap);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ClassRelations classRelations = (ClassRelations) this.firstCapture;
@@ -332,7 +332,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     k_2.e("_connection", connection);
                     // Passes the single entity to e, while the list cases call d.
                     classRelations.entityAdapter.e(connection, entity);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     f0_2 query = (f0_2) this.firstCapture;
@@ -446,7 +446,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     locationWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ProfileWriter profileWriter = (ProfileWriter) this.firstCapture;
@@ -455,7 +455,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     profileWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ConstraintSize constraintSize = (ConstraintSize) this.firstCapture;
@@ -464,7 +464,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     constraintSize.entityAdapter.e(connection, entity);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ClassProfileWriter classProfileWriter = (ClassProfileWriter) this.firstCapture;
@@ -473,7 +473,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     classProfileWriter.entityAdapter.d(connection, profiles);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String username = (String) this.firstCapture;
@@ -653,7 +653,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     lifecycleRegistry.entityAdapter.e(connection, entity);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     f0_2 query = (f0_2) this.firstCapture;
@@ -797,7 +797,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     assignmentLinkWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     NavOptionsData navOptionsData = (NavOptionsData) this.firstCapture;
@@ -806,7 +806,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     navOptionsData.entityAdapter.d(connection, options);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ViewAttachListener viewAttachListener = (ViewAttachListener) this.firstCapture;
@@ -815,7 +815,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     viewAttachListener.entityAdapter.d(connection, notifications);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) this.firstCapture;
@@ -824,7 +824,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     navOptionsBuilder.entityAdapter.d(connection, indicators);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ClassWriter classWriter = (ClassWriter) this.firstCapture;
@@ -833,7 +833,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     classWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ReferenceWriter referenceWriter = (ReferenceWriter) this.firstCapture;
@@ -842,7 +842,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     referenceWriter.entityAdapter.e(connection, item);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     LinkWriter linkWriter = (LinkWriter) this.firstCapture;
@@ -851,7 +851,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     linkWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ClassLinkWriter classLinkWriter = (ClassLinkWriter) this.firstCapture;
@@ -860,7 +860,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     classLinkWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     LinkListWriter linkListWriter = (LinkListWriter) this.firstCapture;
@@ -869,7 +869,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     linkListWriter.entityAdapter.d(connection, entities);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     DownloadJobWriter downloadJobWriter = (DownloadJobWriter) this.firstCapture;
@@ -923,7 +923,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     plotLabelWriter.entityAdapter.d(connection, labels);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Every switchId not listed above lands here and is treated as the plot point
                 // writer, so an unknown id fails with a ClassCastException, not a missing-case
@@ -935,7 +935,7 @@ public final class DaoQueryBlock implements wh.c_2 {
 
                     k_2.e("_connection", connection);
                     plotPointWriter.entityAdapter.e(connection, point);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import app.classes.ClassesViewModel;
 import app.classes.PageUiState;
 import zaltefen.ZalteFenUiState;
@@ -29,7 +30,7 @@ import settings.SettingsViewModel;
 /**
  * Runs one of several UI actions chosen by index, against the receiver held in Y. Each case casts
  * Y to the type its index expects, so pairing an index with the wrong receiver fails with a
- * ClassCastException. Every case returns hh.z_2.a.
+ * ClassCastException. Every case returns Unit.INSTANCE.
  */
 public final class FocusActionContinuation extends xh.i implements wh.a_2 {
     public final int index;
@@ -65,7 +66,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     PageUiState newState = PageUiState.copy(it, null, null, null, null, null, null, null, null, null, !isAdmin, false, false, false, false, 129023);
                     updatedValue = newState;
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ClassesViewModel viewModel = (ClassesViewModel) Y;
@@ -81,7 +82,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     PageUiState newState = PageUiState.copy(it, null, null, null, null, null, null, null, null, null, false, !isEditor, false, false, false, 126975);
                     updatedValue = newState;
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ClassesViewModel viewModel = (ClassesViewModel) Y;
@@ -96,7 +97,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     PageUiState newState = PageUiState.copy(it, null, null, null, null, null, null, null, null, null, false, false, !isViewer, false, false, 122879);
                     updatedValue = newState;
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
@@ -109,7 +110,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                         viewModel.sharer.share(code);
                     }
                 }
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
@@ -123,22 +124,22 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                         viewModel.sharer.share(viewModel.links().forCode(code).url);
                     }
                 }
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
                 li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.loadProfile((Continuation) cont), 3);
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
                 li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.syncTitle((Continuation) cont), 3);
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
                 li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.loadInvite((Continuation) cont), 3);
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DetailViewModel viewModel = (DetailViewModel) Y;
@@ -150,7 +151,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     Invite2 newInvite = TextLayoutUtils.copyInvite(invite, null, TextLayoutUtils.randomString(10, "0123456789"), hi.h_2.a.b(), 1);
                     BaseViewModel.launch(viewModel, null, (scope, cont) -> viewModel.saveInvite(newInvite, (Continuation) cont), 3);
                 }
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ClassesViewModel viewModel = (ClassesViewModel) Y;
@@ -158,7 +159,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 // passes null.
                 ErrorState destination = new ErrorState(viewModel.getSchoolClass().getId());
                 viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ZalteFenViewModel viewModel = (ZalteFenViewModel) Y;
@@ -170,17 +171,17 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     ZalteFenUiState it = (ZalteFenUiState) previousValue;
                     updatedValue = ZalteFenUiState.copy(it, null, null, 2);
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
                 viewModel.onClickAdd();
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
                 viewModel.onClickInvitePerson();
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
@@ -193,7 +194,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     boolean isPendingExpanded = it.isPendingExpanded;
                     updatedValue = PersonListUiState.copy(it, null, false, false, !isPendingExpanded, false, null, 55);
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ZalteFenViewModel viewModel = (ZalteFenViewModel) Y;
@@ -226,17 +227,17 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                         viewmodel.BaseViewModel.launch(viewModel, null, (scope, cont) -> zaltefen.ZalteFenLoadKt.saveClazz((app.remote.ClassSource) ((kotlin.Lazy) viewModel.session).getValue(), sortedClazz, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
                 viewModel.onClickInvitePerson();
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
                 viewModel.onClickAdd();
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Settles focus states after a batch of changes. oldNodes holds the targets to
@@ -371,17 +372,17 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 pendingNodes.b();
                 oldNodes.b();
                 manager.e = false;
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 viewModel.reload();
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 BaseViewModel.launch(viewModel, null, (scope, cont) -> viewModel.load((Continuation) cont), 3);
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
@@ -393,12 +394,12 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     SearchUiState it = (SearchUiState) previousValue;
                     updatedValue = SearchUiState.copy(it, null, false, null, null, null, null, false, null, false, 511);
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.load((Continuation) cont), 3);
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
@@ -406,24 +407,24 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 // same arguments.
                 ResourceState destination = new ResourceState(viewModel.args.query);
                 viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 LoadedState destination = new LoadedState(viewModel.args.query);
                 viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 IdleState idle = IdleState.INSTANCE;
                 viewModel.navigationEvents.tryEmit(new NavigateCommand(idle));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
                 viewModel.reload();
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SearchViewModel viewModel = (SearchViewModel) Y;
@@ -437,13 +438,13 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                     // here.
                     updatedValue = SearchUiState.copy(it, null, false, null, null, null, null, false, null, true, 255);
                 } while (!uiState.compareAndSet(previousValue, updatedValue));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PersonListViewModel viewModel = (PersonListViewModel) Y;
                 ErrorState destination = new ErrorState(null);
                 viewModel.navigationEvents.tryEmit(new NavigateCommand(destination));
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) Y;
@@ -452,7 +453,7 @@ public final class FocusActionContinuation extends xh.i implements wh.a_2 {
                 if (editableLink != null) {
                     li.d0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> viewModel.saveLink(editableLink, (Continuation) cont), 3);
                 }
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Emits a key press to the node's interaction source: kind 1 the press, kind 2 its release. */
@@ -22,6 +23,6 @@ public final class FocusKeyCoroutine implements Function2<Object, Object, Object
         if (source != null) {
             source.c(kind == 1 ? press : new o1.n_2(press));
         }
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

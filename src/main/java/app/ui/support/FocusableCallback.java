@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class FocusableCallback implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return hh.z_2.a;
+            return Unit.INSTANCE;
         }
         node.action.invoke();
         return Boolean.TRUE;

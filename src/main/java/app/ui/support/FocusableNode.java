@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -263,7 +264,7 @@ public abstract class FocusableNode extends h4.n_2 implements v1_2, z3.d_2, z1_2
         if (focusable) {
             focusNode.R(receiver);
         } else {
-            receiver.c(p4.u_2.i, hh.z_2.a);
+            receiver.c(p4.u_2.i, Unit.INSTANCE);
         }
         // The subclass hook runs last, so its properties are applied after the defaults.
         applyAdditionalSemantics(receiver);

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Emits the release of a press to the given interaction source. */
@@ -19,6 +20,6 @@ public final class PressReleaseBlock implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         source.c(new o1.n_2(press));
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

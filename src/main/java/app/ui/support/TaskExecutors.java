@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The node's hover: kind 0 emits an enter (at most one open), kind 1 the exit of the open one. */
@@ -29,6 +30,6 @@ public final class TaskExecutors implements Function2<Object, Object, Object> {
                 node.focusInteraction = null;
             }
         }
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.state.AppUiState;
 import app.state.FabIcon;
 import app.state.FabState;
 import extensions.Roles;
-import hh.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public final class LearningUnitListCallback implements FlowCollector {
                     // passed to the new AppBarAction, so each role change replaces the action.
                     onClickEdit = () -> { learningUnitCopyViewModel.onClickEdit(); return Unit.INSTANCE; };
                 } while (!appBarState.compareAndSet(currentBar, AppUiState.copy(barState, new FabState(isTeacherOrAdmin, label, FabIcon.EDIT, onClickEdit), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavEntry navEntry = (NavEntry) value;
@@ -91,7 +90,7 @@ public final class LearningUnitListCallback implements FlowCollector {
                     // The feed is applied after the title, with its own retry loop on uiState.
                     while (!uiState.k(current = uiState.getValue(), UiStateUpdates.withFeed((LearningUnitListUiState) current, sliderRange))) {}
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,0 @@
-package hh;
-
-/** Alias of kotlin.Unit: a is Unit.INSTANCE. */
-public final class z_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private z_2() {
-    }
-}
