@@ -19,17 +19,17 @@ import task2.UiComposer;
  * ordinal.
  */
 public final class LabelContent implements ComposeFunction {
-    public final int $Alliance$ordinal;
+    public final int caseIndex;
     public final LabelSource $text;
 
     public LabelContent(LabelSource labelSource, int i) {
-        this.$Alliance$ordinal = i;
+        this.caseIndex = i;
         this.$text = labelSource;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$Alliance$ordinal) {
+        switch (this.caseIndex) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 // The composer skips this group when the low bits of the flags report no changed

@@ -64,119 +64,119 @@ import checks.NullChecks;
 
 import java.util.List;
 
-/** Lazy list contents and drawing code; the captured values depend on $Alliance$ordinal. */
+/** Lazy list contents and drawing code; the captured values depend on caseIndex. */
 public final class ScreenContent implements ValueCallback {
     /**
      * Picks which branch of invoke runs: 0 builds the person list, 1 draws the check mark, and any
      * other value builds the learning unit list.
      */
-    public final int $Alliance$ordinal;
-    public final Object $onDone;
+    public final int caseIndex;
+    public final Object capture7;
 
-    public final Object $signupUiState;
-    public final Object $signupUiState$1;
-    public final Object $signupUiState$2;
-    public final Object $signupUiState$3;
-    public final Object $signupUiState$4;
-    public final Object $signupUiState$5;
-    public final Object $signupUiState$6;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
 
     /**
      * The nine-argument form stores its arguments in order, so callers must pass the values in the
      * order the chosen branch casts them back out.
      */
-    public ScreenContent(Object someArray, Object secondValue, Object thirdValue, Object textValue, Object generateQr,
-                         Object constHolder, Object removedContent, Object fontLoader, int number) {
-        this.$Alliance$ordinal = number;
-        this.$signupUiState = someArray;
-        this.$signupUiState$1 = secondValue;
-        this.$signupUiState$2 = thirdValue;
-        this.$signupUiState$3 = textValue;
-        this.$signupUiState$4 = generateQr;
-        this.$signupUiState$5 = constHolder;
-        this.$signupUiState$6 = removedContent;
-        this.$onDone = fontLoader;
+    public ScreenContent(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4,
+                         Object capture5, Object capture6, Object capture7, int number) {
+        this.caseIndex = number;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
     }
 
     /**
      * The fields are filled out of parameter order here because the default branch of invoke reads
      * each callback from a fixed field.
      */
-    public ScreenContent(LearningUnitListUiState signupUiState, Action signupUiState$1, Action signupUiState$2,
-                         Action signupUiState$3, ValueCallback signupUiState$4, ValueCallback onDone,
-                         ValueCallback onReset, ValueCallback signupUiState$5) {
-        this.$Alliance$ordinal = 2;
-        this.$signupUiState = signupUiState;
-        this.$signupUiState$3 = signupUiState$1;
-        this.$signupUiState$4 = signupUiState$2;
-        this.$signupUiState$5 = signupUiState$3;
-        this.$onDone = signupUiState$4;
-        this.$signupUiState$1 = onDone;
-        this.$signupUiState$2 = onReset;
-        this.$signupUiState$6 = signupUiState$5;
+    public ScreenContent(LearningUnitListUiState state, Action onBackClick, Action onLearningUnitClick,
+                         Action onEditLearningUnitClick, ValueCallback onAssignmentsClick, ValueCallback onTestsClick,
+                         ValueCallback onSessionClick, ValueCallback onGroupClick) {
+        this.caseIndex = 2;
+        this.capture0 = state;
+        this.capture3 = onBackClick;
+        this.capture4 = onLearningUnitClick;
+        this.capture5 = onEditLearningUnitClick;
+        this.capture7 = onAssignmentsClick;
+        this.capture1 = onTestsClick;
+        this.capture2 = onSessionClick;
+        this.capture6 = onGroupClick;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Each branch casts the shared fields to its own types, so a wrong ordinal for the stored
         // values fails with a ClassCastException.
-        switch (this.$Alliance$ordinal) {
+        switch (this.caseIndex) {
             case 0:
-                final PersonListUiState personListUiState = (PersonListUiState) this.$signupUiState;
-                PersonPage mod3CounterWrapper = (PersonPage) this.$signupUiState$1;
-                PersonPage updateRecord = (PersonPage) this.$signupUiState$2;
-                Action verifyCode = (Action) this.$signupUiState$3;
-                Action onAcceptAction = (Action) this.$signupUiState$4;
-                Action composable = (Action) this.$signupUiState$5;
-                ComposeFunction compositeTransform = (ComposeFunction) this.$signupUiState$6;
-                ValueCallback rect = (ValueCallback) this.$onDone;
+                final PersonListUiState personListUiState = (PersonListUiState) this.capture0;
+                PersonPage pendingPersons = (PersonPage) this.capture1;
+                PersonPage persons = (PersonPage) this.capture2;
+                Action onClickAdd = (Action) this.capture3;
+                Action onClickInvite = (Action) this.capture4;
+                Action onTogglePending = (Action) this.capture5;
+                ComposeFunction pendingRow = (ComposeFunction) this.capture6;
+                ValueCallback onPerson = (ValueCallback) this.capture7;
                 final DrawScopeHolder drawScopeHolder = (DrawScopeHolder) obj;
                 NullChecks.checkParameter("$this$LazyColumn", drawScopeHolder);
                 if (personListUiState.showAddPersonItem) {
-                    ActionContent fairyColor = new ActionContent(3, verifyCode);
+                    ActionContent addItem = new ActionContent(3, onClickAdd);
                     ComposeUtils.item(drawScopeHolder, "add_person",
-                            new ValueDispatcher(fairyColor, true, -1099986346), 2);
+                            new ValueDispatcher(addItem, true, -1099986346), 2);
                 }
                 if (personListUiState.showInvite) {
-                    ActionContent sisyphusColor = new ActionContent(4, onAcceptAction);
+                    ActionContent inviteItem = new ActionContent(4, onClickInvite);
                     ComposeUtils.item(drawScopeHolder, "invite_person",
-                            new ValueDispatcher(sisyphusColor, true, 810704333), 2);
+                            new ValueDispatcher(inviteItem, true, 810704333), 2);
                 }
                 // The pending header is added only when there is at least one pending person, and
                 // its rows only when the section is also expanded.
-                if (mod3CounterWrapper.itemCount() > 0) {
-                    PendingHeader rect1 = new PendingHeader(composable, mod3CounterWrapper, personListUiState, 3);
+                if (pendingPersons.itemCount() > 0) {
+                    PendingHeader pendingHeader = new PendingHeader(onTogglePending, pendingPersons, personListUiState, 3);
                     ComposeUtils.item(drawScopeHolder, "pending_person_header",
-                            new ValueDispatcher(rect1, true, 2076775118), 2);
+                            new ValueDispatcher(pendingHeader, true, 2076775118), 2);
                 }
                 if (personListUiState.isPendingExpanded) {
-                    EmptyContent padding = new EmptyContent(11, (byte) 0);
-                    SlotContent it = new SlotContent(2, compositeTransform);
-                    ValueDispatcher size = new ValueDispatcher(it, true, 2111017686);
+                    EmptyContent pendingKey = new EmptyContent(11, (byte) 0);
+                    SlotContent pendingSlot = new SlotContent(2, pendingRow);
+                    ValueDispatcher pendingRowContent = new ValueDispatcher(pendingSlot, true, 2111017686);
                     ListItems.addItems(
                             drawScopeHolder,
-                            mod3CounterWrapper,
-                            padding,
+                            pendingPersons,
+                            pendingKey,
                             ListItemsDefaults.DEFAULT,
-                            size);
+                            pendingRowContent);
                 }
                 // The people list is always added, even when empty, with 24 of spacing between
                 // items.
-                EmptyContent emptyItemContent = new EmptyContent(12, (byte) 0);
-                ItemSpacing anchorMessageController = new ItemSpacing(24);
-                PagingItemsContent role = new PagingItemsContent(0, rect);
-                ListItems.addItems(drawScopeHolder, updateRecord, emptyItemContent, anchorMessageController,
-                        new ValueDispatcher(role, true, -585207456));
+                EmptyContent personKey = new EmptyContent(12, (byte) 0);
+                ItemSpacing spacing = new ItemSpacing(24);
+                PagingItemsContent personRow = new PagingItemsContent(0, onPerson);
+                ListItems.addItems(drawScopeHolder, persons, personKey, spacing,
+                        new ValueDispatcher(personRow, true, -585207456));
                 return UnitValue.INSTANCE;
             case 1:
-                ValueState state = (ValueState) this.$signupUiState;
-                ValueState state2 = (ValueState) this.$signupUiState$1;
-                DpHolder dpHolder = (DpHolder) this.$signupUiState$2;
-                ValueState value = (ValueState) this.$signupUiState$3;
-                ValueState value2 = (ValueState) this.$signupUiState$4;
-                ValueState value3 = (ValueState) this.$signupUiState$5;
-                DpHolder dpHolder2 = (DpHolder) this.$signupUiState$6;
-                TouchExplorationNode touchExplorationNode = (TouchExplorationNode) this.$onDone;
+                ValueState state = (ValueState) this.capture0;
+                ValueState state2 = (ValueState) this.capture1;
+                DpHolder dpHolder = (DpHolder) this.capture2;
+                ValueState value = (ValueState) this.capture3;
+                ValueState value2 = (ValueState) this.capture4;
+                ValueState value3 = (ValueState) this.capture5;
+                DpHolder dpHolder2 = (DpHolder) this.capture6;
+                TouchExplorationNode touchExplorationNode = (TouchExplorationNode) this.capture7;
                 DrawContextHolder drawContextHolder = (DrawContextHolder) obj;
                 long colorValue = ((ColorValue) state.getValue()).value;
                 long colorValue2 = ((ColorValue) state2.getValue()).value;
@@ -246,14 +246,14 @@ public final class ScreenContent implements ValueCallback {
                 drawContextHolder.drawPath(pathBuilder$1, j2, dpHolder2);
                 return UnitValue.INSTANCE;
             default:
-                LearningUnitListUiState learningUnitListUiState = (LearningUnitListUiState) this.$signupUiState;
-                Action onBackClickAction = (Action) this.$signupUiState$3;
-                Action onLearningUnitClick = (Action) this.$signupUiState$4;
-                Action onEditLearningUnitClick = (Action) this.$signupUiState$5;
-                ValueCallback onAssignmentsClick = (ValueCallback) this.$onDone;
-                ValueCallback onTestsClick = (ValueCallback) this.$signupUiState$1;
-                ValueCallback onSessionClick = (ValueCallback) this.$signupUiState$2;
-                ValueCallback onGroupClick = (ValueCallback) this.$signupUiState$6;
+                LearningUnitListUiState learningUnitListUiState = (LearningUnitListUiState) this.capture0;
+                Action onBackClickAction = (Action) this.capture3;
+                Action onLearningUnitClick = (Action) this.capture4;
+                Action onEditLearningUnitClick = (Action) this.capture5;
+                ValueCallback onAssignmentsClick = (ValueCallback) this.capture7;
+                ValueCallback onTestsClick = (ValueCallback) this.capture1;
+                ValueCallback onSessionClick = (ValueCallback) this.capture2;
+                ValueCallback onGroupClick = (ValueCallback) this.capture6;
                 DrawScopeHolder drawScopeHolder2 = (DrawScopeHolder) obj;
                 NullChecks.checkParameter("$this$LazyColumn", drawScopeHolder2);
                 LearningUnitHeader headerItemContent = new LearningUnitHeader(
