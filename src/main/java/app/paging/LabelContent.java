@@ -2,7 +2,7 @@ package app.paging;
 
 import labels.LabelResolver;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import text.LabelSource;
 
@@ -43,7 +43,7 @@ public final class LabelContent implements ComposeFunction {
                     String string = labelSource != null ? LabelResolver.resolve(labelSource) : null;
                     TextComposables.Text(string == null ? "" : string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 if (!composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -53,7 +53,7 @@ public final class LabelContent implements ComposeFunction {
                     String resolve = labelSource2 != null ? LabelResolver.resolve(labelSource2) : null;
                     ListItems.addText(resolve == null ? "" : resolve, null, 0.0f, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

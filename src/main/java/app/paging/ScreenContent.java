@@ -21,7 +21,7 @@ import app.task2.ValueState;
 import work.ListItems;
 import work.ListItemsDefaults;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import spacing.ItemSpacing;
 
@@ -167,7 +167,7 @@ public final class ScreenContent implements ValueCallback {
                 PagingItemsContent personRow = new PagingItemsContent(0, onPerson);
                 ListItems.addItems(drawScopeHolder, persons, personKey, spacing,
                         new ValueDispatcher(personRow, true, -585207456));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueState state = (ValueState) this.capture0;
                 ValueState state2 = (ValueState) this.capture1;
@@ -244,7 +244,7 @@ public final class ScreenContent implements ValueCallback {
                 // Only the drawn fraction of the check mark is copied into the stroke path.
                 pathMeasure.getSegment(0.0f, pathMeasure.measure.getLength() * floatValue, pathBuilder$1);
                 drawContextHolder.drawPath(pathBuilder$1, j2, dpHolder2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LearningUnitListUiState learningUnitListUiState = (LearningUnitListUiState) this.capture0;
                 Action onBackClickAction = (Action) this.capture3;
@@ -318,7 +318,7 @@ public final class ScreenContent implements ValueCallback {
                                         2039820996));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
