@@ -14,7 +14,7 @@ import report.ReportResult;
 import report.model.ReportSeries;
 import reportdata.Granularity;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xh.Reflection;
 
 import intervals.IntervalFormatter;
@@ -25,7 +25,7 @@ import intervals.IntervalFormatter;
  */
 public final class AxisFormatterFactory {
     public static ValueFormatter createFormatter(ReportResult reportResult, FormatterOptions options) {
-        Intrinsics.e("reportResult", reportResult);
+        Intrinsics.checkNotNullParameter(reportResult, "reportResult");
         ReportModel model = reportResult.model;
         xh.e_2 valueType = options.valueType;
         AxisKind axis = options.axis;

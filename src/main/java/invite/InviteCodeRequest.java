@@ -8,7 +8,7 @@ import http.ParamFactory;
 import http.ParameterList;
 import http.RequestBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import params.ParameterSet;
 
@@ -27,7 +27,7 @@ public final class InviteCodeRequest {
      * parameter.
      */
     public final PageInfo submitInviteCode(String code) {
-        Intrinsics.e("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         RequestBuilder request = RequestFactory.builderOf(this.builder);
         LinkBuilder.appendSegments(request, ListUtils.listOf(new String[]{"respect_school_link", "AcceptInvite"}));
         ParameterSet parameters = request.parameters;

@@ -79,7 +79,7 @@ import routes.ResultNavigator;
 import navigator.Navigator;
 import us.ClazzSelection;
 import wh.Function1;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 implementation serving many callbacks; caseId picks the branch, and the receiver Y
@@ -103,7 +103,7 @@ public final class ActionLambda extends xh.i implements Function1 {
         switch (i) {
             default: {
                 final OpdsPublication message = (OpdsPublication)p0;
-                Intrinsics.e("p0", message);
+                Intrinsics.checkNotNullParameter(message, "p0");
                 final LearningUnitListViewModel learningUnitListViewModel = (LearningUnitListViewModel)this.Y;
                 final Navigator router = learningUnitListViewModel.router;
                 final MutableStateFlow uiState = learningUnitListViewModel.uiState;
@@ -246,7 +246,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 26: {
                 final List list = (List)p0;
-                Intrinsics.e("p0", list);
+                Intrinsics.checkNotNullParameter(list, "p0");
                 final SectionsViewModel sectionsViewModel2 = (SectionsViewModel)this.Y;
                 sectionsViewModel2.getClass();
                 final MutableStateFlow mutableState = sectionsViewModel2.mutableState;
@@ -289,7 +289,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 24: {
                 final SectionMove sectionMove = (SectionMove)p0;
-                Intrinsics.e("p0", sectionMove);
+                Intrinsics.checkNotNullParameter(sectionMove, "p0");
                 final SectionsViewModel sectionsViewModel3 = (SectionsViewModel)this.Y;
                 sectionsViewModel3.getClass();
                 // The move runs in a coroutine on the view model scope, so it is cancelled with
@@ -299,7 +299,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 23: {
                 final String s = (String)p0;
-                Intrinsics.e("p0", s);
+                Intrinsics.checkNotNullParameter(s, "p0");
                 final SectionsViewModel sectionsViewModel4 = (SectionsViewModel)this.Y;
                 sectionsViewModel4.getClass();
                 final MutableStateFlow mutableState3 = sectionsViewModel4.mutableState;
@@ -349,7 +349,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 20: {
                 final String s2 = (String)p0;
-                Intrinsics.e("p0", s2);
+                Intrinsics.checkNotNullParameter(s2, "p0");
                 final SectionsViewModel sectionsViewModel7 = (SectionsViewModel)this.Y;
                 sectionsViewModel7.getClass();
                 final MutableStateFlow mutableState5 = sectionsViewModel7.mutableState;
@@ -365,7 +365,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 19: {
                 final String s3 = (String)p0;
-                Intrinsics.e("p0", s3);
+                Intrinsics.checkNotNullParameter(s3, "p0");
                 final PickerViewModel pickerViewModel = (PickerViewModel)this.Y;
                 pickerViewModel.getClass();
                 final MutableStateFlow uiState3 = pickerViewModel.uiState;
@@ -377,7 +377,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 18: {
                 final String s4 = (String)p0;
-                Intrinsics.e("p0", s4);
+                Intrinsics.checkNotNullParameter(s4, "p0");
                 final PickerViewModel pickerViewModel2 = (PickerViewModel)this.Y;
                 pickerViewModel2.getClass();
                 final MutableStateFlow uiState4 = pickerViewModel2.uiState;
@@ -394,7 +394,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 17: {
                 final String s5 = (String)p0;
-                Intrinsics.e("p0", s5);
+                Intrinsics.checkNotNullParameter(s5, "p0");
                 final SearchViewModel searchViewModel = (SearchViewModel)this.Y;
                 searchViewModel.getClass();
                 final MutableStateFlow uiState5 = searchViewModel.uiState;
@@ -406,7 +406,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 16: {
                 final ClazzEntity entity = (ClazzEntity)p0;
-                Intrinsics.e("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 final LinkViewModel linkViewModel = (LinkViewModel)this.Y;
                 linkViewModel.getClass();
                 // The entity is handed to work launched on the view model scope; nothing changes
@@ -436,7 +436,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 14: {
                 final DensityHelper densityHelper = (DensityHelper)p0;
-                Intrinsics.e("p0", densityHelper);
+                Intrinsics.checkNotNullParameter(densityHelper, "p0");
                 final EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel)this.Y;
                 enrollmentViewModel.getClass();
                 final MutableStateFlow state = enrollmentViewModel.state;
@@ -448,7 +448,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 13: {
                 final ClazzEntity clazzEntity = (ClazzEntity)p0;
-                Intrinsics.e("p0", clazzEntity);
+                Intrinsics.checkNotNullParameter(clazzEntity, "p0");
                 final ClazzViewModel clazzViewModel = (ClazzViewModel)this.Y;
                 clazzViewModel.getClass();
                 final MutableStateFlow state2 = clazzViewModel.state;
@@ -479,7 +479,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 12: {
                 final SortOption classDetails2 = (SortOption)p0;
-                Intrinsics.e("p0", classDetails2);
+                Intrinsics.checkNotNullParameter(classDetails2, "p0");
                 final ShareViewModel shareViewModel = (ShareViewModel)this.Y;
                 shareViewModel.getClass();
                 final MutableStateFlow selection = shareViewModel.selection;
@@ -500,7 +500,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 10: {
                 final String s6 = (String)p0;
-                Intrinsics.e("p0", s6);
+                Intrinsics.checkNotNullParameter(s6, "p0");
                 final PersonListViewModel personListViewModel = (PersonListViewModel)this.Y;
                 personListViewModel.getClass();
                 final MutableStateFlow searchState = personListViewModel.appUiState;
@@ -516,7 +516,7 @@ public final class ActionLambda extends xh.i implements Function1 {
                     onChange = searchQuery.onTextChanged;
                     // The stored callback must not be null; it is carried into the new SearchQuery
                     // unchanged, along with the enabled flag.
-                    Intrinsics.e("onSearchTextChanged", onChange);
+                    Intrinsics.checkNotNullParameter(onChange, "onSearchTextChanged");
                 } while (!searchState.compareAndSet(value, AppUiState.copy(personPickerUiState, null, null, null, false, false, null, false, null, null, null, new PersonListEditState(enabled, s6, onChange), null, null, null, 61439)));
                 // The search is launched after the text is stored, so the coroutine sees the new
                 // query.
@@ -525,7 +525,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 9: {
                 final PersonSelection transientInput = (PersonSelection)p0;
-                Intrinsics.e("p0", transientInput);
+                Intrinsics.checkNotNullParameter(transientInput, "p0");
                 final PersonListViewModel personListViewModel2 = (PersonListViewModel)this.Y;
                 personListViewModel2.getClass();
                 d0_2.z(androidx.lifecycle.x0_2.h(personListViewModel2), null, null, new app.passkeys.PasskeyContinuation(personListViewModel2, transientInput, null, 21), 3);
@@ -533,7 +533,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 8: {
                 final Clazz value3 = (Clazz)p0;
-                Intrinsics.e("p0", value3);
+                Intrinsics.checkNotNullParameter(value3, "p0");
                 final ZalteFenViewModel zalteFenViewModel = (ZalteFenViewModel)this.Y;
                 zalteFenViewModel.getClass();
                 final MutableStateFlow uiState6 = zalteFenViewModel.uiState;
@@ -559,7 +559,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 6: {
                 final ConstraintSize constraintSize = (ConstraintSize)p0;
-                Intrinsics.e("p0", constraintSize);
+                Intrinsics.checkNotNullParameter(constraintSize, "p0");
                 final ProfileViewModel profileViewModel = (ProfileViewModel)this.Y;
                 profileViewModel.getClass();
                 // Only an existing-user invite updates the pending key; any other user value, or
@@ -587,7 +587,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 5: {
                 final PersonRole personRole = (PersonRole)p0;
-                Intrinsics.e("p0", personRole);
+                Intrinsics.checkNotNullParameter(personRole, "p0");
                 final ProfileViewModel profileViewModel2 = (ProfileViewModel)this.Y;
                 profileViewModel2.getClass();
                 final MutableStateFlow pendingUser2 = profileViewModel2.userKey;
@@ -634,14 +634,14 @@ public final class ActionLambda extends xh.i implements Function1 {
             case 3: {
                 // Only the argument's non-null check takes effect here; the view model state is
                 // not changed.
-                Intrinsics.e("p0", (Person)p0);
+                Intrinsics.checkNotNullParameter((Person)p0, "p0");
                 final ClassesViewModel classViewModel = (ClassesViewModel)this.Y;
                 classViewModel.getClass();
                 return instance;
             }
             case 2: {
                 final Person uclazzWithFromPeer = (Person)p0;
-                Intrinsics.e("p0", uclazzWithFromPeer);
+                Intrinsics.checkNotNullParameter(uclazzWithFromPeer, "p0");
                 final ClassesViewModel classViewModel2 = (ClassesViewModel)this.Y;
                 classViewModel2.getClass();
                 // Removal runs asynchronously on the view model scope; the UI state is not changed
@@ -651,7 +651,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 1: {
                 final String value4 = (String)p0;
-                Intrinsics.e("p0", value4);
+                Intrinsics.checkNotNullParameter(value4, "p0");
                 final ClassesViewModel classViewModel3 = (ClassesViewModel)this.Y;
                 classViewModel3.getClass();
                 final MutableStateFlow uiState8 = classViewModel3.uiState;
@@ -663,7 +663,7 @@ public final class ActionLambda extends xh.i implements Function1 {
             }
             case 0: {
                 final SortOption classDetails3 = (SortOption)p0;
-                Intrinsics.e("p0", classDetails3);
+                Intrinsics.checkNotNullParameter(classDetails3, "p0");
                 final ClassesViewModel classViewModel4 = (ClassesViewModel)this.Y;
                 classViewModel4.getClass();
                 final MutableStateFlow uiState9 = classViewModel4.uiState;

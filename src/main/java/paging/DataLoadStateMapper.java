@@ -8,7 +8,7 @@ import helpers.RequestConfig;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures a request builder from the repository's credentials and validator.
@@ -25,21 +25,21 @@ public final class DataLoadStateMapper implements Function1 {
         switch (caseIndex) {
             case 0:
                 block = (HttpRequestBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$getAsDataLoadState", block);
+                Intrinsics.checkNotNullParameter(block, "$this$getAsDataLoadState");
                 RequestConfig.applyCredentials(block, repository.credentials);
                 RequestConfig.applyValidator(block, repository.validator);
                 break;
 
             case 1:
                 block = (HttpRequestBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$getDataLoadResultAsFlow", block);
+                Intrinsics.checkNotNullParameter(block, "$this$getDataLoadResultAsFlow");
                 RequestConfig.applyCredentials(block, repository.credentials);
                 RequestConfig.applyValidator(block, repository.validator);
                 break;
 
             default:
                 block = (HttpRequestBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$OffsetLimitHttpPagingSource", block);
+                Intrinsics.checkNotNullParameter(block, "$this$OffsetLimitHttpPagingSource");
                 RequestConfig.applyCredentials(block, repository.credentials);
                 RequestConfig.applyValidator(block, repository.validator);
                 break;

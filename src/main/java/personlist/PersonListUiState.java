@@ -1,6 +1,6 @@
 package personlist;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paging.PagingDataProvider;
 
@@ -36,8 +36,8 @@ public final class PersonListUiState {
         PagingDataProvider newPendingPersons = (mask & 0x20) != 0 ? state.pendingPersons : pendingPersons;
         // Both providers must be non-null after masking, or copy fails here.
         state.getClass();
-        Intrinsics.e("persons", newPersons);
-        Intrinsics.e("pendingPersons", newPendingPersons);
+        Intrinsics.checkNotNullParameter(newPersons, "persons");
+        Intrinsics.checkNotNullParameter(newPendingPersons, "pendingPersons");
         return new PersonListUiState(newPersons, newShowAddPersonItem, newShowInvitePersonItem, newIsPendingExpanded, newShowInvite, newPendingPersons);
     }
 

@@ -2,7 +2,7 @@ package scopes;
 
 import kl.Scope;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xh.Reflection;
 import xh.e_2;
 
@@ -12,8 +12,8 @@ public final class ScopeHelper {
     }
 
     public static e_2 resolve(Scope scope, String scopeName, Object parameters, String parametersName, Class type) {
-        Intrinsics.e(scopeName, scope);
-        Intrinsics.e(parametersName, parameters);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -3,7 +3,7 @@ package signup;
 import text.UiText;
 import text.ResourceUiText;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordSignupState {
     public final String password;
@@ -24,7 +24,7 @@ public final class PasswordSignupState {
         if ((i & 4) != 0) {
             errorText2 = passwordSignupState.generalError;
         }
-        Intrinsics.e("password", str);
+        Intrinsics.checkNotNullParameter(str, "password");
         return new PasswordSignupState(str, errorText, errorText2);
     }
 
@@ -58,7 +58,7 @@ public final class PasswordSignupState {
     }
 
     public PasswordSignupState(String password, UiText passwordError, UiText generalError) {
-        Intrinsics.e("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
         this.passwordError = passwordError;
         this.generalError = generalError;

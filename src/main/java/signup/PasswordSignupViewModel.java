@@ -40,7 +40,7 @@ import text.UiText;
 
 import viewmodel.BaseViewModel;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the password step of signup. The screen observes uiStateFlow, and uiState is the only
@@ -99,7 +99,7 @@ public final class PasswordSignupViewModel extends BaseViewModel implements Koin
     public final Scope getScope() {
         Koin provider = GlobalContext.INSTANCE.get();
         Url schoolUrl = this.config.schoolUrl;
-        Intrinsics.e("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         // Entries are keyed by school URL. Every screen for the same school shares one cache
         // entry, and a different school gets its own.
         String scopeId = "s:" + schoolUrl;

@@ -13,7 +13,7 @@ import app.dispatch3.LambdaDispatcher;
 
 import app.lambda2.MultiLambda;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a, b and c keep insertion order, so plugins and their handlers are processed in
@@ -34,7 +34,7 @@ public final class d_2 {
 
     /* Chains the handler after any earlier one for the same key and registers the plugin only once. */
     public final void a(z_2 plugin, wh.c_2 handler) {
-        k_2.e("plugin", plugin);
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         sg.a_2 key = plugin.getKey();
         LinkedHashMap configurations = this.b;
         // An earlier handler for this key is kept and chained before the new one rather than

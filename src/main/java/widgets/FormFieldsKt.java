@@ -14,7 +14,7 @@ import functions.Action;
 import functions.ComposeFunction;
 import functions.ValueCallback;
 import input.FieldValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHandler;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -115,7 +115,7 @@ public abstract class FormFieldsKt {
             // Locale.ROOT keeps the upper-casing independent of the device locale, so the header
             // reads the same in every language.
             String header = title.text.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpression("toUpperCase(...)", header);
+            Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
 
             String infoText = StringResources.stringResource(2131820680, composer);
 

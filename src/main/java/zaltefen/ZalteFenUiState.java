@@ -1,6 +1,6 @@
 package zaltefen;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.NavEntry;
 
@@ -33,7 +33,7 @@ public final class ZalteFenUiState {
         state.getClass();
         // Fails fast when the resulting clazz is null, whether it came from the argument or from
         // state.
-        Intrinsics.e("clazz", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         return new ZalteFenUiState(clazz, error);
     }
 

@@ -4,7 +4,7 @@ import dc.qd_2;
 
 import li.q_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each biometric prompt outcome to the q_2 sink as a result object.
@@ -18,7 +18,7 @@ public final class BiometricCallback extends qd_2 {
 
     @Override
     public final void b(int errorCode, CharSequence errString) {
-        k_2.e("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         q_2 cancellableContinuation = sink;
         // Codes 5, 10 and 13 are reported as a cancelled prompt instead of an error
         if (errorCode == 5 || errorCode == 10 || errorCode == 13) {
@@ -38,7 +38,7 @@ public final class BiometricCallback extends qd_2 {
 
     @Override
     public final void d(s.q_2 authenticationResult) {
-        k_2.e("result", authenticationResult);
+        Intrinsics.checkNotNullParameter(authenticationResult, "result");
         sink.Q(AuthenticationSucceeded.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.f1_2;
 
 import text.EmptyResult;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for a biometric prompt. Only subtitle may be null; toString always reports description=null
@@ -21,8 +21,8 @@ public final class BiometricPromptData {
      * are null-checked.
      */
     public BiometricPromptData(String str, String str2, String str3) {
-        k_2.e("title", str);
-        k_2.e("negativeButtonText", str3);
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str3, "negativeButtonText");
         this.title = str;
         this.subtitle = str2;
         this.negativeButtonText = str3;
@@ -37,7 +37,7 @@ public final class BiometricPromptData {
             BiometricPromptData other2 = (BiometricPromptData) other;
             // Equality compares the three stored strings; the description and credential flag are
             // fixed, so they are left out.
-            if (k_2.a(this.title, other2.title) && k_2.a(this.subtitle, other2.subtitle) && k_2.a(this.negativeButtonText, other2.negativeButtonText)) {
+            if (Intrinsics.areEqual(this.title, other2.title) && Intrinsics.areEqual(this.subtitle, other2.subtitle) && Intrinsics.areEqual(this.negativeButtonText, other2.negativeButtonText)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.classname;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.ClassHandle;
 
@@ -17,7 +17,7 @@ public abstract class ClassNameCache {
      * compute it; both write the same name, so the repeat is harmless.
      */
     public static final String getCachedName(final ClassHandle kClass) {
-        NullChecks.checkParameter("<this>", kClass);
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         String name = (String) cache.get(kClass);
         if (name == null) {
             name = ClassMapping.toJavaClass(kClass).getName();

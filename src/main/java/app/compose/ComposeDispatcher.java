@@ -2,7 +2,7 @@ package app.compose;
 
 import assets.Resources;
 import background.Headers;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.task2.Composer;
 import app.task2.ComposerUtils;
 import composition.Owner;
@@ -87,8 +87,8 @@ public final class ComposeDispatcher implements ComposeFunction {
                 String headerValue = (String) threshold;
                 // Both names are checked before the list is read, so null arguments fail here even
                 // when no header list is set.
-                NullChecks.checkParameter("headerName", headerName);
-                NullChecks.checkParameter("headerValue", headerValue);
+                Intrinsics.checkNotNullParameter(headerName, "headerName");
+                Intrinsics.checkNotNullParameter(headerValue, "headerValue");
 
                 List headerNames = Headers.headerNames;
                 Object result;
@@ -109,8 +109,8 @@ public final class ComposeDispatcher implements ComposeFunction {
             case 3: {
                 String param = (String) input;
                 Entry entry = (Entry) threshold;
-                NullChecks.checkParameter("urlKey", param);
-                NullChecks.checkParameter("prev", entry);
+                Intrinsics.checkNotNullParameter(param, "urlKey");
+                Intrinsics.checkNotNullParameter(entry, "prev");
 
                 // The key is only null-checked; the copy ignores it and passes 13 as the final
                 // argument.
@@ -120,8 +120,8 @@ public final class ComposeDispatcher implements ComposeFunction {
             case 4: {
                 String key = (String) input;
                 Entry entry = (Entry) threshold;
-                NullChecks.checkParameter("<unused var>", key);
-                NullChecks.checkParameter("entry", entry);
+                Intrinsics.checkNotNullParameter(key, "<unused var>");
+                Intrinsics.checkNotNullParameter(entry, "entry");
 
                 return Entry.copyWith(entry, null, null, 13);
             }
@@ -381,7 +381,7 @@ public final class ComposeDispatcher implements ComposeFunction {
 
                     // The key is written only when inserting or when the remembered value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyFragment))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyFragment))) {
                         Texts.updateKey(keyFragment, composer, keyFragment, setter);
                     }
 

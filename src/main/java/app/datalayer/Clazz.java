@@ -7,7 +7,7 @@ import dc.xg_2;
 
 import java.util.List;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable class record; the first constructor rejects null guid, title, status, lastModified
@@ -44,11 +44,11 @@ public final class Clazz implements TimestampedModel {
                  kotlin.time.Instant lastModified, kotlin.time.Instant stored, String teacherInviteGuid,
                  String studentInviteGuid, List permissions) {
         super();
-        k_2.e("guid", guid);
-        k_2.e("title", title);
-        k_2.e("status", status);
-        k_2.e("lastModified", lastModified);
-        k_2.e("stored", stored);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
         this.guid = guid;
         this.title = title;
         this.status = status;
@@ -130,12 +130,12 @@ public final class Clazz implements TimestampedModel {
         List permissions = clazz.permissions;
         // The new title and both timestamps are checked for null here, so a cleared mask bit with
         // a null argument throws.
-        k_2.e("guid", guid);
-        k_2.e("title", newTitle);
-        k_2.e("status", status);
-        k_2.e("lastModified", newLastModified);
-        k_2.e("stored", newStored);
-        k_2.e("permissions", permissions);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(newLastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(newStored, "stored");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         return new Clazz(guid, newTitle, status, newDescription, newLastModified, newStored,
                 teacherInviteGuid, studentInviteGuid, permissions);
     }
@@ -159,15 +159,15 @@ public final class Clazz implements TimestampedModel {
             return false;
         }
         Clazz clazz = (Clazz) other;
-        return k_2.a(this.guid, clazz.guid)
-                && k_2.a(this.title, clazz.title)
+        return Intrinsics.areEqual(this.guid, clazz.guid)
+                && Intrinsics.areEqual(this.title, clazz.title)
                 && this.status == clazz.status
-                && k_2.a(this.description, clazz.description)
-                && k_2.a(this.lastModified, clazz.lastModified)
-                && k_2.a(this.stored, clazz.stored)
-                && k_2.a(this.teacherInviteGuid, clazz.teacherInviteGuid)
-                && k_2.a(this.studentInviteGuid, clazz.studentInviteGuid)
-                && k_2.a(this.permissions, clazz.permissions);
+                && Intrinsics.areEqual(this.description, clazz.description)
+                && Intrinsics.areEqual(this.lastModified, clazz.lastModified)
+                && Intrinsics.areEqual(this.stored, clazz.stored)
+                && Intrinsics.areEqual(this.teacherInviteGuid, clazz.teacherInviteGuid)
+                && Intrinsics.areEqual(this.studentInviteGuid, clazz.studentInviteGuid)
+                && Intrinsics.areEqual(this.permissions, clazz.permissions);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.time.Instant;
@@ -44,7 +45,7 @@ public final class ClazzSerializer implements jj.d0_2 {
     @Override
     public void d(ij.d_2 encoder, Object obj) {
         Clazz clazz = (Clazz) obj;
-        xh.k_2.e("value", clazz);
+        Intrinsics.checkNotNullParameter(clazz, "value");
         fj.a_2[] serializers = c();
         Object[] values = {clazz.guid, clazz.title, clazz.status, clazz.description, clazz.lastModified, clazz.stored,
                 clazz.teacherInviteGuid, clazz.studentInviteGuid, clazz.permissions};

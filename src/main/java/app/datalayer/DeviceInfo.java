@@ -1,5 +1,7 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The device an account signs in from: platform, SDK level, app version, maker, model and RAM. */
 @fj.g_2
 public final class DeviceInfo {
@@ -11,8 +13,8 @@ public final class DeviceInfo {
     public final long ram;
 
     public DeviceInfo(Platform platform, int androidSdkInt, String version, String manufacturer, String model, long ram) {
-        xh.k_2.e("platform", platform);
-        xh.k_2.e("version", version);
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.platform = platform;
         this.androidSdkInt = androidSdkInt;
         this.version = version;

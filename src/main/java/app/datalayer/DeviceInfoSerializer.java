@@ -2,7 +2,7 @@ package app.datalayer;
 
 import dc.eg_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeviceInfo with six properties; the descriptor index order must match c(), a()
@@ -98,7 +98,7 @@ public final class DeviceInfoSerializer implements jj.d0_2 {
     @Override
     public void d(ij.d_2 encoder, Object value) {
         DeviceInfo info = (DeviceInfo) value;
-        k_2.e("value", info);
+        Intrinsics.checkNotNullParameter(info, "value");
         hj.g_2 desc = descriptor;
         ij.b_2 composite = encoder.c(desc);
         composite.e(desc, 0, PlatformSerializer.INSTANCE, info.platform);

@@ -1,12 +1,14 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A class permission that applies to every member with the given enrollment role. */
 @fj.g_2
 public final class EnrollmentRoleWrapper implements ClassPermission {
     public final EnrollmentRole enrollmentRole;
 
     public EnrollmentRoleWrapper(EnrollmentRole enrollmentRole) {
-        xh.k_2.e("enrollmentRole", enrollmentRole);
+        Intrinsics.checkNotNullParameter(enrollmentRole, "enrollmentRole");
         this.enrollmentRole = enrollmentRole;
     }
 

@@ -1,5 +1,7 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnrollmentRoleWrapperSerializer implements jj.d0_2 {
     public static final EnrollmentRoleWrapperSerializer INSTANCE;
     private static final hj.g_2 descriptor;
@@ -32,7 +34,7 @@ public final class EnrollmentRoleWrapperSerializer implements jj.d0_2 {
     @Override
     public final void d(ij.d_2 encoder, Object obj) {
         EnrollmentRoleWrapper v = (EnrollmentRoleWrapper) obj;
-        xh.k_2.e("value", v);
+        Intrinsics.checkNotNullParameter(v, "value");
         ij.b_2 output = encoder.c(descriptor);
         output.e(descriptor, 0, EnrollmentRoleSerializer.INSTANCE, v.enrollmentRole);
         output.b(descriptor);

@@ -1,5 +1,7 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fj.g_2
 public final class Indicator {
     public static final IndicatorCompanion Companion = new IndicatorCompanion();
@@ -14,11 +16,11 @@ public final class Indicator {
      * never holds null.
      */
     public Indicator(String indicatorId, String name, String description, String type, String sql) {
-        xh.k_2.e("indicatorId", indicatorId);
-        xh.k_2.e("name", name);
-        xh.k_2.e("description", description);
-        xh.k_2.e("type", type);
-        xh.k_2.e("sql", sql);
+        Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         this.indicatorId = indicatorId;
         this.name = name;
         this.description = description;
@@ -43,11 +45,11 @@ public final class Indicator {
         if ((i & 16) != 0) {
             sql = indicator.sql;
         }
-        xh.k_2.e("indicatorId", indicatorId);
-        xh.k_2.e("name", name);
-        xh.k_2.e("description", description);
-        xh.k_2.e("type", type);
-        xh.k_2.e("sql", sql);
+        Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         return new Indicator(indicatorId, name, description, type, sql);
     }
 
@@ -59,7 +61,7 @@ public final class Indicator {
             return false;
         }
         Indicator indicator = (Indicator) obj;
-        if (!xh.k_2.a(this.indicatorId, indicator.indicatorId) || !xh.k_2.a(this.name, indicator.name) || !xh.k_2.a(this.description, indicator.description) || !xh.k_2.a(this.type, indicator.type) || !xh.k_2.a(this.sql, indicator.sql)) {
+        if (!Intrinsics.areEqual(this.indicatorId, indicator.indicatorId) || !Intrinsics.areEqual(this.name, indicator.name) || !Intrinsics.areEqual(this.description, indicator.description) || !Intrinsics.areEqual(this.type, indicator.type) || !Intrinsics.areEqual(this.sql, indicator.sql)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fj.g_2
 public final class NewUserInvite implements Invite2 {
     public static final NewUserInviteCompanion Companion = new NewUserInviteCompanion();
@@ -16,13 +18,13 @@ public final class NewUserInvite implements Invite2 {
      * firstUser is a primitive and is not null-checked; every other field must be non-null.
      */
     public NewUserInvite(String uid, String code, kotlin.time.Instant approvalRequiredAfter, kotlin.time.Instant lastModified, kotlin.time.Instant stored, ClassType status, PersonRole role, boolean firstUser) {
-        xh.k_2.e("uid", uid);
-        xh.k_2.e("code", code);
-        xh.k_2.e("approvalRequiredAfter", approvalRequiredAfter);
-        xh.k_2.e("lastModified", lastModified);
-        xh.k_2.e("stored", stored);
-        xh.k_2.e("status", status);
-        xh.k_2.e("role", role);
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(approvalRequiredAfter, "approvalRequiredAfter");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.uid = uid;
         this.code = code;
         this.approvalRequiredAfter = approvalRequiredAfter;
@@ -66,7 +68,7 @@ public final class NewUserInvite implements Invite2 {
             return false;
         }
         NewUserInvite newUserInvite = (NewUserInvite) obj;
-        if (!xh.k_2.a(this.uid, newUserInvite.uid) || !xh.k_2.a(this.code, newUserInvite.code) || !xh.k_2.a(this.approvalRequiredAfter, newUserInvite.approvalRequiredAfter) || !xh.k_2.a(this.lastModified, newUserInvite.lastModified) || !xh.k_2.a(this.stored, newUserInvite.stored) || this.status != newUserInvite.status || this.role != newUserInvite.role || this.firstUser != newUserInvite.firstUser) {
+        if (!Intrinsics.areEqual(this.uid, newUserInvite.uid) || !Intrinsics.areEqual(this.code, newUserInvite.code) || !Intrinsics.areEqual(this.approvalRequiredAfter, newUserInvite.approvalRequiredAfter) || !Intrinsics.areEqual(this.lastModified, newUserInvite.lastModified) || !Intrinsics.areEqual(this.stored, newUserInvite.stored) || this.status != newUserInvite.status || this.role != newUserInvite.role || this.firstUser != newUserInvite.firstUser) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewUserInviteSerializer implements jj.d0_2 {
     public static final NewUserInviteSerializer INSTANCE;
     private static final hj.g_2 descriptor;
@@ -44,20 +46,20 @@ public final class NewUserInviteSerializer implements jj.d0_2 {
     @Override
     public final void d(ij.d_2 encoder, Object obj) {
         NewUserInvite v = (NewUserInvite) obj;
-        xh.k_2.e("value", v);
+        Intrinsics.checkNotNullParameter(v, "value");
         ij.b_2 output = encoder.c(descriptor);
         output.r(descriptor, 0, v.uid);
         output.r(descriptor, 1, v.code);
         // Optional fields are written only when they differ from their defaults, unless defaults are to be encoded.
-        if (output.l(descriptor) || !xh.k_2.a(v.approvalRequiredAfter, hi.e_2.a(0L))) {
+        if (output.l(descriptor) || !Intrinsics.areEqual(v.approvalRequiredAfter, hi.e_2.a(0L))) {
             output.e(descriptor, 2, yq.a_2.a, v.approvalRequiredAfter);
         }
         // The default is the current instant, so a lastModified equal to "now" is almost never
         // skipped; in practice it is nearly always written.
-        if (output.l(descriptor) || !xh.k_2.a(v.lastModified, hi.h_2.a.b())) {
+        if (output.l(descriptor) || !Intrinsics.areEqual(v.lastModified, hi.h_2.a.b())) {
             output.e(descriptor, 3, yq.a_2.a, v.lastModified);
         }
-        if (output.l(descriptor) || !xh.k_2.a(v.stored, hi.h_2.a.b())) {
+        if (output.l(descriptor) || !Intrinsics.areEqual(v.stored, hi.h_2.a.b())) {
             output.e(descriptor, 4, yq.a_2.a, v.stored);
         }
         if (output.l(descriptor) || v.status != ClassType.ACTIVE) {

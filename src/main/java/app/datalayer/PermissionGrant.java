@@ -1,5 +1,7 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A set of permission bits (permissions) granted to a class permission target (toRef). */
 @fj.g_2
 public final class PermissionGrant {
@@ -7,14 +9,14 @@ public final class PermissionGrant {
     public final long permissions;
 
     public PermissionGrant(ClassPermission toRef, long permissions) {
-        xh.k_2.e("toRef", toRef);
+        Intrinsics.checkNotNullParameter(toRef, "toRef");
         this.toRef = toRef;
         this.permissions = permissions;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PermissionGrant && xh.k_2.a(((PermissionGrant) other).toRef, toRef)
+        return other instanceof PermissionGrant && Intrinsics.areEqual(((PermissionGrant) other).toRef, toRef)
                 && ((PermissionGrant) other).permissions == permissions;
     }
 

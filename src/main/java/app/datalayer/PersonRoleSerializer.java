@@ -1,5 +1,6 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.bh_2;
 
 /**
@@ -17,7 +18,7 @@ public final class PersonRoleSerializer implements fj.a_2 {
     @Override
     public final void d(ij.d_2 encoder, Object obj) {
         PersonRole personRole = (PersonRole) obj;
-        xh.k_2.e("value", personRole);
+        Intrinsics.checkNotNullParameter(personRole, "value");
         encoder.F(personRole.value);
     }
 

@@ -1,5 +1,6 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.bh_2;
 
 import java.util.NoSuchElementException;
@@ -16,14 +17,14 @@ public final class PersonStatusSerializer implements fj.a_2 {
     @Override
     public final void d(ij.d_2 encoder, Object obj) {
         AccountStatus accountStatus = (AccountStatus) obj;
-        xh.k_2.e("value", accountStatus);
+        Intrinsics.checkNotNullParameter(accountStatus, "value");
         encoder.F(accountStatus.value);
     }
 
     @Override
     public final Object a(ij.c_2 decoder) {
         String value = decoder.p();
-        xh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Linear scan over all entries; an unmatched string throws NoSuchElementException rather
         // than returning null.
         for (AccountStatus accountStatus : (Iterable<AccountStatus>) AccountStatus.entries) {

@@ -1,5 +1,6 @@
 package app.datalayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.bh_2;
 
 import java.util.NoSuchElementException;
@@ -16,14 +17,14 @@ public final class PlatformSerializer implements fj.a_2 {
     @Override
     public final void d(ij.d_2 encoder, Object obj) {
         Platform platform = (Platform) obj;
-        xh.k_2.e("value", platform);
+        Intrinsics.checkNotNullParameter(platform, "value");
         encoder.F(platform.value);
     }
 
     @Override
     public final Object a(ij.c_2 decoder) {
         String value = decoder.p();
-        xh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Matching is exact and case-sensitive on Platform.value; no fallback entry exists.
         for (Platform platform : (Iterable<Platform>) Platform.entries) {
             if (platform.value.equals(value)) {

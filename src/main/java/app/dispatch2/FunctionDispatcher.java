@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -171,7 +172,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
         switch (this.caseIndex) {
             case 0:
                 OpdsPublication message = (OpdsPublication) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", message);
+                Intrinsics.checkNotNullParameter(message, "p0");
                 LearningUnitListViewModel learningUnitListViewModel = (LearningUnitListViewModel) this.receiver;
                 learningUnitListViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow listState = learningUnitListViewModel.uiState;
@@ -187,7 +188,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 1:
                 ReadiumLink attachment = (ReadiumLink) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", attachment);
+                Intrinsics.checkNotNullParameter(attachment, "p0");
                 LearningUnitListViewModel learningUnitListViewModel2 = (LearningUnitListViewModel) this.receiver;
                 learningUnitListViewModel2.getClass();
                 String href = attachment.getHref();
@@ -197,7 +198,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 ProviderRef providerRef = remoteSource.provider;
                 // Only links from the "result_playlist" provider change the selection in place;
                 // any other provider sends a navigation request for the resolved link.
-                if (xh.Intrinsics.areEqual(providerRef != null ? providerRef.id() : null, "result_playlist")) {
+                if (Intrinsics.areEqual(providerRef != null ? providerRef.id() : null, "result_playlist")) {
                     kotlinx.coroutines.flow.MutableStateFlow listState2 = learningUnitListViewModel2.uiState;
                     while (true) {
                         Object currentValue = listState2.getValue();
@@ -205,7 +206,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         ReadiumLink selectedNavigation = learningUnitListUiState.selectedNavigation;
                         // A link equal to the one already selected clears the selection, so
                         // clicking the same link twice toggles it off.
-                        boolean selectionChanged = !xh.Intrinsics.areEqual(selectedNavigation != null ? selectedNavigation.getHref() : null, resolvedUrl);
+                        boolean selectionChanged = !Intrinsics.areEqual(selectedNavigation != null ? selectedNavigation.getHref() : null, resolvedUrl);
                         // When the selection changes, the stored attachment carries the resolved
                         // URL instead of the raw href, so later comparisons match against resolved
                         // URLs.
@@ -221,12 +222,12 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 }
             case 2:
                 String dialogName = (String) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", dialogName);
+                Intrinsics.checkNotNullParameter(dialogName, "p0");
                 ((LearningUnitCopyViewModel) this.receiver).setCopyDialogName(dialogName);
                 return Unit.INSTANCE;
             case 3:
                 String sectionKey = (String) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", sectionKey);
+                Intrinsics.checkNotNullParameter(sectionKey, "p0");
                 LearningUnitCopyViewModel learningUnitCopyViewModel = (LearningUnitCopyViewModel) this.receiver;
                 learningUnitCopyViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow copyState = learningUnitCopyViewModel.uiState;
@@ -328,7 +329,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 throw new IllegalStateException(EmptyResult.concat("Assign clicked but section at index ", sectionIndex, " has no learning items"));
             case 5:
                 OpdsPublication publication = (OpdsPublication) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", publication);
+                Intrinsics.checkNotNullParameter(publication, "p0");
                 LearningUnitCopyViewModel learningUnitCopyViewModel3 = (LearningUnitCopyViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableSharedFlow copyEvents = learningUnitCopyViewModel3.navigationEvents;
                 OpdsMetadata content = publication.getMetadata();
@@ -378,7 +379,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 throw new IllegalStateException("Publication has no self link: " + content.getIdentifier());
             case 6:
                 ReadiumLink sharedLink = (ReadiumLink) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", sharedLink);
+                Intrinsics.checkNotNullParameter(sharedLink, "p0");
                 BaseViewModel copyBaseViewModel = (LearningUnitCopyViewModel) this.receiver;
                 copyBaseViewModel.getClass();
                 kotlinx.coroutines.flow.MutableSharedFlow shareEvents = copyBaseViewModel.navigationEvents;
@@ -391,7 +392,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 7:
                 ItemSelection itemSelection = (ItemSelection) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", itemSelection);
+                Intrinsics.checkNotNullParameter(itemSelection, "p0");
                 ItemSelectionViewModel itemSelectionViewModel = (ItemSelectionViewModel) this.receiver;
                 itemSelectionViewModel.getClass();
                 StateMachine selectionState = itemSelectionViewModel.uiState;
@@ -402,7 +403,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 8:
                 OpdsPublication playlistPublication = (OpdsPublication) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", playlistPublication);
+                Intrinsics.checkNotNullParameter(playlistPublication, "p0");
                 ItemSelectionViewModel itemSelectionViewModel2 = (ItemSelectionViewModel) this.receiver;
                 kotlinx.coroutines.flow.MutableSharedFlow selectionEvents = itemSelectionViewModel2.navigationEvents;
                 PublicationRef publicationRef = itemSelectionViewModel2.publicationRef;
@@ -460,7 +461,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 11:
                 Account account = (Account) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", account);
+                Intrinsics.checkNotNullParameter(account, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
                 accountViewModel.getClass();
                 AccountStore accountStore = accountViewModel.accountStore;
@@ -486,7 +487,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 throw new IllegalArgumentException("switchAccount: account not stored/available");
             case 12:
                 Record record = (Record) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", record);
+                Intrinsics.checkNotNullParameter(record, "p0");
                 AccountViewModel accountViewModel2 = (AccountViewModel) this.receiver;
                 accountViewModel2.getClass();
                 // The record is processed in a coroutine on the view model's scope, so the call
@@ -495,24 +496,24 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 13:
                 String query = (String) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((SearchViewModel) this.receiver).setQuery(query);
                 return Unit.INSTANCE;
             case 14:
                 ReportOptions lifecycleRegistry = (ReportOptions) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", lifecycleRegistry);
+                Intrinsics.checkNotNullParameter(lifecycleRegistry, "p0");
                 ((ReportEditViewModel) this.receiver).updateReportOptions(lifecycleRegistry);
                 return Unit.INSTANCE;
             case 15:
                 ReportSeries reportItem = (ReportSeries) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", reportItem);
+                Intrinsics.checkNotNullParameter(reportItem, "p0");
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
                 // Works from a snapshot of the options without compareAndSet, so a concurrent
                 // change between read and update can be lost.
                 ReportOptions currentOptions = ((ReportEditState) reportEditViewModel.uiState.getValue()).reportOptions;
                 List reportItems = currentOptions.series;
-                xh.Intrinsics.checkNotNullParameter("<this>", reportItems);
+                Intrinsics.checkNotNullParameter(reportItems, "<this>");
                 Iterator reportIterator = reportItems.iterator();
                 // Finds the first item with the same id; if there are duplicate ids, only the
                 // first is replaced.
@@ -523,7 +524,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         break;
                     }
                     ReportSeries existingItem = (ReportSeries) reportIterator.next();
-                    xh.Intrinsics.checkNotNullParameter("it", existingItem);
+                    Intrinsics.checkNotNullParameter(existingItem, "it");
                     if (existingItem.id == reportItem.id) {
                         break;
                     }
@@ -577,7 +578,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 18:
                 ReportLink reportLink = (ReportLink) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", reportLink);
+                Intrinsics.checkNotNullParameter(reportLink, "p0");
                 BaseViewModel reportBaseViewModel = (ReportEditViewModel) this.receiver;
                 reportBaseViewModel.getClass();
                 kotlinx.coroutines.flow.MutableSharedFlow linkEvents = reportBaseViewModel.navigationEvents;
@@ -587,7 +588,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 19:
                 String folderName = (String) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", folderName);
+                Intrinsics.checkNotNullParameter(folderName, "p0");
                 FolderViewModel folderViewModel = (FolderViewModel) this.receiver;
                 folderViewModel.getClass();
                 StateMachine folderState = folderViewModel.uiState;
@@ -602,7 +603,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 }
             case 20:
                 String signupInput = (String) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", signupInput);
+                Intrinsics.checkNotNullParameter(signupInput, "p0");
                 PasswordSignupViewModel passwordSignupViewModel = (PasswordSignupViewModel) this.receiver;
                 passwordSignupViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow signupState = passwordSignupViewModel.uiState;
@@ -624,7 +625,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Boolean.TRUE;
             case 24:
                 String schoolQuery = (String) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", schoolQuery);
+                Intrinsics.checkNotNullParameter(schoolQuery, "p0");
                 SchoolViewModel schoolViewModel = (SchoolViewModel) this.receiver;
                 schoolViewModel.getClass();
                 StateMachine schoolState = schoolViewModel.uiState;
@@ -638,18 +639,18 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 25:
                 SchoolSelection schoolSelection = (SchoolSelection) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", schoolSelection);
+                Intrinsics.checkNotNullParameter(schoolSelection, "p0");
                 BaseViewModel schoolBaseViewModel = (SchoolViewModel) this.receiver;
                 schoolBaseViewModel.getClass();
                 kotlinx.coroutines.flow.MutableSharedFlow schoolEvents = schoolBaseViewModel.navigationEvents;
                 PageInfo schoolUrl = schoolSelection.schoolUrl;
-                xh.Intrinsics.checkNotNullParameter("schoolUrl", schoolUrl);
+                Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                 SchoolNavigation schoolNavigation = new SchoolNavigation(schoolUrl.url);
                 schoolEvents.tryEmit(new NavigateCommand(schoolNavigation));
                 return Unit.INSTANCE;
             case 26:
                 Entry entry = (Entry) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", entry);
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
                 listViewModel.getClass();
                 // Appends by replacing the whole list under compareAndSet; the list is never
@@ -662,7 +663,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 27:
                 Selection selection = (Selection) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 ListViewModel listViewModel2 = (ListViewModel) this.receiver;
                 listViewModel2.getClass();
                 AtomicBox selectionsBox = listViewModel2.selections;
@@ -673,7 +674,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 return Unit.INSTANCE;
             case 28:
                 Indicator indicator = (Indicator) obj;
-                xh.Intrinsics.checkNotNullParameter("p0", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "p0");
                 IndicatorEditViewModel viewerViewModel = (IndicatorEditViewModel) this.receiver;
                 viewerViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow viewerState = viewerViewModel.uiState;
@@ -768,7 +769,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                         keyHandler.invoke(accessibilityNode);
                         // The text-change callback fires only when the handler actually changed
                         // the text or the composition.
-                        if (!NavOptionsResult.sameValue(accessibilityNode.text, textState.text) || !xh.Intrinsics.areEqual(accessibilityNode.composition, textState.composition)) {
+                        if (!NavOptionsResult.sameValue(accessibilityNode.text, textState.text) || !Intrinsics.areEqual(accessibilityNode.composition, textState.composition)) {
                             floatSource.onKeyAction.invoke(TextState.copy(textState, accessibilityNode.composition, accessibilityNode.text, 4));
                         }
                         KeyRepeatState keyRepeatState = floatSource.repeat;

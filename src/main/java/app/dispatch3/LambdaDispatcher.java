@@ -1,5 +1,6 @@
 package app.dispatch3;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.uh;
 
 import ec.c9_2;
@@ -152,7 +153,7 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 2: {
                 kj.d_2 receiver = ((tp.i) operand).c;
                 kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg;
-                xh.k_2.e("element", element);
+                Intrinsics.checkNotNullParameter(element, "element");
                 Message apply;
                 // Only a JSON object holding defaultLaunchUri takes the conversion path; anything
                 // else decodes directly as a Message.
@@ -161,7 +162,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 } else {
                     // Elements carrying defaultLaunchUri are decoded as no.l_2 and converted into a Message
                     no.l_2 at = (no.l_2) receiver.a(fj.a_2.of(no.l_2.Companion.serializer()), element);
-                    xh.k_2.e("<this>", at);
+                    Intrinsics.checkNotNullParameter(at, "<this>");
                     Content content = new Content(null, at.a, null, null,
                             null, null, null, null, null,
                             null, 33554429);
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 3: {
                 x2_2 localState = (x2_2) operand;
                 d0_2 navOptionsBuilder = (d0_2) arg;
-                xh.k_2.e("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 t2_2 missing = (t2_2) localState;
                 y4_2 source = missing.d;
                 ei.b_2 dfn = missing.e;
@@ -210,7 +211,7 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 4: {
                 fr.f playbackState = (fr.f) operand;
                 fr.t_2 streamId = (fr.t_2) arg;
-                xh.k_2.e("it", streamId);
+                Intrinsics.checkNotNullParameter(streamId, "it");
                 return f6_2.a(streamId.a.a, playbackState);
             }
             case 5: {
@@ -289,7 +290,7 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 12: {
                 vf.j_2 widget = (vf.j_2) operand;
                 q3.d_2 canvas = (q3.d_2) arg;
-                xh.k_2.e("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 f9.s_2 markers = widget.X;
                 float width = widget.Z == vf.l_2.Vertical ? n3.d_2.b(canvas.d()) : n3.d_2.d(canvas.d());
                 int gap = canvas.e0(widget.f0);
@@ -352,14 +353,14 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 13: {
                 vp.c_2 holder = (vp.c_2) operand;
                 hg.c_2 dataLoadState = (hg.c_2) arg;
-                xh.k_2.e("$this$getAsDataLoadState", dataLoadState);
+                Intrinsics.checkNotNullParameter(dataLoadState, "$this$getAsDataLoadState");
                 holder.f.invoke(dataLoadState);
                 return Unit.INSTANCE;
             }
             case 14: {
                 PasswordSignupViewModel block = (PasswordSignupViewModel) operand;
                 text.UiText errMsg = (text.UiText) arg;
-                xh.k_2.e("errMsg", errMsg);
+                Intrinsics.checkNotNullParameter(errMsg, "errMsg");
                 kotlinx.coroutines.flow.MutableStateFlow signupViewModel = block.uiState;
                 PasswordSignupState signupState;
                 // Compare-and-set loop: the copy is rebuilt from the latest value until no
@@ -375,7 +376,7 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 15: {
                 report.model.ReportFilter receiver = (report.model.ReportFilter) operand;
                 report.model.ReportFilter it = (report.model.ReportFilter) arg;
-                xh.k_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id == receiver.id;
             }
             case 16: {
@@ -415,13 +416,13 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 18: {
                 cg.z_2 builder = (cg.z_2) operand;
                 wf.c_2 receiver = (wf.c_2) arg;
-                xh.k_2.e("scope", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "scope");
                 sg.e_2 plugins = (sg.e_2)
                         receiver.j0.a(cg.a0_2.a, new h4_2(26));
                 Object key = receiver.l0.b.get(builder.getKey());
                 // Throws if the key has no registered value, so installing a plugin with an
                 // unknown key fails here.
-                xh.k_2.b(key);
+                Intrinsics.checkNotNull(key);
                 Object installedPlugin = builder.i((wh.c_2) key);
                 // The plugin is set up before it is recorded in the plugin map.
                 builder.p(installedPlugin, receiver);
@@ -438,7 +439,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 RespectApp receiver = (RespectApp) operand;
                 org.koin.core.KoinApplication receiver2 = (org.koin.core.KoinApplication) arg;
                 int i = RespectApp.$stable;
-                xh.k_2.e("$this$startKoin", receiver2);
+                Intrinsics.checkNotNullParameter(receiver2, "$this$startKoin");
                 org.koin.core.Koin instance = receiver2.getKoin();
                 org.koin.core.logger.Logger logger = instance.getLogger();
                 org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
@@ -458,7 +459,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                 // can use it.
                 instance.loadModules(modules, extraProperties, false);
                 org.koin.core.module.Module modules2 = wl.i.a;
-                xh.k_2.e("modules", modules2);
+                Intrinsics.checkNotNullParameter(modules2, "modules");
                 List list = uh.g(modules2);
                 result2 = threshold.compareTo(level) <= 0 ? 1 :
                         0;
@@ -471,8 +472,7 @@ public final class LambdaDispatcher implements wh.c_2 {
                     StringBuilder vararg = sg.i.r("Started ",
                             instance.getInstanceRegistry().size(), " definitions in ");
                     int durationClassInit = hi.b_2.e0;
-                    xh.k_2.e("msg",
-                            vararg.append(hi.b_2.j(elapsed, hi.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    Intrinsics.checkNotNullParameter(vararg.append(hi.b_2.j(elapsed, hi.d_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     receiver2.modules(list);
                 }
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 22: {
                 a0_2 holder = (a0_2) operand;
                 ei.i it = (ei.i) arg;
-                xh.k_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ei.j_2 jKind = it.a;
                 ei.g_2 replacement = it.b;
                 String str;
@@ -620,13 +620,13 @@ public final class LambdaDispatcher implements wh.c_2 {
             case 28: {
                 f9.p_2 task = (f9.p_2) operand;
                 k8.a_2 connectionToken = (k8.a_2) arg;
-                xh.k_2.e("it", connectionToken);
+                Intrinsics.checkNotNullParameter(connectionToken, "it");
                 return task.call();
             }
             default: {
                 ek.n_2 holder = (ek.n_2) operand;
                 l8.a_2 database = (l8.a_2) arg;
-                xh.k_2.e("db", database);
+                Intrinsics.checkNotNullParameter(database, "db");
                 // Keeps the database handed in so the holder can use it later.
                 holder.i = database;
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Attachment;
 import app.model.Message;
 import app.model.NavGraph;
@@ -47,7 +48,7 @@ public final class DragHandleItem implements wh.f {
             case 0:
                 Attachment attachment = (Attachment) this.link;
                 ((Integer) p2).intValue();
-                xh.k_2.e("$this$ReorderableItem", reorderableItemScope);
+                Intrinsics.checkNotNullParameter(reorderableItemScope, "$this$ReorderableItem");
                 List<NavGraph> list = this.sections;
                 // True when some other section also has a nav link.
                 boolean z = false;
@@ -55,7 +56,7 @@ public final class DragHandleItem implements wh.f {
                 // current section is skipped as well.
                 if (!list.isEmpty()) {
                     for (NavGraph navGraph : list) {
-                        if (!xh.k_2.a(navGraph, this.current) && navGraph.link != null) {
+                        if (!Intrinsics.areEqual(navGraph, this.current) && navGraph.link != null) {
                             z = true;
                             break;
                         }
@@ -91,13 +92,13 @@ public final class DragHandleItem implements wh.f {
             default:
                 Message message = (Message) this.link;
                 ((Integer) p2).intValue();
-                xh.k_2.e("$this$ReorderableItem", reorderableItemScope);
+                Intrinsics.checkNotNullParameter(reorderableItemScope, "$this$ReorderableItem");
                 List<NavGraph> list2 = this.sections;
                 // True when some other section also has a publication link.
                 boolean z2 = false;
                 if (!list2.isEmpty()) {
                     for (NavGraph navGraph2 : list2) {
-                        if (!xh.k_2.a(navGraph2, this.current) && navGraph2.publicationLink != null) {
+                        if (!Intrinsics.areEqual(navGraph2, this.current) && navGraph2.publicationLink != null) {
                             z2 = true;
                             break;
                         }

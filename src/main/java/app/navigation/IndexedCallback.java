@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class IndexedCallback implements wh.c_2 {
             case 0:
                 String t = (String) p0;
                 // Null checks on the argument; they fail before the callback runs.
-                xh.k_2.e("t", t);
+                Intrinsics.checkNotNullParameter(t, "t");
                 Integer idx = Integer.valueOf(this.index);
                 wh.e_2 cb = this.callback;
                 cb.j(idx, t);
@@ -49,7 +50,7 @@ public final class IndexedCallback implements wh.c_2 {
                 return unit;
             default:
                 List items = (List) p0;
-                xh.k_2.e("items", items);
+                Intrinsics.checkNotNullParameter(items, "items");
                 Integer idx3 = Integer.valueOf(this.index);
                 wh.e_2 cb3 = this.callback;
                 cb3.j(idx3, items);

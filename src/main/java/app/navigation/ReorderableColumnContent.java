@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Attachment;
 import app.model.Message;
 import app.model.NavGraph;
@@ -42,8 +43,8 @@ public final class ReorderableColumnContent implements wh.i {
                 p_2 composer = (p_2) obj5;
                 int intValue2 = ((Integer) obj6).intValue();
                 // Null checks on the scope and the row item before any composition work is done.
-                xh.k_2.e("$this$ReorderableColumn", reorderableColumnScope);
-                xh.k_2.e("navLink", attachment);
+                Intrinsics.checkNotNullParameter(reorderableColumnScope, "$this$ReorderableColumn");
+                Intrinsics.checkNotNullParameter(attachment, "navLink");
                 // The group is keyed by the item's position in the column.
                 composer.V(-1419631786, Integer.valueOf(intValue));
                 // The row's change bits are shifted into the slot for the third parameter of the
@@ -59,8 +60,8 @@ public final class ReorderableColumnContent implements wh.i {
                 Message message = (Message) obj3;
                 p_2 composer2 = (p_2) obj5;
                 int intValue4 = ((Integer) obj6).intValue();
-                xh.k_2.e("$this$ReorderableColumn", reorderableColumnScope2);
-                xh.k_2.e("publication", message);
+                Intrinsics.checkNotNullParameter(reorderableColumnScope2, "$this$ReorderableColumn");
+                Intrinsics.checkNotNullParameter(message, "publication");
                 // Same keyed group as the attachment branch, but under a different group key, so
                 // the two kinds never share state.
                 composer2.V(-1701289656, Integer.valueOf(intValue3));

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.NavGraph;
 import app.sections.ReorderState;
 import kotlin.Unit;
@@ -38,8 +39,8 @@ public final class SectionReorderContent implements wh.i {
         ((Boolean) obj4).booleanValue();
         p_2 composer = (p_2) obj5;
         int intValue2 = ((Integer) obj6).intValue();
-        xh.k_2.e("$this$ReorderableColumn", reorderableColumnScope);
-        xh.k_2.e("section", navGraph);
+        Intrinsics.checkNotNullParameter(reorderableColumnScope, "$this$ReorderableColumn");
+        Intrinsics.checkNotNullParameter(navGraph, "section");
         // The group is keyed by the section's position in the column.
         composer.V(514398545, Integer.valueOf(intValue));
         // The bit arithmetic matches the row content of the other column: the row's change bits

@@ -20,7 +20,7 @@ import app.task2.p_2;
 
 import wh.g_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one paging list item; mode 0 expects a DataItem, any other mode a Clazz, and a wrong
@@ -45,7 +45,7 @@ public final class PagingItemsContent implements g_2 {
             case 0: {
                 DataItem singleData = (DataItem) item;
                 p_2 currentComposer = (p_2) composer;
-                k_2.e("$this$respectPagingItems", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$respectPagingItems");
                 boolean itemChanged = currentComposer.h(singleData);
                 functions.ValueCallback state = this.state;
                 // Non-short-circuit OR so both change checks always run and record their inputs in
@@ -67,7 +67,7 @@ public final class PagingItemsContent implements g_2 {
             default: {
                 Clazz clazz = (Clazz) item;
                 p_2 currentComposer = (p_2) composer;
-                k_2.e("$this$respectPagingItems", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$respectPagingItems");
                 // Only the Clazz branch fills the full width; the DataItem branch uses the bare
                 // modifier.
                 r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f);

@@ -60,7 +60,7 @@ import functions.ValueCallback;
 
 import model.SectionData;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public final class ScreenContent implements ValueCallback {
                 ComposeFunction pendingRow = (ComposeFunction) this.capture6;
                 ValueCallback onPerson = (ValueCallback) this.capture7;
                 final DrawScopeHolder drawScopeHolder = (DrawScopeHolder) obj;
-                NullChecks.checkParameter("$this$LazyColumn", drawScopeHolder);
+                Intrinsics.checkNotNullParameter(drawScopeHolder, "$this$LazyColumn");
                 if (personListUiState.showAddPersonItem) {
                     ActionContent addItem = new ActionContent(3, onClickAdd);
                     ComposeUtils.item(drawScopeHolder, "add_person",
@@ -255,7 +255,7 @@ public final class ScreenContent implements ValueCallback {
                 ValueCallback onSessionClick = (ValueCallback) this.capture2;
                 ValueCallback onGroupClick = (ValueCallback) this.capture6;
                 DrawScopeHolder drawScopeHolder2 = (DrawScopeHolder) obj;
-                NullChecks.checkParameter("$this$LazyColumn", drawScopeHolder2);
+                Intrinsics.checkNotNullParameter(drawScopeHolder2, "$this$LazyColumn");
                 LearningUnitHeader headerItemContent = new LearningUnitHeader(
                         learningUnitListUiState,
                         onBackClickAction,
@@ -286,7 +286,7 @@ public final class ScreenContent implements ValueCallback {
                                     -494915272),
                             2);
                     String id = String.valueOf(sectionIndex);
-                    NullChecks.checkParameter("sectionKey", id);
+                    Intrinsics.checkNotNullParameter(id, "sectionKey");
                     // Rows are added only for sections whose index string is missing from
                     // collapsedSections, so a collapsed section still shows its header.
                     if (!learningUnitListUiState.collapsedSections.contains(id)) {

@@ -8,7 +8,7 @@ import text.UiText;
 
 import wh.Function1;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the assignment edit screen. Equality and hash cover all six fields.
@@ -22,7 +22,7 @@ public final class AssignmentEditUiState {
     public final Function1 learningUnitInfoFlow;
 
     public AssignmentEditUiState(NavEntry assignment, String assigneeText, UiText nameError, List classOptions, UiText classError, Function1 learningUnitInfoFlow) {
-        Intrinsics.e("classOptions", classOptions);
+        Intrinsics.checkNotNullParameter(classOptions, "classOptions");
         this.assignment = assignment;
         this.assigneeText = assigneeText;
         this.nameError = nameError;
@@ -63,9 +63,9 @@ public final class AssignmentEditUiState {
         assignmentEditUiState.getClass();
         // The assignment, the assignee text and the class options must be non-null in the result.
         // Both error fields and the flow may be null.
-        Intrinsics.e("assignment", newAssignment);
-        Intrinsics.e("assigneeText", newAssigneeText);
-        Intrinsics.e("classOptions", newClassOptions);
+        Intrinsics.checkNotNullParameter(newAssignment, "assignment");
+        Intrinsics.checkNotNullParameter(newAssigneeText, "assigneeText");
+        Intrinsics.checkNotNullParameter(newClassOptions, "classOptions");
         return new AssignmentEditUiState(newAssignment, newAssigneeText, newNameError, newClassOptions, newClassError, newLearningUnitInfoFlow);
     }
 

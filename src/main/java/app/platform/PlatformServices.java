@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import od.c_2;
 import od.s_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zd.d_2;
 import zd.g_2;
@@ -117,7 +117,7 @@ public final class PlatformServices implements b_2, c_2, z4.c_2 {
         Locale locale = Locale.forLanguageTag(languageTag);
         // forLanguageTag never throws; a malformed tag silently becomes "und", so this is logged
         // instead.
-        if (k_2.a(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale",
                     "The language tag " + languageTag
                     + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");

@@ -9,7 +9,7 @@ import text.UiText;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.model.ReportOptions;
 
@@ -24,7 +24,7 @@ public final class ReportEditState {
      * Immutable snapshot of the report edit screen. Changes produce a new instance through copy.
      */
     public ReportEditState(ReportOptions reportOptions, UiText errorText, boolean z, List list, String str) {
-        Intrinsics.e("reportOptions", reportOptions);
+        Intrinsics.checkNotNullParameter(reportOptions, "reportOptions");
         this.reportOptions = reportOptions;
         this.reportTitleError = errorText;
         this.submitted = z;
@@ -48,8 +48,8 @@ public final class ReportEditState {
         if ((i & 16) != 0) {
             str = reportEditState.errorMessage;
         }
-        Intrinsics.e("reportOptions", reportOptions2);
-        Intrinsics.e("availableIndicators", list2);
+        Intrinsics.checkNotNullParameter(reportOptions2, "reportOptions");
+        Intrinsics.checkNotNullParameter(list2, "availableIndicators");
         return new ReportEditState(reportOptions2, errorText, z, list2, str);
     }
 

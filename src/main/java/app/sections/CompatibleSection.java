@@ -4,7 +4,7 @@ import j0.c1_2;
 
 import w.v_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a section an item can move to; title must not be null.
@@ -15,7 +15,7 @@ public final class CompatibleSection {
     public final int itemCount;
 
     public CompatibleSection(int sectionIndex, String title, int itemCount) {
-        k_2.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.sectionIndex = sectionIndex;
         this.title = title;
         this.itemCount = itemCount;
@@ -32,7 +32,7 @@ public final class CompatibleSection {
         if(this.sectionIndex != ((CompatibleSection)other).sectionIndex) {
             return false;
         }
-        if(!k_2.a(this.title, ((CompatibleSection)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CompatibleSection)other).title)) {
             return false;
         }
         if(this.itemCount != ((CompatibleSection)other).itemCount) {

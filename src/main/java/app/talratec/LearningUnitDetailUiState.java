@@ -6,7 +6,7 @@ import app.background.ValueDispatcher;
 
 import app.sections.OpdsPublication;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state; lessonDetail may be null until loaded, while app and pinState are required.
@@ -39,8 +39,8 @@ public final class LearningUnitDetailUiState {
         state.getClass();
         // Checked after the flags are applied, so a null argument is fine when its bit keeps the
         // old value.
-        k_2.e("app", app);
-        k_2.e("pinState", pinState);
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(pinState, "pinState");
         return new LearningUnitDetailUiState(lessonDetail, app, pinState);
     }
 
@@ -52,13 +52,13 @@ public final class LearningUnitDetailUiState {
         if(!(other instanceof LearningUnitDetailUiState)) {
             return false;
         }
-        if(!k_2.a(this.lessonDetail, ((LearningUnitDetailUiState)other).lessonDetail)) {
+        if(!Intrinsics.areEqual(this.lessonDetail, ((LearningUnitDetailUiState)other).lessonDetail)) {
             return false;
         }
-        if(!k_2.a(this.app, ((LearningUnitDetailUiState)other).app)) {
+        if(!Intrinsics.areEqual(this.app, ((LearningUnitDetailUiState)other).app)) {
             return false;
         }
-        if(!k_2.a(this.pinState, ((LearningUnitDetailUiState)other).pinState)) {
+        if(!Intrinsics.areEqual(this.pinState, ((LearningUnitDetailUiState)other).pinState)) {
             return false;
         }
         return true;

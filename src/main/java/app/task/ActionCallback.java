@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import toggles.ToggleState;
 
 import util.PageMapper;
@@ -54,14 +55,14 @@ public final class ActionCallback implements functions.ValueCallback {
                     return unit;
                 case 2:
                     Message message = (Message) arg;
-                    runtime.Intrinsics.checkNotNullParameter("publication", message);
+                    Intrinsics.checkNotNullParameter(message, "publication");
                     return PublicationMapper.toPublication(message, ((PublicationContext) this.target).settings);
                 case 3:
                     ((kotlin.coroutines.Continuation) this.target).resumeWith(kotlin.Unit.INSTANCE);
                     return unit;
                 case 4:
                     data.PageRecord pageRecord = (data.PageRecord) arg;
-                    runtime.Intrinsics.checkNotNullParameter("it", pageRecord);
+                    Intrinsics.checkNotNullParameter(pageRecord, "it");
                     return PageMapper.toPage(pageRecord, (PageInfo) this.target);
                 case 5:
                     ((state.Cancellable) this.target).cancel();

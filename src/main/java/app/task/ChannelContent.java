@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ThrowableHelper;
 
 import streams.BufferedOutput;
@@ -37,7 +38,7 @@ public final class ChannelContent extends RequestContent {
         try {
             try {
                 final u_2 channel = (u_2) this.channelProvider.invoke();
-                runtime.Intrinsics.checkNotNullParameter("<this>", channel);
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 streams.StreamSource source = streams.Sources.source(new network.ChannelStreamAdapter(3, channel));
                 try {
                     long total = 0;

@@ -77,7 +77,7 @@ import inspection.ComposerScope;
 import inspection.PositionMatch;
 import inspection.SearchResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Producer;
 import intrinsics.ResultHolder;
 
@@ -207,7 +207,7 @@ public final class DispatchTask implements Action {
                     ViewState viewState = (TemplateViewState) this.first;
                     Template template = (Template) this.second;
                     EventFlow events = viewState.events;
-                    Intrinsics.checkNotNullParameter("template", template);
+                    Intrinsics.checkNotNullParameter(template, "template");
                     String templateId = template.id;
                     // A template id of "0" is sent as a model with no id.
                     if (Intrinsics.areEqual(templateId, "0")) {
@@ -497,11 +497,11 @@ public final class DispatchTask implements Action {
                             int pathEnd = StringsKt.indexOfAny(rawUrl, new char[]{'?', '#'}, pathStart, false);
                             if (pathEnd == -1) {
                                 String substring = rawUrl.substring(pathStart);
-                                Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 path = substring;
                             } else {
                                 String substring2 = rawUrl.substring(pathStart, pathEnd);
-                                Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+                                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                                 path = substring2;
                             }
                         }
@@ -535,7 +535,7 @@ public final class DispatchTask implements Action {
                                     // naming both elements.
                                     if (linkedHashMap.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(elementIndex) + " is already one of the names for " + kindLabel + " " + descriptor.getElementName(((Number) MapsKt.getValue(name, linkedHashMap)).intValue()) + " in " + descriptor;
-                                        Intrinsics.checkNotNullParameter("message", message);
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new InvalidNamesException(message);
                                     }
                                     linkedHashMap.put(name, Integer.valueOf(elementIndex));

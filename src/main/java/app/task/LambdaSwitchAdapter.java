@@ -51,7 +51,7 @@ import navigation.NavigateCommand;
 import ui.BirthDate;
 
 import functions.FunctionReference;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ValueCallback;
 
@@ -173,7 +173,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
                         connectMillis = 0;
                     }
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Intrinsics.checkParameter("unit", timeUnit);
+                    Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     builder.connectTimeout(connectMillis, timeUnit);
                 }
                 Number socketTimeout = timeoutConfig.socketTimeoutMillis;
@@ -184,7 +184,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
                     // mapping of Long.MAX_VALUE to zero applied to each.
                     long readMillis = socketMillis == Long.MAX_VALUE ? 0L : socketMillis;
                     TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                    Intrinsics.checkParameter("unit", timeUnit2);
+                    Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                     builder.readTimeout(readMillis, timeUnit2);
                     builder.writeTimeout(socketMillis != Long.MAX_VALUE ? socketMillis : 0L, timeUnit2);
                 }
@@ -192,7 +192,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return builder.build();
         case 1:
             String str = (String) obj;
-            Intrinsics.checkParameter("p0", str);
+            Intrinsics.checkNotNullParameter(str, "p0");
             SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
             settingsViewModel.getClass();
             StateMachine stateMachine = settingsViewModel.state;
@@ -214,7 +214,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 2:
             String str2 = (String) obj;
-            Intrinsics.checkParameter("p0", str2);
+            Intrinsics.checkNotNullParameter(str2, "p0");
             ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
             profileViewModel.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateMachine2 = profileViewModel.state;
@@ -237,7 +237,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 3:
             GenderType genderType = (GenderType) obj;
-            Intrinsics.checkParameter("p0", genderType);
+            Intrinsics.checkNotNullParameter(genderType, "p0");
             ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
             profileViewModel2.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateMachine3 = profileViewModel2.state;
@@ -288,7 +288,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 6:
             String str4 = (String) obj;
-            Intrinsics.checkParameter("p0", str4);
+            Intrinsics.checkNotNullParameter(str4, "p0");
             TextInputViewModel textInputViewModel = (TextInputViewModel) this.receiver;
             textInputViewModel.getClass();
             StateMachine stateMachine6 = textInputViewModel.state;
@@ -300,7 +300,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 7:
             String str5 = (String) obj;
-            Intrinsics.checkParameter("p0", str5);
+            Intrinsics.checkNotNullParameter(str5, "p0");
             EntryViewModel entryViewModel = (EntryViewModel) this.receiver;
             entryViewModel.getClass();
             StateMachine stateMachine7 = entryViewModel.state;
@@ -313,7 +313,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 8:
             PageEntry pageEntry = (PageEntry) obj;
-            Intrinsics.checkParameter("p0", pageEntry);
+            Intrinsics.checkNotNullParameter(pageEntry, "p0");
             MenuState menuState = (MenuState) this.receiver;
             menuState.getClass();
             // The returned flow is mapped together with the entry, so each emitted load result
@@ -337,7 +337,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return Unit.INSTANCE;
         case 11:
             String str6 = (String) obj;
-            Intrinsics.checkParameter("p0", str6);
+            Intrinsics.checkNotNullParameter(str6, "p0");
             AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
             accountViewModel.getClass();
             StateMachine stateMachine8 = accountViewModel.state;
@@ -349,7 +349,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 12:
             String str7 = (String) obj;
-            Intrinsics.checkParameter("p0", str7);
+            Intrinsics.checkNotNullParameter(str7, "p0");
             AccountViewModel accountViewModel2 = (AccountViewModel) this.receiver;
             accountViewModel2.getClass();
             StateMachine stateMachine9 = accountViewModel2.state;
@@ -361,13 +361,13 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 13:
             PageInfo pageInfo = (PageInfo) obj;
-            Intrinsics.checkParameter("p0", pageInfo);
+            Intrinsics.checkNotNullParameter(pageInfo, "p0");
             PageBrowserViewModel pageBrowserViewModel = (PageBrowserViewModel) this.receiver;
             pageBrowserViewModel.getClass();
             return ((Repository) ((Lazy) pageBrowserViewModel.repository).getValue()).loader().load(pageInfo, new LoadOptions(3), null, null);
         case 14:
             PageLink pageLink = (PageLink) obj;
-            Intrinsics.checkParameter("p0", pageLink);
+            Intrinsics.checkNotNullParameter(pageLink, "p0");
             BaseViewModel baseViewModel = (PageBrowserViewModel) this.receiver;
             baseViewModel.getClass();
             kotlinx.coroutines.flow.MutableSharedFlow eventChannel = baseViewModel.navigationEvents;
@@ -382,13 +382,13 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return Unit.INSTANCE;
         case 15:
             PageInfo pageInfo4 = (PageInfo) obj;
-            Intrinsics.checkParameter("p0", pageInfo4);
+            Intrinsics.checkNotNullParameter(pageInfo4, "p0");
             AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel.getClass();
             return ((Repository) ((Lazy) assignmentEditViewModel.repository).getValue()).loader().load(pageInfo4, new LoadOptions(3), null, null);
         case 16:
             Assignment assignment = (Assignment) obj;
-            Intrinsics.checkParameter("p0", assignment);
+            Intrinsics.checkNotNullParameter(assignment, "p0");
             AssignmentEditViewModel assignmentEditViewModel2 = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel2.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateMachine10 = assignmentEditViewModel2.uiState;
@@ -414,7 +414,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return Unit.INSTANCE;
         case 17:
             String str8 = (String) obj;
-            Intrinsics.checkParameter("p0", str8);
+            Intrinsics.checkNotNullParameter(str8, "p0");
             AssignmentEditViewModel assignmentEditViewModel3 = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel3.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateMachine11 = assignmentEditViewModel3.uiState;
@@ -426,7 +426,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 18:
             Clazz clazz = (Clazz) obj;
-            Intrinsics.checkParameter("p0", clazz);
+            Intrinsics.checkNotNullParameter(clazz, "p0");
             AssignmentEditViewModel assignmentEditViewModel4 = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel4.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateMachine12 = assignmentEditViewModel4.uiState;
@@ -448,7 +448,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return Unit.INSTANCE;
         case 19:
             PageLink pageLink2 = (PageLink) obj;
-            Intrinsics.checkParameter("p0", pageLink2);
+            Intrinsics.checkNotNullParameter(pageLink2, "p0");
             AssignmentEditViewModel assignmentEditViewModel5 = (AssignmentEditViewModel) this.receiver;
             assignmentEditViewModel5.getClass();
             // Unlike the other handlers, this one reads the assignment from the exposed UI state
@@ -479,7 +479,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 20:
             String str9 = (String) obj;
-            Intrinsics.checkParameter("p0", str9);
+            Intrinsics.checkNotNullParameter(str9, "p0");
             BaseViewModel baseViewModel2 = (SearchViewModel) this.receiver;
             baseViewModel2.getClass();
             kotlinx.coroutines.flow.MutableSharedFlow eventChannel2 = baseViewModel2.navigationEvents;
@@ -491,7 +491,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return ((io.ktor.utils.io.m_2) ((e0_2) this.receiver)).h(continuation);
         case 22:
             Assignment assignment4 = (Assignment) obj;
-            Intrinsics.checkParameter("p0", assignment4);
+            Intrinsics.checkNotNullParameter(assignment4, "p0");
             BaseViewModel baseViewModel3 = (AssignmentListViewModel) this.receiver;
             baseViewModel3.getClass();
             kotlinx.coroutines.flow.MutableSharedFlow eventChannel3 = baseViewModel3.navigationEvents;
@@ -501,7 +501,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return Unit.INSTANCE;
         case 23:
             Person person = (Person) obj;
-            Intrinsics.checkParameter("p0", person);
+            Intrinsics.checkNotNullParameter(person, "p0");
             MembersViewModel membersViewModel = (MembersViewModel) this.receiver;
             membersViewModel.getClass();
             StateMachine stateMachine14 = membersViewModel.state;
@@ -559,7 +559,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
 
         case 25:
             Person person2 = (Person) obj;
-            Intrinsics.checkParameter("p0", person2);
+            Intrinsics.checkNotNullParameter(person2, "p0");
             MembersViewModel membersViewModel2 = (MembersViewModel) this.receiver;
             membersViewModel2.getClass();
             StateMachine stateMachine16 = membersViewModel2.state;
@@ -587,7 +587,7 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             }
         case 26:
             PageInfo pageInfo5 = (PageInfo) obj;
-            Intrinsics.checkParameter("p0", pageInfo5);
+            Intrinsics.checkNotNullParameter(pageInfo5, "p0");
             AssignmentListViewModel assignmentListViewModel = (AssignmentListViewModel) this.receiver;
             assignmentListViewModel.getClass();
             return ((Repository) ((Lazy) assignmentListViewModel.repository).getValue()).loader().load(pageInfo5, new LoadOptions(3), null, null);
@@ -657,14 +657,14 @@ public final class LambdaSwitchAdapter extends FunctionReference implements wh.c
             return Unit.INSTANCE;
         case 28:
             EnrollmentRole enrollmentRole = (EnrollmentRole) obj;
-            Intrinsics.checkParameter("p0", enrollmentRole);
+            Intrinsics.checkNotNullParameter(enrollmentRole, "p0");
             EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) this.receiver;
             enrollmentViewModel.getClass();
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(enrollmentViewModel), null, null, new androidx.lifecycle.q_2(enrollmentViewModel, enrollmentRole, null, 7), 3);
             return Unit.INSTANCE;
         default:
             Person person3 = (Person) obj;
-            Intrinsics.checkParameter("p0", person3);
+            Intrinsics.checkNotNullParameter(person3, "p0");
             BaseViewModel baseViewModel4 = (EnrollmentViewModel) this.receiver;
             baseViewModel4.getClass();
             kotlinx.coroutines.flow.MutableSharedFlow eventChannel4 = baseViewModel4.navigationEvents;

@@ -1,5 +1,6 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import network.TimeoutErrors;
@@ -125,7 +126,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 functions.ValueCallback valueCallback = (functions.ValueCallback) this.third;
                 functions.ValueCallback valueCallback2 = (functions.ValueCallback) this.fourth;
                 lazygrid.GridScope gridScope = (lazygrid.GridScope) obj;
-                runtime.Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The item count is read once, so the grid sees a fixed size for this pass even if
                 // the lazy items change later.
                 int itemCount = lazyItems.itemCount();
@@ -139,7 +140,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 files.FilePath filePath = storedFile.path;
                 filesystem.FileStore fileStore = storedFile.fileStore;
                 headers.HeaderBuilder headerBuilder = (headers.HeaderBuilder) obj;
-                runtime.Intrinsics.checkNotNullParameter("$this$iHeadersBuilder", headerBuilder);
+                Intrinsics.checkNotNullParameter(headerBuilder, "$this$iHeadersBuilder");
                 // Content-Length comes from the file info rather than the stored file, so both
                 // must describe the same file.
                 headerBuilder.append("Content-Length", String.valueOf(fileInfo.size));
@@ -149,7 +150,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 // seconds since the file was last modified.
                 if (!SliderMath.containsHeader(headerMap, "age")) {
                     long now = clock.Clocks.SYSTEM.now().toEpochMillis();
-                    runtime.Intrinsics.checkNotNullParameter("<this>", fileStore);
+                    Intrinsics.checkNotNullParameter(fileStore, "<this>");
                     // If lastModified reports 0 for a missing file, Age becomes the full
                     // epoch-seconds value.
                     headerBuilder.append("Age", String.valueOf((now - new File(filePath.toString()).lastModified()) / 1000L));
@@ -163,7 +164,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 // The given headers are appended after the computed ones; a duplicate name ends up
                 // with both values.
                 headerBuilder.appendAll(headerMap);
-                runtime.Intrinsics.checkNotNullParameter("integrity", integrity);
+                Intrinsics.checkNotNullParameter(integrity, "integrity");
                 // With an etag already present, the integrity travels as X-Integrity unless that
                 // header exists too; without one, the integrity becomes the etag and is marked as
                 // such.
@@ -184,7 +185,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 String deadlineText = (String) this.third;
                 functions.ValueCallback valueCallback3 = (functions.ValueCallback) this.fourth;
                 lazylist.ListScope listScope = (lazylist.ListScope) obj;
-                runtime.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ComposeUtils.item(listScope, "description", new composition.ComposableContent(new rows.SwitchContent(1, assignment), true, 339732775), 2);
                 // The deadline row appears only when both the assignment and its deadline are
                 // non-null.
@@ -229,7 +230,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 // Clamps the step's value to the animated value's bounds; a differing result means
                 // a bound was hit.
                 Object clamped = animation.AnimatedValue.clamp(animatedValue, stepValue.getValue());
-                if (!runtime.Intrinsics.areEqual(clamped, stepValue.getValue())) {
+                if (!Intrinsics.areEqual(clamped, stepValue.getValue())) {
                     // When a bound is hit, both states take the clamped value, the callback still
                     // runs, the step is cancelled and clampedFlag tells the caller the animation
                     // ended at a bound.
@@ -317,7 +318,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 functions.Action action = (functions.Action) this.third;
                 functions.ValueCallback valueCallback5 = (functions.ValueCallback) this.fourth;
                 String value = (String) obj;
-                runtime.Intrinsics.checkNotNullParameter("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 if (clazz != null) {
                     // The edited name is pushed only when a class exists; the other fields keep
                     // their current values.
@@ -361,7 +362,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 NavDestination destination = (NavDestination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) obj;
-                runtime.Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before the entry is added, so the caller sees navigation as done
                 // even if the add throws.
                 navigated.element = true;
@@ -373,7 +374,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 functions.Action action2 = (functions.Action) this.third;
                 functions.Action action3 = (functions.Action) this.fourth;
                 lazylist.ListScope listScope2 = (lazylist.ListScope) obj;
-                runtime.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 ComposeUtils.item(listScope2, null, new composition.ComposableContent(new rows.SwitchContent(9, learningUnitDetailUiState), true, 1226949968), 3);
                 ComposeUtils.item(listScope2, null, new composition.ComposableContent(new rows.ActionRow(5, action1), true, 590588167), 3);
                 ComposeUtils.item(listScope2, null, new composition.ComposableContent(new items.ItemContent(learningUnitDetailUiState, action2, action3, 6), true, 2143675528), 3);
@@ -384,7 +385,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 functions.ValueCallback valueCallback8 = (functions.ValueCallback) this.third;
                 functions.ValueCallback valueCallback9 = (functions.ValueCallback) this.fourth;
                 lazylist.ListScope listScope3 = (lazylist.ListScope) obj;
-                runtime.Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope3);
+                Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 List list = learningUnitListUiState.publications;
                 keyfactories.KeyFactory keyFactory = new keyfactories.KeyFactory(14);
                 int size = list.size();
@@ -418,8 +419,8 @@ public final class SwitchLambda implements functions.ValueCallback {
                 rows.SwitchContent pathBuilder = (rows.SwitchContent) this.third;
                 plotstyle.LineStyle lineStyle = (plotstyle.LineStyle) this.fourth;
                 drawing.CanvasScope canvasScope = (drawing.CanvasScope) obj;
-                runtime.Intrinsics.checkNotNullParameter("$this_GeneralLinePlot", plotScope);
-                runtime.Intrinsics.checkNotNullParameter("$this$Canvas", canvasScope);
+                Intrinsics.checkNotNullParameter(plotScope, "$this_GeneralLinePlot");
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 graphics.GraphPath linePath = graphics.Paths.create();
                 pathBuilder.fillPath(linePath, pointList, new geometry.PackedOffset(canvasScope.size()));
                 canvasScope.drawPath(linePath, lineStyle.color, lineStyle.alpha, new drawing.StrokeStyle(canvasScope.toPx(lineStyle.strokeWidth), 0.0f, 0, 0, 14), lineStyle.blendMode);
@@ -483,7 +484,7 @@ public final class SwitchLambda implements functions.ValueCallback {
                 MutableState fieldState = (MutableState) this.third;
                 ValueState prefixState = (MutableState) this.fourth;
                 EditorValue editorValue = (EditorValue) obj;
-                runtime.Intrinsics.checkNotNullParameter("it", editorValue);
+                Intrinsics.checkNotNullParameter(editorValue, "it");
                 String text = editorValue.annotatedText.text;
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();

@@ -63,7 +63,7 @@ import app.task2.p_2;
 import app.task2.q_2;
 import app.task2.r2_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invite next-step screen; the label slots are built once in the static block and reused on every
@@ -88,10 +88,10 @@ public abstract class NextStepScreen {
 
     public static final void Content(AcceptInviteUiState uiState, AppUiState appUiState, wh.a_2 onClickNext, p_2 composer, int i) {
         h_2 biasAlignment = h3.c_2.o0;
-        k_2.e("uiState", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         InviteInfo info = uiState.inviteInfo;
-        k_2.e("appUiState", appUiState);
-        k_2.e("onClickNext", onClickNext);
+        Intrinsics.checkNotNullParameter(appUiState, "appUiState");
+        Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
         composer.Z(-372081063);
         // Adds a two-bit changed marker per parameter: 4/2 for uiState, 32/16 for appUiState,
         // 256/128 for onClickNext, so each argument occupies its own bit pair.
@@ -127,7 +127,7 @@ public abstract class NextStepScreen {
             h4.h_2 setCompoundKey = j_2.g;
             // The key is written only when inserting or when the stored value differs, avoiding
             // redundant updates.
-            if (composer.getInserting() || !k_2.a(composer.L(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 ComposeUpdater.setKey(compoundKey, composer, compoundKey, setCompoundKey);
             }
             q_2.C(modifier, composer, j_2.d);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicatorListUiState {
     public final List indicators;
@@ -13,7 +13,7 @@ public final class IndicatorListUiState {
      * null.
      */
     public IndicatorListUiState(List list, String str) {
-        k_2.e("indicators", list);
+        Intrinsics.checkNotNullParameter(list, "indicators");
         this.indicators = list;
         this.errorMessage = str;
     }
@@ -31,7 +31,7 @@ public final class IndicatorListUiState {
         }
         // Touches the source so a null source fails here even when both mask bits are clear.
         indicatorListUiState.getClass();
-        k_2.e("indicators", indicators);
+        Intrinsics.checkNotNullParameter(indicators, "indicators");
         return new IndicatorListUiState(indicators, str2);
     }
 
@@ -44,10 +44,10 @@ public final class IndicatorListUiState {
             return false;
         }
         IndicatorListUiState indicatorListUiState = (IndicatorListUiState) other;
-        if (!k_2.a(this.indicators, indicatorListUiState.indicators)) {
+        if (!Intrinsics.areEqual(this.indicators, indicatorListUiState.indicators)) {
             return false;
         }
-        if (!k_2.a(this.errorMessage, indicatorListUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, indicatorListUiState.errorMessage)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import builders.StringBuilderAppends;
 
 import compose.ComposeUtils;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one app build. Only version is hashed without a null check, so it must be non-null.
@@ -40,7 +40,7 @@ public final class AppVersionInfo {
         }
         AppVersionInfo appVersionInfo = (AppVersionInfo) other;
         // Fields are compared in declaration order, and null strings are handled by k_2.a.
-        return k_2.a(this.version, appVersionInfo.version) && this.versionCode == appVersionInfo.versionCode && k_2.a(this.packageName, appVersionInfo.packageName) && k_2.a(this.buildTag, appVersionInfo.buildTag) && k_2.a(this.buildTime, appVersionInfo.buildTime);
+        return Intrinsics.areEqual(this.version, appVersionInfo.version) && this.versionCode == appVersionInfo.versionCode && Intrinsics.areEqual(this.packageName, appVersionInfo.packageName) && Intrinsics.areEqual(this.buildTag, appVersionInfo.buildTag) && Intrinsics.areEqual(this.buildTime, appVersionInfo.buildTime);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package chart.plot;
 
+import kotlin.jvm.internal.Intrinsics;
 import chart.ChartSeries;
 import chart.ChartState;
 
@@ -64,28 +65,28 @@ public final class DispatchLambda implements wh.c_2 {
                 ConnectionHolder holder = (ConnectionHolder) this.first;
                 ArrayList entities = (ArrayList) this.second;
                 k8.a_2 connection = (k8.a_2) obj;
-                xh.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 holder.statements.d(connection, entities);
                 return Unit.INSTANCE;
             case 1:
                 ExtendedHolder extendedHolder = (ExtendedHolder) this.first;
                 ArrayList batchEntities = (ArrayList) this.second;
                 k8.a_2 batchConnection = (k8.a_2) obj;
-                xh.k_2.e("_connection", batchConnection);
+                Intrinsics.checkNotNullParameter(batchConnection, "_connection");
                 extendedHolder.cache.a(batchConnection, batchEntities);
                 return Unit.INSTANCE;
             case 2:
                 ExtendedHolder entityHolder = (ExtendedHolder) this.first;
                 List entityList = (List) this.second;
                 k8.a_2 entityConnection = (k8.a_2) obj;
-                xh.k_2.e("_connection", entityConnection);
+                Intrinsics.checkNotNullParameter(entityConnection, "_connection");
                 entityHolder.statements.d(entityConnection, entityList);
                 return Unit.INSTANCE;
             case 3:
                 wh.c_2 block = (wh.c_2) this.first;
                 wl.a_2 nextBlock = (wl.a_2) this.second;
                 ag.a_2 receiver = (ag.a_2) obj;
-                xh.k_2.e("<this>", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 block.invoke(receiver);
                 nextBlock.invoke(receiver);
                 return Unit.INSTANCE;
@@ -93,7 +94,7 @@ public final class DispatchLambda implements wh.c_2 {
                 ChartState chartState = (ChartState) this.first;
                 Map seriesColors = (Map) this.second;
                 p_2 plotScope = (p_2) obj;
-                xh.k_2.e("$this$GroupedVerticalBarPlot", plotScope);
+                Intrinsics.checkNotNullParameter(plotScope, "$this$GroupedVerticalBarPlot");
                 ArrayList barSeries = new ArrayList();
                 // Only series whose chart type is BAR_CHART are drawn; other series in the state
                 // are skipped, so an empty or all-line series list adds no bar groups.
@@ -126,7 +127,7 @@ public final class DispatchLambda implements wh.c_2 {
                 ListState listState = (ListState) this.first;
                 wh.c_2 itemCallback = (wh.c_2) this.second;
                 s1.h_2 lazyListScope = (s1.h_2) obj;
-                xh.k_2.e("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Item count is taken from the list state's items when this runs, so a later
                 // change to the list needs this block to run again.
                 c1_2.L(lazyListScope, listState.items.size(), new t_2(24, listState), new d3.i(new ListItemContent(listState, itemCallback), true, -1310263663), 4);
@@ -145,7 +146,7 @@ public final class DispatchLambda implements wh.c_2 {
                 x_2 current = (x_2) obj;
                 // The callback runs only when the new value differs from the captured one, so
                 // repeating the same value does not notify.
-                if (!xh.k_2.a(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return Unit.INSTANCE;
@@ -239,7 +240,7 @@ public final class DispatchLambda implements wh.c_2 {
                 o3.g_2 clipPath;
                 // The clip is built only when the layout result was produced for the same text as
                 // the scope; a stale layout gives no clip.
-                if (xh.k_2.a(scopeText, layoutText)) {
+                if (Intrinsics.areEqual(scopeText, layoutText)) {
                     s4.k0_2 currentLayout = (s4.k0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         n_2 paragraphs = currentLayout.b;

@@ -6,7 +6,7 @@ import extensions.StringBuilders;
 
 import text.TextValue;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the validation data stored for one URL: its hash, key, vary header, last-modified time,
@@ -48,16 +48,16 @@ public final class NetworkValidationInfoEntity {
         }
         // The reference fields may be null, so they are compared with k_2.a instead of calling
         // equals on them.
-        if (!k_2.a(this.varyHeader, networkValidationInfoEntity.varyHeader)) {
+        if (!Intrinsics.areEqual(this.varyHeader, networkValidationInfoEntity.varyHeader)) {
             return false;
         }
         if (this.lastModified != networkValidationInfoEntity.lastModified) {
             return false;
         }
-        if (!k_2.a(this.etag, networkValidationInfoEntity.etag)) {
+        if (!Intrinsics.areEqual(this.etag, networkValidationInfoEntity.etag)) {
             return false;
         }
-        if (!k_2.a(this.consistentThrough, networkValidationInfoEntity.consistentThrough)) {
+        if (!Intrinsics.areEqual(this.consistentThrough, networkValidationInfoEntity.consistentThrough)) {
             return false;
         }
         return this.lastChecked == networkValidationInfoEntity.lastChecked;

@@ -2,7 +2,7 @@ package data.request;
 
 import support.DataClassSupport;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request parameters that hold only a name. The code and limit appear only as the constants
@@ -20,7 +20,7 @@ public final class GetListParams {
         if (this == other) {
             return true;
         }
-        return (other instanceof GetListParams) && k_2.a(this.name, ((GetListParams) other).name);
+        return (other instanceof GetListParams) && Intrinsics.areEqual(this.name, ((GetListParams) other).name);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kl.Scope;
 
 import wh.Function1;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xh.Reflection;
 
 /**
@@ -31,12 +31,12 @@ public final class PluginConfigurer implements Function1 {
 		switch (i) {
 			case 0:
 				final io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) o;
-				Intrinsics.e("$this$install", install);
+				Intrinsics.checkNotNullParameter(install, "$this$install");
 				kj.d_2 scoped = (kj.d_2) scope.c(Reflection.getOrCreateKotlinClass(kj.d_2.class), null);
 				// Touches the field so its class gets initialized.
 				int defaults = rg.b_2.a;
 				contentType = lg.c_2.a;
-				Intrinsics.e("contentType", contentType);
+				Intrinsics.checkNotNullParameter(contentType, "contentType");
 				lg.g_2 matcher;
 				converter = new qg.h_2(scoped);
 				if (contentType.match(contentType))
@@ -49,7 +49,7 @@ public final class PluginConfigurer implements Function1 {
 				return unit;
 			default:
 				final io.ktor.client.engine.okhttp.OkHttpConfig task = (io.ktor.client.engine.okhttp.OkHttpConfig) o;
-				Intrinsics.e("$this$engine", task);
+				Intrinsics.checkNotNullParameter(task, "$this$engine");
 				task.setPreconfigured((okhttp3.OkHttpClient) this.scope.c(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null));
 				return unit;
 		}

@@ -86,7 +86,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
 
 import writing.ReportWriter;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xh.Reflection;
 
 import z7.u_2;
@@ -108,8 +108,8 @@ public final class SingleDefinitions implements Function2 {
 		Scope scope = Scope.of(receiver);
 		switch (this.caseId) {
 			case 0:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it",it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context context = ze.b(scope);
 				// The tmp directory sits under the application cache dir. mkdirs returns false
 				// when the directory already exists, and the File is returned either way.
@@ -117,33 +117,33 @@ public final class SingleDefinitions implements Function2 {
 				file.mkdirs();
 				return (Object) file;
 			case 1:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new TextLayoutResult((NetworkClient) scope.c(Reflection.getOrCreateKotlinClass(NetworkClient.class), null), (d_2) scope.c(Reflection.getOrCreateKotlinClass(d_2.class), null), (EmptyResult) scope.c(Reflection.getOrCreateKotlinClass(EmptyResult.class), null), (LifecycleObserver) scope.c(Reflection.getOrCreateKotlinClass(LifecycleObserver.class), null));
 			case 2:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new EmptyResult((NetworkClient) scope.c(Reflection.getOrCreateKotlinClass(NetworkClient.class), null), (d_2) scope.c(Reflection.getOrCreateKotlinClass(d_2.class), null));
 				case 3:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new ReportFormatter();
 			case 4:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Object wrap = y6_2.a(new MultiLambda(12));
 				return (Object) wrap;
 			case 5:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new ReportWriter();
 			case 6:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new ReportReader();
 			case 7:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new JsonParser();
 			case 8:
 				// d_2 is resolved before JsonParser, but the constructor takes the parser first.
@@ -151,25 +151,25 @@ public final class SingleDefinitions implements Function2 {
 				final JsonParser parser = (JsonParser) scope.c(Reflection.getOrCreateKotlinClass(JsonParser.class), null);
 				return (Object) new RemoteRepository(parser, json);
 			case 9:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Application requireApplication = ze.a(scope);
 				return (Object) new ApplicationStore(requireApplication);
 			case 10:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new ConfigHolder();
 				case 11:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new TokenProvider((NetworkConfig) scope.c(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null));
 				case 12:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new MappingRepository((RespectAppDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (DatabaseCallbacks) scope.c(Reflection.getOrCreateKotlinClass(DatabaseCallbacks.class), null));
 				case 13:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context requireContext = ze.b(scope);
 				final Context applicationContext1 = requireContext.getApplicationContext();
 				// checkNotNull throws a NullPointerException here when the application context is
@@ -178,7 +178,7 @@ public final class SingleDefinitions implements Function2 {
 				// The file name fixes which database file opens. Changing it points at a different
 				// file and leaves the existing data behind.
 				final String absolutePath = applicationContext1.getDatabasePath("respect_3_app.db").getAbsolutePath();
-				Intrinsics.d("getAbsolutePath(...)", absolutePath);
+				Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
 				final DrawScopeHolder getExecutorCoroutineWriter = DrawScopeHolder.instance;
 				// Empty and ":memory:" paths are rejected with the messages below. An in-memory
 				// database needs a different builder.
@@ -199,8 +199,8 @@ public final class SingleDefinitions implements Function2 {
 				}
 			
 			case 14:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				// These are two separate DataSource instances built from the same three
 				// dependencies. The one inside SyncAdapter shares no DataSource object with the
 				// local one.
@@ -209,84 +209,84 @@ public final class SingleDefinitions implements Function2 {
 				final PluginRegistry registry = (PluginRegistry) scope.c(Reflection.getOrCreateKotlinClass(PluginRegistry.class), null);
 				return (Object) new SyncRepository(localSource, new SyncAdapter(registry, adapterSource));
 			case 15:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new SearchIndex();
 			case 16:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new ReportSink();
 				case 17:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final PluginRegistry syncerRegistry = (PluginRegistry) scope.c(Reflection.getOrCreateKotlinClass(PluginRegistry.class), null);
 				final d_2 syncerJson = (d_2) scope.c(Reflection.getOrCreateKotlinClass(d_2.class), null);
 				return (Object) new ReportSyncer();
 				case 18:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new DatabaseMigrations();
 			case 19:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new ReportStore((RespectAppDatabase) scope.c(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (DatabaseCallbacks) scope.c(Reflection.getOrCreateKotlinClass(DatabaseCallbacks.class), null), (DatabaseMigrations) scope.c(Reflection.getOrCreateKotlinClass(DatabaseMigrations.class), null));
 				case 20:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context requireContext2 = ze.b(scope);
 				final Context applicationContext2 = requireContext2.getApplicationContext();
-				Intrinsics.d("getApplicationContext(...)", applicationContext2);
+				Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
 				// Passing the application context means this single object keeps no Activity
 				// context alive.
 				return (Object) new FileStorage(applicationContext2);
 				case 21:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context requireContext3 = ze.b(scope);
 				final Context applicationContext3 = requireContext3.getApplicationContext();
-				Intrinsics.d("getApplicationContext(...)", applicationContext3);
+				Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
 				return (Object) new PreferencesStore(applicationContext3);
 			case 22:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new ApiService((NetworkClient) scope.c(Reflection.getOrCreateKotlinClass(NetworkClient.class), null));
 			case 23:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new DatabaseCallbacks();
 				case 24:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context requireContext4 = ze.b(scope);
 				// Unlike cases 20 and 21, the context from ze.b is passed as is, without
 				// getApplicationContext.
 				return (Object) new SessionStore(requireContext4);
 				case 25:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context requireContext5 = ze.b(scope);
 				return (Object) new SecureStore(requireContext5);
 				case 26:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return (Object) new DeviceInfo();
 				case 27:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context requireContext6 = ze.b(scope);
 				return (Object) new NotificationSender(requireContext6);
 				
 			case 28:
-				Intrinsics.e("$this$single", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$single");
+				Intrinsics.checkNotNullParameter(it, "it");
 				// Returned without the Object cast, with the same effect.
 				return  new DefaultRepository();
 			default:
-				Intrinsics.e("$this$factory", scope);
-				Intrinsics.e("it", it);
+				Intrinsics.checkNotNullParameter(scope, "$this$factory");
+				Intrinsics.checkNotNullParameter(it, "it");
 				final Context requireContext7 = ze.b(scope);
 				final Context applicationContext4 = requireContext7.getApplicationContext();
-				Intrinsics.d("getApplicationContext(...)", applicationContext4);
+				Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
 				return (Object)  new ReportDownloader(applicationContext4, (d_2) scope.c(Reflection.getOrCreateKotlinClass(d_2.class), null));
 		}
 	}

@@ -1,6 +1,6 @@
 package indicator.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -39,7 +39,7 @@ public final class FieldChangeHandler implements ValueCallback {
             // passed to each ValueDispatcher are distinct.
             case 0: {
                 LazyListScope $this$LazyColumn = (LazyListScope) p0;
-                Intrinsics.checkNotNull("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 Indicator indicator = this.indicator;
                 ValueCallback onEntityChanged = this.onEntityChanged;
@@ -59,7 +59,7 @@ public final class FieldChangeHandler implements ValueCallback {
             }
             case 1: {
                 String newSql = (String) p0;
-                Intrinsics.checkNotNull("newSql", newSql);
+                Intrinsics.checkNotNullParameter(newSql, "newSql");
                 Indicator it = this.indicator;
                 // With no indicator loaded the edit is dropped, and onEntityChanged is not called.
                 if (it != null) {
@@ -75,7 +75,7 @@ public final class FieldChangeHandler implements ValueCallback {
             }
             case 2: {
                 String newDesc = (String) p0;
-                Intrinsics.checkNotNull("newDesc", newDesc);
+                Intrinsics.checkNotNullParameter(newDesc, "newDesc");
                 Indicator it = this.indicator;
                 if (it != null) {
                     // Replaces only the description and keeps all other fields.
@@ -88,7 +88,7 @@ public final class FieldChangeHandler implements ValueCallback {
             }
             default: {
                 String newName = (String) p0;
-                Intrinsics.checkNotNull("newName", newName);
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 Indicator it = this.indicator;
                 if (it != null) {
                     // Replaces only the name and keeps all other fields.

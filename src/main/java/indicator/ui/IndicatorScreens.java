@@ -1,7 +1,7 @@
 package indicator.ui;
 
 import kotlin.reflect.KFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.CoroutineContext;
 
@@ -67,8 +67,8 @@ public abstract class IndicatorScreens {
      * onEntityChanged.
      */
     public static final void showEditor(IndicatorEditUiState uiState, ValueCallback onEntityChanged, Composer $composer, int $changed) {
-        Intrinsics.checkNotNull("uiState", uiState);
-        Intrinsics.checkNotNull("onEntityChanged", onEntityChanged);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEntityChanged, "onEntityChanged");
 
         $composer.startRestartGroup(-1509085415);
         int $dirty = $changed;

@@ -1,6 +1,6 @@
 package indicator.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import controls.TextInput;
 import controls.Texts;
@@ -51,7 +51,7 @@ public final class ItemContent implements ContentBuilder {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
-                Intrinsics.checkNotNull("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 // This uses mask 0x11 rather than 0x3 because the composer flags sit after the
                 // item scope argument's bits.
@@ -94,7 +94,7 @@ public final class ItemContent implements ContentBuilder {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
-                Intrinsics.checkNotNull("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 if ($composer.shouldExecute(($changed & 0x1), ($changed & 0x11) != 0x10)) {
                     IconSet modifier = androidx.compose.foundation.layout.c_2.c(Dimension.Fill, 1F);
@@ -130,7 +130,7 @@ public final class ItemContent implements ContentBuilder {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
-                Intrinsics.checkNotNull("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 if ($composer.shouldExecute(($changed & 0x1), ($changed & 0x11) != 0x10)) {
                     // Only the sql field also gets the extra size bounds of 200 and 400.

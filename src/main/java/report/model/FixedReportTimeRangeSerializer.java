@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jj.d1_2;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedReportTimeRangeSerializer implements GeneratedSerializer {
     public static final FixedReportTimeRangeSerializer INSTANCE;
@@ -86,7 +86,7 @@ public final class FixedReportTimeRangeSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FixedReportTimeRange timeRange = (FixedReportTimeRange)obj;
-        Intrinsics.e("value", timeRange);
+        Intrinsics.checkNotNullParameter(timeRange, "value");
         SerialDescriptor descriptor = FixedReportTimeRangeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both fields are always written, since neither element was registered as optional.

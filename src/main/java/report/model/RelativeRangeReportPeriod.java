@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import jj.d1_2;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RelativeRangeReportPeriod extends ReportPeriod {
@@ -27,7 +27,7 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
     public RelativeRangeReportPeriod(ReportRangeUnit rangeUnit, int rangeQuantity){
         // rangeUnit must be non-null; the check fails at construction rather than later during
         // serialize.
-        Intrinsics.e("rangeUnit", rangeUnit);
+        Intrinsics.checkNotNullParameter(rangeUnit, "rangeUnit");
         this.rangeUnit = rangeUnit;
         this.rangeQuantity = rangeQuantity;
     }

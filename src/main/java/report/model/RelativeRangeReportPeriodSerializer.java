@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import jj.d1_2;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RelativeRangeReportPeriodSerializer implements GeneratedSerializer {
     public static final RelativeRangeReportPeriodSerializer INSTANCE;
@@ -87,10 +87,7 @@ public final class RelativeRangeReportPeriodSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RelativeRangeReportPeriod period = (RelativeRangeReportPeriod)obj;
-        Intrinsics.e(
-            "value",
-            period
-        );
+        Intrinsics.checkNotNullParameter(period, "value");
 
         SerialDescriptor descriptor = RelativeRangeReportPeriodSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);

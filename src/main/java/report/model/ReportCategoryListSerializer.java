@@ -1,5 +1,6 @@
 package report.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -37,7 +38,7 @@ public final class ReportCategoryListSerializer implements jj.d0_2 {
     @Override
     public void d(ij.d_2 encoder, Object obj) {
         ReportCategoryList value = (ReportCategoryList) obj;
-        xh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         ij.b_2 output = encoder.c(descriptor);
         output.e(descriptor, 0, items(), value.items);
         output.b(descriptor);

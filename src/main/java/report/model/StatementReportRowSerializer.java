@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import jj.d1_2;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementReportRowSerializer implements GeneratedSerializer {
     public static final StatementReportRowSerializer INSTANCE;
@@ -113,10 +113,7 @@ public final class StatementReportRowSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StatementReportRow row = (StatementReportRow)obj;
-        Intrinsics.e(
-            "value",
-            row
-        );
+        Intrinsics.checkNotNullParameter(row, "value");
 
         String subgroup = row.subgroup;
         String xAxis = row.xAxis;

@@ -74,7 +74,7 @@ import options.PlainOptions;
 
 import parameters.ClientParameters;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceClient;
 
@@ -118,8 +118,8 @@ public final class ApiClientFactory {
     }
 
     public static final void drawChart(TextLayoutCacheKey xAxisModel, TextLayoutCacheKey yAxisModel, IconSet modifier, AxisState xAxisState, ValueDispatcher emptyDotsFactory, ValueDispatcher dotProgressFactory, AxisState yAxisState, ValueDispatcher selectedDotsFactory, ValueDispatcher reverseLayout, LineStyle xMarkStyle, LineStyle xTickStyle, LineStyle yMarkStyle, LineStyle yTickStyle, boolean rememberPointerInfo, ValueDispatcher emptyDotsFactory2, Composer composer, int labelId) {
-        Intrinsics.checkNotNullParameter("xAxisModel", xAxisModel);
-        Intrinsics.checkNotNullParameter("yAxisModel", yAxisModel);
+        Intrinsics.checkNotNullParameter(xAxisModel, "xAxisModel");
+        Intrinsics.checkNotNullParameter(yAxisModel, "yAxisModel");
         composer.startGroup(-1181285351);
         // Collect which arguments changed since the last composition.
         int dirty;

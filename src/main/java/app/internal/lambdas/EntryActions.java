@@ -6,7 +6,7 @@ import directory.EntryGridViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import li.d0_2;
 
@@ -36,14 +36,14 @@ public final class EntryActions implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Intrinsics.e("entry", this.entry);
+                Intrinsics.checkNotNullParameter(this.entry, "entry");
                 // The final 62 is a flag mask passed with the command, so the constructor fills in
                 // the arguments it marks.
                 this.viewModel.navCommands.g(new NavigateCommand(new EntryDestination(this.entry.uid), false, null, null, false, 62));
                 break;
             default:
                 String uid = this.entry.uid;
-                Intrinsics.e("uid", uid);
+                Intrinsics.checkNotNullParameter(uid, "uid");
                 EntryGridViewModel viewModel = this.viewModel;
                 // The task runs in the view model's scope, so it is cancelled when that view model
                 // is cleared.

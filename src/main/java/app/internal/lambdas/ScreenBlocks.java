@@ -58,7 +58,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.time.Instant;
 
@@ -120,7 +120,7 @@ public final class ScreenBlocks implements Function1 {
                 State state = (State) this.first;
                 EntryGridViewModel viewModel = (EntryGridViewModel) this.second;
                 t1.h_2 gridScope = (t1.h_2) obj;
-                Intrinsics.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // While the entries are not loaded the grid gets an empty list and shows no items.
                 List list = (List) DataLoadStates.dataOrNull(((EntryGridUiState) state.getValue()).entries);
                 if (list == null) {
@@ -139,7 +139,7 @@ public final class ScreenBlocks implements Function1 {
                 EntryListViewModel viewModel = (EntryListViewModel) this.second;
                 State state = (State) this.first;
                 s1.h_2 listScope = (s1.h_2) obj;
-                Intrinsics.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ListHeaderContent header = new ListHeaderContent(0, viewModel, state);
                 // The header is added before the entries, so it always appears first in the
                 // column, even when the list is empty.
@@ -153,7 +153,7 @@ public final class ScreenBlocks implements Function1 {
             }
             case 2: {
                 String url = (String) obj;
-                Intrinsics.e("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url does nothing, and no task is started.
                 if (url.length() > 0) {
                     d0_2.z((CoroutineScope) this.first, null, null, new q_2((LinkViewModel) this.second, url, null, 3), 3);
@@ -162,7 +162,7 @@ public final class ScreenBlocks implements Function1 {
             }
             case 3: {
                 ScanResult result = (ScanResult) obj;
-                Intrinsics.e("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Each outcome closes the scanner by setting the state to false. Only success
                 // passes text on, and only failure writes an error into the UI state.
                 if (result instanceof ScanSuccess) {
@@ -211,7 +211,7 @@ public final class ScreenBlocks implements Function1 {
                 String searchText = (String) this.first;
                 SchoolDirectoryEntryDaoImpl dao = (SchoolDirectoryEntryDaoImpl) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // A null search text turns off filtering, so every entry is returned. Otherwise
                 // only entries with a lang-map value LIKE the text match. The text is bound as
                 // given, so callers must add any wildcards.
@@ -411,7 +411,7 @@ public final class ScreenBlocks implements Function1 {
             }
             case 26: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ReportDaoImpl) this.first).insertAdapter.d(connection, (List) this.second);
                 break;
             }
@@ -444,7 +444,7 @@ public final class ScreenBlocks implements Function1 {
             }
             default: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Intrinsics.e("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ((la.a_2) this.first).e0 = (c.j_2) this.second;
                 return new c.c_2(8, (la.a_2) this.first);
             }

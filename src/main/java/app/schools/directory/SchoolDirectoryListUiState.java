@@ -2,7 +2,7 @@ package app.schools.directory;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the directory screen: the listed schools and the mode the screen was opened in.
@@ -15,8 +15,8 @@ public final class SchoolDirectoryListUiState {
     public SchoolDirectoryListUiState(List schoolDirectory, SchoolDirectoryMode mode) {
         // Both fields must be non-null, because equals, hashCode and toString use them without
         // null checks.
-        Intrinsics.checkNotNull("schoolDirectory", schoolDirectory);
-        Intrinsics.checkNotNull("mode", mode);
+        Intrinsics.checkNotNullParameter(schoolDirectory, "schoolDirectory");
+        Intrinsics.checkNotNullParameter(mode, "mode");
 
         this.schoolDirectory = schoolDirectory;
         this.mode = mode;

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlinx.serialization.KSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class SchoolDirectoryModeCompanion {
@@ -20,7 +20,7 @@ public final class SchoolDirectoryModeCompanion {
      * case-sensitive.
      */
     public static SchoolDirectoryMode fromValue(String value) {
-        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
 
         EnumEntries entries = SchoolDirectoryMode.entries;
 

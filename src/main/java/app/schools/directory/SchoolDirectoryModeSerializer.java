@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchoolDirectoryModeSerializer implements KSerializer {
 
@@ -42,7 +42,7 @@ public final class SchoolDirectoryModeSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.checkNotNull("value", (SchoolDirectoryMode) value);
+      Intrinsics.checkNotNullParameter((SchoolDirectoryMode) value, "value");
       // Only the value string is written, so the enum constants can be renamed or reordered
       // without breaking stored data, as long as value stays the same.
       encoder.encodeString(((SchoolDirectoryMode) value).value);

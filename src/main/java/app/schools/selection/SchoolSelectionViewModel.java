@@ -15,7 +15,7 @@ import launch.CoroutineLauncher;
 
 import routes.SchoolSelectionRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import viewmodel.BaseViewModel;
@@ -33,7 +33,7 @@ public final class SchoolSelectionViewModel extends BaseViewModel {
         super(stateHolder);
         // The saved state handle must not be null, because both the base class and the route
         // arguments read from it.
-        Intrinsics.checkNotNull("savedStateHandle", stateHolder);
+        Intrinsics.checkNotNullParameter(stateHolder, "savedStateHandle");
 
         // The route is decoded from the saved state handle, so it survives process recreation.
         this.schoolRepository =

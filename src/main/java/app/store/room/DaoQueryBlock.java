@@ -77,7 +77,7 @@ import records.PlotPoint;
 
 import indicator.IndicatorEntity;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.f0_2;
 
@@ -111,7 +111,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     wh.e_2 element = (wh.e_2) this.secondCapture;
                     DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
-                    k_2.e("$this$DisposableEffect", effectScope);
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     g0_2 result = new g0_2(11, executors, element);
                     return result;
                 }
@@ -181,7 +181,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List requestedUids = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Hands the whole requestedUids list to the adapter in one call on this
                     // connection.
                     assignmentRelations.entityAdapter.d(connection, requestedUids);
@@ -192,7 +192,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     k8.a_2 _connection = (k8.a_2) this.secondCapture;
                     r_2 tmpMap = (r_2) arg;
 
-                    k_2.e("_tmpMap", tmpMap);
+                    Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                     // Fills tmpMap by using the connection captured at creation, not the argument.
                     assignmentRelations.fetchRelations(_connection, tmpMap);
                     return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     AssignmentRelations assignmentRelations = (AssignmentRelations) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The statement is prepared and its arguments bound before the try, so a
                     // failure in query.b skips the finally close.
                     k8.c_2 _stmt = connection.w0(query.a);
@@ -311,7 +311,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List entities = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     assignmentWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -320,7 +320,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     k8.a_2 _connection = (k8.a_2) this.secondCapture;
                     r_2 tmpMap = (r_2) arg;
 
-                    k_2.e("_tmpMap", tmpMap);
+                    Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
                     classRelations.fetchRelations(_connection, tmpMap);
                     return Unit.INSTANCE;
                 }
@@ -329,7 +329,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ClassEntity entity = (ClassEntity) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Passes the single entity to e, while the list cases call d.
                     classRelations.entityAdapter.e(connection, entity);
                     return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ClassRelations classRelations = (ClassRelations) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     k8.c_2 _stmt = connection.w0(query.a);
                     query.b.invoke(_stmt);
                     try {
@@ -444,7 +444,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List entities = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     locationWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -453,7 +453,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List entities = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     profileWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -462,7 +462,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     IndicatorEntity entity = (IndicatorEntity) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     constraintSize.entityAdapter.e(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -471,7 +471,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ArrayList profiles = (ArrayList) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     classProfileWriter.entityAdapter.d(connection, profiles);
                     return Unit.INSTANCE;
                 }
@@ -480,7 +480,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) this.secondCapture;
                     k8.a_2 _connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", _connection);
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The username is bound as parameter 1. It matches exact pUsername values
                     // only.
                     final String _sql = "\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ";
@@ -651,7 +651,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     PersonEntity entity = (PersonEntity) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     lifecycleRegistry.entityAdapter.e(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -660,7 +660,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     k8.c_2 _stmt = connection.w0(query.a);
                     query.b.invoke(_stmt);
                     try {
@@ -795,7 +795,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ArrayList entities = (ArrayList) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     assignmentLinkWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -804,7 +804,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ArrayList options = (ArrayList) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     navOptionsData.entityAdapter.d(connection, options);
                     return Unit.INSTANCE;
                 }
@@ -813,7 +813,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List notifications = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     viewAttachListener.entityAdapter.d(connection, notifications);
                     return Unit.INSTANCE;
                 }
@@ -822,7 +822,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List indicators = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     navOptionsBuilder.entityAdapter.d(connection, indicators);
                     return Unit.INSTANCE;
                 }
@@ -831,7 +831,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List entities = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     classWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -840,7 +840,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ReferenceItem item = (ReferenceItem) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     referenceWriter.entityAdapter.e(connection, item);
                     return Unit.INSTANCE;
                 }
@@ -849,7 +849,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List entities = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     linkWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -858,7 +858,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ArrayList entities = (ArrayList) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     classLinkWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -867,7 +867,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     ArrayList entities = (ArrayList) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     linkListWriter.entityAdapter.d(connection, entities);
                     return Unit.INSTANCE;
                 }
@@ -876,7 +876,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     DownloadJob entity = (DownloadJob) this.secondCapture;
                     final k8.a_2 _connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", _connection);
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // nullif turns a bound 0 for djUid into NULL, so a zero id is inserted as NULL
                     // rather than as 0.
                     final k8.c_2 _stmt = _connection.w0("INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
@@ -921,7 +921,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     List labels = (List) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     plotLabelWriter.entityAdapter.d(connection, labels);
                     return Unit.INSTANCE;
                 }
@@ -933,7 +933,7 @@ public final class DaoQueryBlock implements wh.c_2 {
                     PlotPoint point = (PlotPoint) this.secondCapture;
                     k8.a_2 connection = (k8.a_2) arg;
 
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     plotPointWriter.entityAdapter.e(connection, point);
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ import wh.ValueCallback;
 import wh.Action;
 import wh.ContentBuilder;
 
-import xh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownBoxContent implements ContentBuilder
 {
@@ -69,7 +69,7 @@ public final class DropdownBoxContent implements ContentBuilder
         final Composer composer            = ( Composer )   p1;
         final int changed                  = ( Integer )    p2;
 
-        Intrinsics.e("$this$ExposedDropdownMenuBox", ExposedDropdownMenuBox);
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
 
         // Marks whether the receiver scope changed since the last composition
         int dirty = changed;

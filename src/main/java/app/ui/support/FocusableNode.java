@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -276,7 +277,7 @@ public abstract class FocusableNode extends h4.n_2 implements v1_2, z3.d_2, z1_2
         boolean changed;
         // Presses are cancelled before the source is swapped, so their end events reach the old
         // source.
-        if (!xh.k_2.a(userInteractionSource, source)) {
+        if (!Intrinsics.areEqual(userInteractionSource, source)) {
             cancelPressInteractions();
             userInteractionSource = source;
             interactionSource = source;
@@ -284,7 +285,7 @@ public abstract class FocusableNode extends h4.n_2 implements v1_2, z3.d_2, z1_2
         } else {
             changed = false;
         }
-        if (!xh.k_2.a(this.indicationFactory, indicationFactory)) {
+        if (!Intrinsics.areEqual(this.indicationFactory, indicationFactory)) {
             this.indicationFactory = indicationFactory;
             changed = true;
         }
@@ -308,11 +309,11 @@ public abstract class FocusableNode extends h4.n_2 implements v1_2, z3.d_2, z1_2
             h4.f.o(this);
             this.focusable = focusable;
         }
-        if (!xh.k_2.a(this.actionLabel, actionLabel)) {
+        if (!Intrinsics.areEqual(this.actionLabel, actionLabel)) {
             this.actionLabel = actionLabel;
             h4.f.o(this);
         }
-        if (!xh.k_2.a(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             h4.f.o(this);
         }

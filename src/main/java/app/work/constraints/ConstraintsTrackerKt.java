@@ -8,7 +8,7 @@ import blocks.TrackConstraintsBlock;
 
 import logging.LifecycleObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import specs.ConstraintSize;
 
@@ -19,7 +19,7 @@ public abstract class ConstraintsTrackerKt {
         // The tag is built once at class load and shared by every log line of the constraint code,
         // including the callbacks in NetworkCallbackLambda.
         String tagWithPrefix = LifecycleObserver.tagWithPrefix("WorkConstraintsTracker");
-        Intrinsics.checkNotNullExpressionValue("tagWithPrefix(\"WorkConstraintsTracker\")", tagWithPrefix);
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
     }
 
@@ -28,9 +28,9 @@ public abstract class ConstraintsTrackerKt {
      * that handle stops the tracking.
      */
     public static final ScrollState launchTracking(ConstraintTracker tracker, ConstraintSize constraintSize, NavGraph dispatcher, ConstraintListener listener) {
-        Intrinsics.checkNotNullParameter("<this>", tracker);
-        Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
-        Intrinsics.checkNotNullParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         return CoroutineLauncher.launch(CoroutineLauncher.scopeOf(dispatcher), null, null, new TrackConstraintsBlock(tracker, constraintSize, listener, null, 3), 3);
     }
 }

@@ -24,7 +24,7 @@ import logging.LifecycleObserver;
 import runtime.BooleanHolder;
 import runtime.EmptyResult;
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.RunnableTask;
 
@@ -106,7 +106,7 @@ public final class NetworkCallbackLambda extends FunctionBase implements Action 
         View view = (ComposeHostView) this.receiver;
         view.removeOnAttachStateChangeListener((AttachStateListener) this.argument);
         ContainerListener listener = (ContainerListener) this.callback;
-        Intrinsics.checkNotNullParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ViewCompositionStrategy.holderFor(view).listeners.remove(listener);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import session.UserSession;
 
 import viewmodel.BaseViewModel;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for copying a learning unit. It shares LearningUnitListUiState with the list screen,
@@ -110,7 +110,7 @@ public final class LearningUnitCopyViewModel extends BaseViewModel implements pl
      * until k accepts it against the value that was read.
      */
     public final void setCopyDialogName(String name) {
-        k_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         f1_2 uiState;
         Object current;
         do {

@@ -15,7 +15,7 @@ import resources.StringResource;
 
 import sorting.SortOption;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for a learning unit list. Every change is a new instance made through
@@ -86,15 +86,15 @@ public final class LearningUnitListUiState implements playlist.PlaylistViewModel
         state.getClass();
         // The non-null fields are checked after merging, so an argument may be null when its bit
         // keeps the old value.
-        k_2.e("publications", newPublications);
-        k_2.e("navigation", newNavigation);
-        k_2.e("group", newGroup);
-        k_2.e("facetOptions", newFacetOptions);
-        k_2.e("sortOptions", newSortOptions);
-        k_2.e("activeSortOrderOption", newActiveSortOrderOption);
-        k_2.e("collapsedSections", newCollapsedSections);
-        k_2.e("selectedPublications", newSelectedPublications);
-        k_2.e("copyDialogName", newCopyDialogName);
+        Intrinsics.checkNotNullParameter(newPublications, "publications");
+        Intrinsics.checkNotNullParameter(newNavigation, "navigation");
+        Intrinsics.checkNotNullParameter(newGroup, "group");
+        Intrinsics.checkNotNullParameter(newFacetOptions, "facetOptions");
+        Intrinsics.checkNotNullParameter(newSortOptions, "sortOptions");
+        Intrinsics.checkNotNullParameter(newActiveSortOrderOption, "activeSortOrderOption");
+        Intrinsics.checkNotNullParameter(newCollapsedSections, "collapsedSections");
+        Intrinsics.checkNotNullParameter(newSelectedPublications, "selectedPublications");
+        Intrinsics.checkNotNullParameter(newCopyDialogName, "copyDialogName");
         return new LearningUnitListUiState(newPublications, newNavigation, newGroup, newFacetOptions, newSortOptions, newActiveSortOrderOption, newFieldsEnabled, newFeed, newIsTeacherOrAdmin, newCollapsedSections, newIsMultiSelectMode, newSelectedPublications, newShowCopyDialog, newCopyDialogName, newShowDeleteDialog, newShowSelectPlaylistButton, newSelectedNavigation);
     }
 
@@ -104,7 +104,7 @@ public final class LearningUnitListUiState implements playlist.PlaylistViewModel
      */
     public final boolean isNavigationSelected(ReadiumLink navigation) {
         String selectedId;
-        k_2.e("navigation", navigation);
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
         String id = navigation.getId();
         ReadiumLink selected = this.selectedNavigation;
         if (selected != null) {
@@ -112,7 +112,7 @@ public final class LearningUnitListUiState implements playlist.PlaylistViewModel
         } else {
             selectedId = null;
         }
-        return k_2.a(id, selectedId);
+        return Intrinsics.areEqual(id, selectedId);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class LearningUnitListUiState implements playlist.PlaylistViewModel
             return false;
         }
         LearningUnitListUiState state = (LearningUnitListUiState) other;
-        return k_2.a(this.publications, state.publications) && k_2.a(this.navigation, state.navigation) && k_2.a(this.group, state.group) && k_2.a(this.facetOptions, state.facetOptions) && k_2.a(this.sortOptions, state.sortOptions) && k_2.a(this.activeSortOrderOption, state.activeSortOrderOption) && this.fieldsEnabled == state.fieldsEnabled && k_2.a(this.feed, state.feed) && this.isTeacherOrAdmin == state.isTeacherOrAdmin && k_2.a(this.collapsedSections, state.collapsedSections) && this.isMultiSelectMode == state.isMultiSelectMode && k_2.a(this.selectedPublications, state.selectedPublications) && this.showCopyDialog == state.showCopyDialog && k_2.a(this.copyDialogName, state.copyDialogName) && this.showDeleteDialog == state.showDeleteDialog && this.showSelectPlaylistButton == state.showSelectPlaylistButton && k_2.a(this.selectedNavigation, state.selectedNavigation);
+        return Intrinsics.areEqual(this.publications, state.publications) && Intrinsics.areEqual(this.navigation, state.navigation) && Intrinsics.areEqual(this.group, state.group) && Intrinsics.areEqual(this.facetOptions, state.facetOptions) && Intrinsics.areEqual(this.sortOptions, state.sortOptions) && Intrinsics.areEqual(this.activeSortOrderOption, state.activeSortOrderOption) && this.fieldsEnabled == state.fieldsEnabled && Intrinsics.areEqual(this.feed, state.feed) && this.isTeacherOrAdmin == state.isTeacherOrAdmin && Intrinsics.areEqual(this.collapsedSections, state.collapsedSections) && this.isMultiSelectMode == state.isMultiSelectMode && Intrinsics.areEqual(this.selectedPublications, state.selectedPublications) && this.showCopyDialog == state.showCopyDialog && Intrinsics.areEqual(this.copyDialogName, state.copyDialogName) && this.showDeleteDialog == state.showDeleteDialog && this.showSelectPlaylistButton == state.showSelectPlaylistButton && Intrinsics.areEqual(this.selectedNavigation, state.selectedNavigation);
     }
 
     @Override
