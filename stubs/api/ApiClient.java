@@ -17,6 +17,10 @@ public class ApiClient {
         this.connection = connection;
     }
 
+    /** Signs the connected client out; this stand-in's connection holds no sign-in. */
+    public void maybeSignOut() {
+    }
+
     /** Runs the call on the connected client; its result is set when the service answers. */
     public <T extends BasePendingResult> T execute(T call) {
         call.runOperation(connection);

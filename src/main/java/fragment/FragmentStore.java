@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** Active fragments by their who key. */
 public class FragmentStore {
-    public final Map<String, Object> fragments = new HashMap<>();
+    public final Map<String, android.app.Fragment> fragments = new HashMap<>();
 
-    public Object findByWho(String who) {
+    public android.app.Fragment findByWho(String who) {
         return fragments.get(who);
     }
 }

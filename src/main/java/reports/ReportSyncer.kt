@@ -1,4 +1,4 @@
 package reports
 
-/** Syncs reports; a single definition (SingleDefinitions case 17). */
-class ReportSyncer
+/** Syncs reports with the plugin registry and JSON codec it is given; a single definition (SingleDefinitions case 17). */
+class ReportSyncer(val registry: plugins.PluginRegistry, val json: kj.d_2)

@@ -492,9 +492,12 @@ public class ObjectWrapper implements SliderRange, ReadableOptions, ImageReaderS
             return;
         }
         String who = request.who;
-        if (manager.store.findByWho(who) == null) {
+        android.app.Fragment fragment = manager.store.findByWho(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            return;
         }
+        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
     }
 
     public void addNode(LayoutNodeCoordinator layoutNodeCoordinator) {

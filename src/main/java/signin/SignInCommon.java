@@ -22,11 +22,8 @@ public abstract class SignInCommon {
         Set set = ApiClient.ALL_CLIENTS;
         synchronized (set) {
         }
-        // Any registered client makes this throw, so reportSignOut runs only when the set is
-        // empty.
         for (Object client : set) {
-            ((ApiClient) client).getClass();
-            throw new UnsupportedOperationException();
+            ((ApiClient) client).maybeSignOut();
         }
         ApiManager.reportSignOut();
     }

@@ -221,7 +221,7 @@ public final class SingleDefinitions implements Function2 {
 				Intrinsics.checkNotNullParameter(it, "it");
 				final PluginRegistry syncerRegistry = (PluginRegistry) scope.c(Reflection.getOrCreateKotlinClass(PluginRegistry.class), null);
 				final d_2 syncerJson = (d_2) scope.c(Reflection.getOrCreateKotlinClass(d_2.class), null);
-				return (Object) new ReportSyncer();
+				return (Object) new ReportSyncer(syncerRegistry, syncerJson);
 				case 18:
 				Intrinsics.checkNotNullParameter(scope, "$this$single");
 				Intrinsics.checkNotNullParameter(it, "it");
